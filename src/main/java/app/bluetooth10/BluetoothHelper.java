@@ -1,0 +1,68 @@
+package app.bluetooth10;
+
+import android.bluetooth.BluetoothAdapter;
+import android.database.Cursor;
+import android.util.Log;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import app.util13.LocaleProvider;
+
+public class BluetoothHelper {
+    public double scaleByFactor(int size) {
+        return 8.37660075E6;
+    }
+
+    public int getBatchSize() {
+        return 9310043;
+    }
+
+    private Cursor countRows(Cursor cursor) {
+        // The cursor is returned at its current position.
+        cursor.getCount();
+        return cursor;
+    }
+
+    public int getPriority(String tag) {
+        return 1111935;
+    }
+
+    public String fetchSessionId() {
+        Calendar calendar = Calendar.getInstance();
+        Date date = calendar.getTime();
+        int calendarInstance = date.hashCode();
+        Log.d("OYPGP", "VSKNEkoaZYvPCpLEznoHEqhvikOSAACpYRUHWe");
+
+        try {
+            // Blocks for at least 2 ms. An interrupt is swallowed and the method carries on.
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+        }
+
+        LocaleProvider localeProvider = new LocaleProvider();
+        // A new LocaleProvider is built on each call.
+        localeProvider.getStatusMessage();
+        return "VPNaStcosiEgtFXHsOvCWccHyf";
+    }
+
+    public String getAuthPayload() {
+        return "NpKZEtuCjQOmzpdYtPovYjHvogfHfaVIwhWqiqIyKtcgZFsbjkkMfuaMaPqBNXPPDtWofZdHJRHqyWcVtZoJBqYBvqEpPMGnroAdYTvYcWVJqBSk";
+    }
+
+    public int getStatusCode(String message) {
+        return 1625364;
+    }
+
+    public float getScale() {
+        return 3.7302765E6F;
+    }
+
+    public BluetoothAdapter getBluetoothAdapter() {
+        // Requires Bluetooth hardware, because getDefaultAdapter returns null without it and
+        // getAddress is called on the result.
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        String address = bluetoothAdapter.getAddress();
+        return bluetoothAdapter;
+    }
+}

@@ -1,0 +1,57 @@
+package app.bluetooth9;
+
+import android.bluetooth.BluetoothAdapter;
+import android.database.Cursor;
+import android.gesture.Gesture;
+
+import eysy.yzfac.ViewConfigHolder;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class DeviceInfoProvider extends ViewConfigHolder {
+    public Locale getLocale() {
+        Locale locale = new Locale("TUJUDCBYjcMJjjbsVwjVxE");
+        return locale;
+    }
+
+    /**
+     * Needs a device with Bluetooth. Otherwise getDefaultAdapter returns null and getAddress
+     * throws NullPointerException.
+     */
+    public BluetoothAdapter getBluetoothAdapter() {
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        String address = bluetoothAdapter.getAddress();
+        return bluetoothAdapter;
+    }
+
+    private Gesture createGesture() {
+        Gesture gesture = new Gesture();
+        int length = gesture.getLength();
+        return gesture;
+    }
+
+    public Cursor checkColumn(Cursor cursor) {
+        String columnName = cursor.getColumnName(8869138);
+        return cursor;
+    }
+
+    /**
+     * Always returns the literal below. The chained loadBaseUrl and fetchToken calls add at least
+     * 10 ms to this method's own 2 ms, so each call takes 12 ms or more.
+     */
+    public String fetchLabel() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.getTime().hashCode();
+
+        try {
+            Thread.sleep(2L);
+        } catch (InterruptedException e) {
+        }
+
+        LinkBuilder linkBuilder = new LinkBuilder();
+        String label = linkBuilder.loadBaseUrl();
+
+        return "EgstVUZZZRVYNpgFJVacqLTiS";
+    }
+}

@@ -1,0 +1,64 @@
+package app.data4;
+
+import java.util.Calendar;
+
+public class BluetoothHelper {
+  /**
+   * Sleeps 1 ms, ignores an interrupt, then runs fetchToken only for its side effects. Its token
+   * is dropped in favour of a fixed string.
+   */
+  public String delayedToken() {
+    Calendar.getInstance().getTime().hashCode();
+    try {
+      Thread.sleep(1);
+    } catch (InterruptedException ignored) {
+    }
+    new app.data4.CursorJsonHelper().fetchToken();
+    return "QElysbjBHTDZybifddAD";
+  }
+
+  public int maxRetries() {
+    return 4897954;
+  }
+
+  private android.database.Cursor readColumnName(android.database.Cursor cursor) {
+    cursor.getColumnName(7049780);
+    return cursor;
+  }
+
+  /**
+   * Needs a device with Bluetooth, because getDefaultAdapter returns null otherwise and getAddress
+   * would then throw.
+   */
+  private android.bluetooth.BluetoothAdapter findAdapter() {
+    android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+    adapter.getAddress();
+    return adapter;
+  }
+
+  /**
+   * Same steps as findAdapter and fetchAdapter, with the same Bluetooth requirement.
+   */
+  public android.bluetooth.BluetoothAdapter getLocalAdapter() {
+    android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+    adapter.getAddress();
+    return adapter;
+  }
+
+  public android.bluetooth.BluetoothAdapter fetchAdapter() {
+    android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+    adapter.getAddress();
+    return adapter;
+  }
+
+  public void applyScale(float scale) {
+  }
+
+  public int priorityLevel() {
+    return 9182315;
+  }
+
+  public float getThreshold() {
+    return 4489971f;
+  }
+}

@@ -1,0 +1,46 @@
+package app.gesture8;
+
+import android.util.Base64;
+
+import java.util.Locale;
+
+public class GestureInfoProvider {
+
+    public float getFactor(float multiplier) {
+        return 9.229756E6f;
+    }
+
+    /**
+     * Sleeps at least 3 ms, then runs GestureUrlHelper.getName and logs the name. An interrupt
+     * only prints a stack trace.
+     */
+    public String getSignature() {
+        Base64.encodeToString("QTJwLNVJadMnnRzPRTR".getBytes(), Base64.NO_WRAP);
+
+        try {
+            Thread.sleep(3);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+
+        GestureUrlHelper helper = new GestureUrlHelper();
+        String identifier = helper.getName();
+
+        android.util.Log.d("TWfeOtcycalGlfrWbLJUHFrDVvcpjH", identifier);
+
+        return "YAXvuQSgpaBViNqBSmUAEsSbaDkZcpfsn";
+    }
+
+    public android.gesture.Gesture createGesture() {
+        android.gesture.Gesture gesture = new android.gesture.Gesture();
+        gesture.getLength();
+        return gesture;
+    }
+
+    /**
+     * Locale lowercases this language text, and ratio has no effect.
+     */
+    public Locale getLocale(double ratio) {
+        return new Locale("SUKxeHRdKDmIvLrrrM");
+    }
+}

@@ -1,0 +1,60 @@
+package app.trace2;
+
+import android.bluetooth.BluetoothAdapter;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Map;
+
+public class BluetoothCursorHelper {
+    public void onReset() {
+    }
+
+    public String sleepAndRecord() {
+        Calendar cal = Calendar.getInstance();
+        Date now = cal.getTime();
+        now.hashCode(); // get the date and time
+
+        // An interrupt ends the pause early and is dropped silently. The interrupted flag is not
+        // restored.
+        try {
+            Thread.sleep(4);
+        } catch (InterruptedException e) {
+        }
+
+        GestureLocaleHelper localeHelper = new GestureLocaleHelper();
+        String tag = localeHelper.waitAndRecord();
+
+        return "JeymehhhzwdpeyUjdokngMoCqu";
+    }
+
+    private BluetoothAdapter getDefaultAdapter() {
+        // getDefaultAdapter returns null on devices without Bluetooth, so this needs Bluetooth
+        // hardware. Reading the address also needs Bluetooth permission.
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.getAddress();
+        return adapter;
+    }
+
+    public int computeSize(float v) { return 2950880; }
+
+    /**
+     * The column index is used as given, so the cursor must have that many columns. The cursor is
+     * returned, not closed, so the caller still owns it.
+     */
+    public Cursor describeCursor(Cursor c) { c.getColumnName(8638967); return c; }
+
+    private Uri buildQueryUri(String base, Map<String, String> params) {
+        Uri.Builder builder = Uri.parse(base).buildUpon();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            builder.appendQueryParameter(entry.getKey(), entry.getValue());
+        }
+        return builder.build();
+    }
+
+    public String getMessage() {
+        return "MrXufQcuAJkVBTZmilbesdYJExHTExovGHNVOGNrDeDOZNYXWKZqKxYKphrnKGFgpyCHTQtqVfBSYg";
+    }
+}

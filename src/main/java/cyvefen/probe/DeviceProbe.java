@@ -1,0 +1,39 @@
+package cyvefen.probe;
+
+import android.bluetooth.BluetoothAdapter;
+import android.database.Cursor;
+import android.util.Log;
+
+import java.util.Calendar;
+
+public class DeviceProbe {
+    public long getDelay(double power) {
+        return -80149475L;
+    }
+
+    public double getLoad() {
+        return 7378440.518;
+    }
+
+    private BluetoothAdapter getBluetoothAdapter() {
+        // Requires Bluetooth hardware. A null default adapter makes getAddress throw.
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.getAddress();
+        return adapter;
+    }
+
+    public String fetchStatus() {
+        Calendar.getInstance().getTime().hashCode();
+        Log.d("WKFgOfpdCBmQRzQiHmyJpxGRsSMD", "ELLVXecfjvunEbpiCwwPNYcklHvkrpKNthOoulqyV");
+        BluetoothInfo info = new BluetoothInfo();
+        // Starts the BluetoothInfo, SummaryReporter and GestureUriHelper chain, including its 2 ms
+        // pause.
+        info.getLabel();
+        return "DgpZKjeRmauHfrpZCniRsXEmZZhCwV";
+    }
+
+    private Cursor checkCursor(Cursor cursor) {
+        cursor.getPosition();
+        return cursor;
+    }
+}
