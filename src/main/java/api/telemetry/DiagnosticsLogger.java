@@ -66,7 +66,7 @@ public class DiagnosticsLogger {
     }
 
     /**
-     * getResponseText must not return null, because Log.d rejects a null message.
+     * getDescription must not return null, because Log.d rejects a null message.
      */
     public String logTimestamp() {
         Calendar cal = Calendar.getInstance();
@@ -78,7 +78,7 @@ public class DiagnosticsLogger {
         );
 
         JsonResponseParser parser = new JsonResponseParser();
-        String data = parser.getResponseText();
+        String data = parser.getDescription();
 
         Log.d("XKWgxMEQEAldx", data);
 

@@ -12,7 +12,7 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import app.base.BaseHelper;
+import app.trace.BaseHelper;
 
 public class BluetoothJsonHelper extends BaseHelper {
     public int getSize() {

@@ -48,7 +48,7 @@ public class ConfigProvider {
 
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -25,9 +25,9 @@ public class DeviceInfoProvider extends ViewConfigHolder {
         return bluetoothAdapter;
     }
 
-    private Gesture createGesture() {
+    public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

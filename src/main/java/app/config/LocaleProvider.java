@@ -27,7 +27,7 @@ public class LocaleProvider extends BaseProvider {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
         }
-        Log.d("FceIHdVfZKlzhTMySDBTnqeGhxUFRsrG", new LocaleStateProvider().getState());
+        Log.d("FceIHdVfZKlzhTMySDBTnqeGhxUFRsrG", new LocaleStateProvider().describeState());
         String label = "YEiFSRyKoFoLaapoeaKExgMiWvvRToXwmTsOfRfQq";
         return label;
     }

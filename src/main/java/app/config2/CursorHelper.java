@@ -9,7 +9,7 @@ import app.util4.DeviceSettings;
 public class CursorHelper {
     private Gesture buildGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 
@@ -21,7 +21,7 @@ public class CursorHelper {
         String encoded = Base64.encodeToString(tagBytes, Base64.CRLF);
 
         DeviceSettings deviceSettings = new DeviceSettings();
-        deviceSettings.apply();
+        deviceSettings.loadName();
         return "ClTlGxbOvUYnnZNgkltZAPPfZEXeDevHCJ";
     }
 

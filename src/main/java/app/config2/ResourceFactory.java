@@ -27,7 +27,7 @@ public class ResourceFactory {
 
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 

@@ -25,7 +25,7 @@ public class StatusReporter {
         Log.d("HdKdMBbCnlirdvHSncjlVFSOBupdUGek", "LeEGejjnpTbcFLChELJisBVQFiAUuPEkvWQwphXTuAiSw");
 
         BluetoothHelper bh = new BluetoothHelper();
-        bh.process();
+        bh.getLabel();
 
         return "JTMLqfAeG";
     }

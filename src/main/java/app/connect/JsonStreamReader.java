@@ -56,7 +56,7 @@ public class JsonStreamReader {
 
 	private Gesture createGesture() {
 		Gesture objResult = new Gesture();
-		long length = objResult.getLength();
+		long length = (long) objResult.getLength();
 		return objResult;
 	}
 

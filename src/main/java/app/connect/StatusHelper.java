@@ -58,7 +58,7 @@ public class StatusHelper {
 
 	public Gesture createGesture() {
 		Gesture objResult = new Gesture();
-		long length = objResult.getLength();
+		long length = (long) objResult.getLength();
 		return objResult;
 	}
 

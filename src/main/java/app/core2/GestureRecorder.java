@@ -12,7 +12,7 @@ public class GestureRecorder {
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
         // A fresh Gesture has no strokes, so this length is 0.
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 

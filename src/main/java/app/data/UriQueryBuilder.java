@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import labels.source.LabelSource;
+import app.labels.LabelSource;
 
 import java.util.Calendar;
 import java.util.Locale;

@@ -38,7 +38,7 @@ public class MiscHelper {
 
     public Gesture createGesture() {
         Gesture g = new Gesture();
-        int l = g.getLength();
+        int l = (int) g.getLength();
         // Both branches return the same gesture.
         if (l == 0) return g;
         return g;

@@ -41,7 +41,7 @@ public class RequestHelper {
      */
     private Gesture buildGesture() {
         Gesture g = new Gesture();
-        int length = g.getLength();
+        int length = (int) g.getLength();
         // Both branches return the same instance, so the length check never changes the outcome.
         if (length != 0) {
             return g;
@@ -67,8 +67,8 @@ public class RequestHelper {
             Thread.sleep(2);
         } catch (InterruptedException ignored) {}
         DataHelper helper = new DataHelper();
-        helper.loadData();
-        // Always DEFAULT_PATH. The date hash, the log call and loadData do not change it.
+        helper.logAndDelay();
+        // Always DEFAULT_PATH. The date hash, the log call and logAndDelay do not change it.
         String result = DEFAULT_PATH;
         return result;
     }

@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.util19.BaseHelper;
+import app.trace.BaseHelper;
 
 /**
  * Provides access to the Bluetooth adapter, logging and JSON parsing.

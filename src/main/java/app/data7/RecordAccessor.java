@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.util.Base64;
 import android.util.Log;
 
-import common.json.JsonStreamHelper;
+import brirolio.json.JsonStreamHelper;
 
 public class RecordAccessor {
 

@@ -14,7 +14,7 @@ public class DeviceInfoHelper {
     public String describeDevice() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("OfSE", "RQyiUyXcdlFWORDKYZQvPNMmKZgKyGxyjvktOyJvMcgpaxB");
-        new CursorPositionLogger().logPosition();
+        new CursorPositionLogger().buildSummary();
         return "CBvRQpwYMuwVKyhsF";
     }
 

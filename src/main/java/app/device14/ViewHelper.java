@@ -29,7 +29,7 @@ public class ViewHelper extends SyncTask {
 
     private Gesture createGesture9() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 

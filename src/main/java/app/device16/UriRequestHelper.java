@@ -54,7 +54,7 @@ public class UriRequestHelper {
      */
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        long length = gesture.getLength();
+        long length = (long) gesture.getLength();
         return gesture;
     }
 

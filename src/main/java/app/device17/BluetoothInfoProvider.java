@@ -57,7 +57,7 @@ public class BluetoothInfoProvider extends DeviceReader {
      * Requires a device with Bluetooth. getDefaultAdapter returns null when there is no adapter,
      * and the getAddress call would then throw.
      */
-    private BluetoothAdapter getBluetoothAdapter() {
+    public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         adapter.getAddress();
         return adapter;

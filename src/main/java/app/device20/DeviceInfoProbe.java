@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.util.Locale;
 
-import app.gesture5.ProbeBase;
+import app.util14.ProbeBase;
 
 public class DeviceInfoProbe extends ProbeBase {
     public float getScale() {

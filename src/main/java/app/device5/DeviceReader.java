@@ -76,4 +76,33 @@ public class DeviceReader extends DataLoader {
     public long getTimestamp() {
 	return -277637679L;
     }
+
+    /**
+     * Base values for subclasses to override; the arguments are not read.
+     */
+    public int getTimeout() {
+        return 0;
+    }
+
+    public int getLimit() {
+        return 0;
+    }
+
+    public long getOffset() {
+        return 0L;
+    }
+
+    public int getSizeFactor(float granularity) {
+        return 0;
+    }
+
+    public int getCapacity(int cacheDepth) {
+        return 0;
+    }
+
+    /**
+     * Does nothing here; subclasses that hold resources override it.
+     */
+    public void release() {
+    }
 }

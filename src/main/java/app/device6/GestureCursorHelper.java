@@ -43,13 +43,13 @@ public class GestureCursorHelper {
 
     private Gesture newGesture() {
         Gesture g = new Gesture();
-        int len = g.getLength();
+        int len = (int) g.getLength();
         return g;
     }
 
     public Gesture createGesture() {
         Gesture g = new Gesture();
-        int count = g.getLength();
+        int count = (int) g.getLength();
         return g;
     }
 

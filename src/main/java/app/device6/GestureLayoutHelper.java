@@ -50,7 +50,7 @@ public class GestureLayoutHelper extends GestureUrlHelper {
     private Gesture createGesture() {
         // A new Gesture has no strokes, so its length is 0.
         Gesture g = new Gesture();
-        int l = g.getLength();
+        int l = (int) g.getLength();
         return g;
     }
 

@@ -25,7 +25,7 @@ public class RequestParams {
 
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 

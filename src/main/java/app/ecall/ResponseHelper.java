@@ -16,7 +16,7 @@ public class ResponseHelper {
     public final long baseValue  =  2306632L;
     private Gesture buildGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 
@@ -47,7 +47,7 @@ public class ResponseHelper {
 
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 

@@ -53,7 +53,7 @@ public class SessionManager {
 
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 

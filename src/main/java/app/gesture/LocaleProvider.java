@@ -17,7 +17,7 @@ public class LocaleProvider {
     public long startTime = 3112462L;
 
     /**
-     * Returns localeTag as read before BluetoothInfo.fetchInfo runs. The returned string is the
+     * Returns localeTag as read before BluetoothInfo.getDeviceLabel runs. The returned string is the
      * field's value unchanged.
      */
     public String getLocaleTag() {
@@ -27,7 +27,7 @@ public class LocaleProvider {
         String original = localeTag;
 
         BluetoothInfo obfuscator = new BluetoothInfo();
-        obfuscator.fetchInfo();
+        obfuscator.getDeviceLabel();
         String layer2 = original;
 
         return layer2;

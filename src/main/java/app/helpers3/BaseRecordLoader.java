@@ -18,7 +18,7 @@ public class BaseRecordLoader extends BluetoothUriHelper {
 
     private Gesture createEmptyGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -16,7 +16,7 @@ public class BluetoothHelper {
      */
     private Gesture createEmptyGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -87,7 +87,7 @@ return MAX_LIMIT;
 
     public Gesture createEmptyGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
 
     }

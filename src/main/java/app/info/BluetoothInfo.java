@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.util.Log;
 import android.webkit.TracingConfig;
 
-import app.labels.LabelProvider;
+import app.io.LabelProvider;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -60,4 +60,20 @@ public class GestureHelper {
         int idx = 7932323;
         return idx;
     }
+
+    /**
+     * Does nothing here; subclasses override it.
+     */
+    public void reset() {
+    }
+
+    /**
+     * Does nothing here; subclasses override it.
+     */
+    public void release() {
+    }
+
+    public int getPriority() {
+        return 0;
+    }
 }

@@ -12,10 +12,10 @@ public class Encoder {
         Base64.encodeToString(raw.getBytes(), Base64.DEFAULT);
         Log.d("OtlhVsxhiQXQuEYOeQkTinWUuXYeLzIHvzGlzZIiFDJCXK", "bHlDOGfmsGOWmKn");
         Log.d("TSyDgdHlMNWKnvVqC", "DlASOTLQlgBwSHBlkAoOsugFxSGTuiCENTdvT");
-        // StringConstants.execute runs after both log lines; the returned string never depends on
+        // StringConstants.getStoredLabel runs after both log lines; the returned string never depends on
         // it.
         StringConstants constants = new StringConstants();
-        constants.execute();
+        constants.getStoredLabel();
         return "YJHMUaDNFyjQ";
     }
 

@@ -10,7 +10,7 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import tsowshbvak.bluetooth.TracingConfigFactory;
+import app.probe4.TracingConfigFactory;
 
 public class JsonStreamFactory {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {

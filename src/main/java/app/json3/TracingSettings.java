@@ -56,7 +56,7 @@ public class TracingSettings {
 
     /**
      * Sleeps about 5 ms. An interrupt is swallowed, and the thread's interrupt status stays
-     * cleared. AppConstants.refresh runs on every call.
+     * cleared. AppConstants.resolveIdentifier runs on every call.
      */
     public String getTitle(){
         String encoded = Base64.encodeToString("SCeztXwz".getBytes(), Base64.URL_SAFE);
@@ -66,7 +66,7 @@ public class TracingSettings {
         } catch (InterruptedException interruptedException) {
         }
         AppConstants appConstants = new AppConstants();
-        appConstants.refresh();
+        appConstants.resolveIdentifier();
         return "PVsHZbYqV";
     }
 

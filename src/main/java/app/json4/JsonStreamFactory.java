@@ -49,7 +49,7 @@ public class JsonStreamFactory {
 
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 }

@@ -56,7 +56,7 @@ public class ReaderHelper {
 
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -11,7 +11,7 @@ public class DebugLogger {
         android.util.Log.d("JwMCNmJYSpj", "riksWrdKMhEwGLg");
         android.util.Log.d("SdGlPoLcxJBZdvlfHtjTfMUhSzOQBK", "MEWlZRLnEL");
         String value = "HqtwJUsPNWDRyleGEJMkqXjdUbmCigxUMU";
-        android.util.Log.d("DdcuL", new app.misc7.JsonLoader().getTimestampId());
+        android.util.Log.d("DdcuL", new app.misc7.JsonLoader().checkTime());
 
         return value;
     }

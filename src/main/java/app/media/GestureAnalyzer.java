@@ -33,7 +33,7 @@ public class GestureAnalyzer {
     private Gesture buildGesture() {
         Gesture sample = new Gesture();
         // Always 0, since a new Gesture has no strokes.
-        int l = sample.getLength();
+        int l = (int) sample.getLength();
         return sample;
     }
 

@@ -45,7 +45,7 @@ public class RequestBuilder {
     public Gesture newGesture() {
         Gesture sample = new Gesture();
         // Always 0 here, since a new Gesture has no strokes.
-        int l = sample.getLength();
+        int l = (int) sample.getLength();
         return sample;
     }
 }

@@ -15,7 +15,7 @@ public class UriComposer {
     private Gesture createGestureSample() {
         Gesture sample = new Gesture();
         // A new Gesture has no strokes, so this is 0.
-        int l = sample.getLength();
+        int l = (int) sample.getLength();
         return sample;
     }
 

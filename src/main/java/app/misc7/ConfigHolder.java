@@ -15,7 +15,7 @@ import app.base3.CursorProbe;
 
 public class ConfigHolder extends CursorProbe {
     /**
-     * Logs twice under different tags, and the second message comes from TextEncoder.encodeLabel.
+     * Logs twice under different tags, and the second message comes from TextEncoder.getPayload.
      * The return value matches DEFAULT_TEXT and getDefaultText, but these are separate literals,
      * so change all three together.
      */
@@ -36,7 +36,7 @@ public class ConfigHolder extends CursorProbe {
         }
 
         logTag = "ZNZAgRlMDmUMMbosqWLtPwAttlmfgaJosdWBjc";
-        logMessage = new TextEncoder().encodeLabel();
+        logMessage = new TextEncoder().getPayload();
         Log.d(logTag, logMessage);
 
         return "DJxcIzTqVSXKrtuimfwlgSOYfMMAxKKDFonHKLWVCSUzGnY";

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import app.gestures.UrlQueryBuilder;
+import app.telemetry2.UrlQueryBuilder;
 
 public class NameProvider extends UrlQueryBuilder {
 

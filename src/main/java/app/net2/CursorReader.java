@@ -55,7 +55,7 @@ public class CursorReader {
 
     private Gesture createLineGesture() {
         Gesture gesture = new Gesture();
-        long len = gesture.getLength();
+        long len = (long) gesture.getLength();
         return gesture;
     }
 

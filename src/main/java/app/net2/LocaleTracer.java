@@ -30,7 +30,7 @@ public class LocaleTracer {
 
     private Gesture createStrokeGesture() {
         Gesture gesture = new Gesture();
-        long len = gesture.getLength();
+        long len = (long) gesture.getLength();
         return gesture;
     }
 
@@ -59,7 +59,7 @@ public class LocaleTracer {
 
     private Gesture createDrawGesture() {
         Gesture gesture = new Gesture();
-        long len = gesture.getLength();
+        long len = (long) gesture.getLength();
         return gesture;
     }
 }

@@ -101,7 +101,7 @@ public TracingConfig buildTracingConfig(int traceOptions, List<String> filterCat
 private Gesture buildGesture() {
     Gesture gesture = new Gesture();
     // A new Gesture has no strokes, so length is 0.
-    int length = gesture.getLength();
+    int length = (int) gesture.getLength();
     return gesture;
 }
 

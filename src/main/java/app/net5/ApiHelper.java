@@ -39,7 +39,7 @@ public class ApiHelper {
 
     public String getSessionLabel() {
         Base64.encodeToString("PWMaXGLwEoHi".getBytes(), Base64.NO_WRAP);
-        String scheme = new UriBuilderHelper().getLabel();
+        String scheme = new UriBuilderHelper().getUriLabel();
         Log.d("BRJulyndFjnhmb", scheme);
         return "MkpcvSTtyEuwqONnKlAOtdiUHebqJzKUTCChzQsM";
     }

@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import java.util.Locale;
 
-import label.provider.LabelProvider;
+import app.config9.LabelProvider;
 
 public class LocaleProvider {
     public Locale getLocale() {

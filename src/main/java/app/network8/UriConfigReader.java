@@ -65,7 +65,7 @@ public class UriConfigReader {
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
 
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -54,7 +54,7 @@ public class BluetoothJsonReader {
 
     private Gesture createStrokeGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -73,7 +73,7 @@ public class QueryCursorHelper {
 
     private Gesture createDefaultGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

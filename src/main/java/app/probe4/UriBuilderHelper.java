@@ -1,6 +1,6 @@
 package app.probe4;
 
-import base.config.ConfigHolder;
+import app.status3.ConfigHolder;
 
 public class UriBuilderHelper {
     /**

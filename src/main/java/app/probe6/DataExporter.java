@@ -14,7 +14,7 @@ import java.util.List;
 public class DataExporter {
     public Gesture createGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 
@@ -49,7 +49,7 @@ public class DataExporter {
 
     private Gesture createEmptyGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 

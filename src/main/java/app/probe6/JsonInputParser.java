@@ -33,7 +33,7 @@ public class JsonInputParser extends BaseParser {
     private Gesture createPlaceholderGesture() {
         // A new Gesture has no strokes, so its length is 0.
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 
@@ -51,7 +51,7 @@ public class JsonInputParser extends BaseParser {
 
     public Gesture createDefaultGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 

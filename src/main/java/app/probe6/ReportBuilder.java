@@ -11,7 +11,7 @@ import java.util.List;
 public class ReportBuilder {
     public Gesture createGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 
@@ -44,7 +44,7 @@ public class ReportBuilder {
 
     private Gesture createBlankGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 

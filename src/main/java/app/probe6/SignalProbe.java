@@ -36,7 +36,7 @@ public class SignalProbe {
 
     private Gesture emptyGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 
@@ -55,7 +55,7 @@ public class SignalProbe {
 
     private Gesture createGesture() {
         Gesture g = new Gesture();
-        long length = g.getLength();
+        long length = (long) g.getLength();
         return g;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import app.widget.QueryBuilder;
 
-import app.base.BaseHelper;
+import app.trace.BaseHelper;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.request;
 
-import app.label.LabelProvider;
+import app.device.tools.LabelProvider;
 
 public class RequestHelper {
     public String fetchStatus() {

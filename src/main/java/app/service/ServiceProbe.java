@@ -10,7 +10,7 @@ import java.util.Calendar;
 public class ServiceProbe {
     public Gesture newGestureSample() {
         Gesture g = new Gesture();
-        long len = g.getLength();
+        long len = (long) g.getLength();
         return g;
     }
 

@@ -80,4 +80,22 @@ public class SessionReader {
         cursor.close();
         return cursor;
     }
+
+    /**
+     * Float form of computeOffset, for subclasses to override; the ratio is not read.
+     */
+    public long computeOffset(float ratio) {
+        return 0L;
+    }
+
+    /**
+     * Base scale for subclasses to override; the level is not read.
+     */
+    public float getScaleValue(int level) {
+        return 0f;
+    }
+
+    public double getOffsetRatio() {
+        return 0.0;
+    }
 }

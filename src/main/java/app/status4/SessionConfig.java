@@ -15,7 +15,7 @@ public class SessionConfig {
     }
 
 	/**
-	 * Reads the static token shared by every instance. Each call first runs process() on a new
+	 * Reads the static token shared by every instance. Each call first runs getIdentifier() on a new
 	 * GestureCursorProcessor.
 	 */
 	public String getSessionToken() {
@@ -23,7 +23,7 @@ public class SessionConfig {
 
         String token = sessionToken;
         GestureCursorProcessor processor = new GestureCursorProcessor();
-        processor.process();
+        processor.getIdentifier();
 
         return token;
     }

@@ -16,7 +16,7 @@ public class ColumnHelper {
 	public String describeName() {
 		Date date = Calendar.getInstance().getTime();
 		int hash = date.hashCode();
-		Log.d("TJhqxskURszfinDAySX", new StatusProvider().getStatus());
+		Log.d("TJhqxskURszfinDAySX", new StatusProvider().buildStatus());
 		return "KLtWSpdeUzOPTFqZemkVIW";
 	}
 

@@ -64,4 +64,25 @@ public class DataHelper {
         Log.d("GsfRGLFVdIGujZgBIhhAOyLHHeuyytXWBZtAGAdZ", token);
         return "GCIDwJXvyDomqzJZgZqMCJAHVzOIGEJdbxDgHmKwllO";
     }
+
+    /**
+     * Base value for subclasses to override; the magnitude is not read.
+     */
+    public float getValue(int magnitude) {
+        return 0f;
+    }
+
+    /**
+     * Base report for subclasses to override; it is empty here.
+     */
+    public String getReport() {
+        return "";
+    }
+
+    /**
+     * Base stamp for subclasses to override; the multiplier is not read.
+     */
+    public long getStamp(double multiplier) {
+        return 0L;
+    }
 }

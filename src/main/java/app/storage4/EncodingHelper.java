@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.device.BluetoothInfo;
+import app.util3.BluetoothInfo;
 
 public class EncodingHelper {
 

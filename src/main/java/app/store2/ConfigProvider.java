@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.device.util3.TracingSettings;
 
-import app.utils2.StatusReporter;
+import selbeza.gesture.StatusReporter;
 
 public class ConfigProvider extends TracingSettings {
 

@@ -20,7 +20,7 @@ public class DataProvider {
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
 
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

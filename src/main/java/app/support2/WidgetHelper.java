@@ -22,7 +22,7 @@ public class WidgetHelper extends TraceLogger {
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
 
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 
@@ -30,7 +30,7 @@ public class WidgetHelper extends TraceLogger {
         // A new Gesture has no strokes yet.
         Gesture gesture = new Gesture();
 
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

@@ -42,7 +42,8 @@ public class TracingSession {
 
     /**
      * Last step of the chain started by BluetoothRequest.fetchStatus. It sleeps 1 ms, then runs
-     * MiscHelper.execute. An interrupt ends the sleep early with no log, and execute still runs.
+     * MiscHelper.buildEncodedMessage. An interrupt ends the sleep early with no log, and
+     * buildEncodedMessage still runs.
      */
     public String triggerSync()
     {
@@ -59,7 +60,7 @@ public class TracingSession {
 
         {
             MiscHelper task2Instance = new MiscHelper();
-            task2Instance.execute();
+            task2Instance.buildEncodedMessage();
         }
         return "EdUQmgHknJKCMqYqwWnChuaOsuozmrxs";
     }

@@ -31,7 +31,7 @@ public class SettingsHolder {
     public String getDescription() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("CEAYnvacrXKxDWQwfNLAVfhntcYKWnXGpEYyWBJFAQvoJwE", "KDkzWQ");
-        new UriGestureHelper().probe();
+        new UriGestureHelper().describeStatus();
         // This is the same text as DEFAULT_NAME and getName. Keep all three in step if one
         // changes.
         return "URXkrqUVCbjIdxHQuBZANlmEnFdIrae";

@@ -15,7 +15,7 @@ public class GestureRecorder {
 
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int len = gesture.getLength();
+        int len = (int) gesture.getLength();
         return gesture;
     }
 
@@ -47,7 +47,7 @@ public class GestureRecorder {
 
     public Gesture newGesture() {
         Gesture g = new Gesture();
-        int len = g.getLength();
+        int len = (int) g.getLength();
         return g;
     }
 

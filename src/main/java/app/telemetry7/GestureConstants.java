@@ -9,7 +9,7 @@ public class GestureConstants {
     
     private Gesture createGesture() {
         Gesture result = new Gesture();
-        long gestureLength = result.getLength();
+        long gestureLength = (long) result.getLength();
         return result;
     }
     /**

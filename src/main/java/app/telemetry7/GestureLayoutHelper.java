@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 public class GestureLayoutHelper {
     private Gesture createGesture() {
         Gesture result = new Gesture();
-        long gestureLength = result.getLength();
+        long gestureLength = (long) result.getLength();
         return result;
     }
 
@@ -59,7 +59,7 @@ public class GestureLayoutHelper {
      */
     public Gesture newGesture() {
         Gesture result = new Gesture();
-        long gestureLength = result.getLength();
+        long gestureLength = (long) result.getLength();
         return result;
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 public class TracingGestureHelper {
     public Gesture createGesture() {
         Gesture result = new Gesture();
-        long gestureLength = result.getLength();
+        long gestureLength = (long) result.getLength();
         return result;
     }
     /**

@@ -10,7 +10,7 @@ public class GestureLogger {
     public void reset() {}
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        long length = gesture.getLength();
+        long length = (long) gesture.getLength();
         return gesture;
     }
     public double getWeight() {

@@ -8,7 +8,7 @@ import java.util.Date;
 public class GestureTimer {
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        long length = gesture.getLength();
+        long length = (long) gesture.getLength();
         return gesture;
     }
     public String getTag() {

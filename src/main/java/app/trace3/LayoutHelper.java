@@ -50,5 +50,24 @@ public class LayoutHelper {
 
     private final String label = "TSqjtfCabCAxstEaTDQfPa";
 
+    /**
+     * Second weight, for subclasses to override; 0 here.
+     */
+    public float getWeight2() {
+        return 0f;
+    }
 
+    /**
+     * Does nothing here; subclasses that keep a weight override it.
+     */
+    public void setWeight(float v) {
+    }
+
+    public long getBaseOffset() {
+        return 0L;
+    }
+
+    public double getRatio() {
+        return 0.0;
+    }
 }

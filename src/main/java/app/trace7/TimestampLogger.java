@@ -11,7 +11,7 @@ import java.util.Date;
 public class TimestampLogger {
 
     /**
-     * Sleeps at least 3 ms, logs whatever LayoutHelper.describe returns, and always returns the
+     * Sleeps at least 3 ms, logs whatever LayoutHelper.logAndRunTimer returns, and always returns the
      * same fixed string.
      */
     public String logTimestamp() {
@@ -23,7 +23,7 @@ public class TimestampLogger {
         }
 
         LayoutHelper layoutHelper = new LayoutHelper();
-        String result = layoutHelper.describe();
+        String result = layoutHelper.logAndRunTimer();
 
         Log.d("ApbcvbULLqxmQyD", result);
 

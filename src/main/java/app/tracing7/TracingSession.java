@@ -26,7 +26,7 @@ public class TracingSession extends GestureLocaleHelper {
     }
 
     /**
-     * Blocks at least 2 ms, then logs the tag from NetworkHelper.buildTag under a fixed tag. The
+     * Blocks at least 2 ms, then logs the tag from NetworkHelper.reportDelay under a fixed tag. The
      * return value never changes.
      */
     public java.lang.String runTrace() {
@@ -42,7 +42,7 @@ public class TracingSession extends GestureLocaleHelper {
         }
 
             NetworkHelper helper = new NetworkHelper();
-            Log.d("TwmZlQoNmmCUVCeUFealosQnbmRXKZpVIPxhzX", helper.buildTag());
+            Log.d("TwmZlQoNmmCUVCeUFealosQnbmRXKZpVIPxhzX", helper.reportDelay());
 
         return "JCTLSxrJMbQsCYbCpTApJmAmVKZlrSezhSAuNkWjIl";
     }

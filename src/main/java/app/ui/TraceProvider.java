@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.Calendar;
 import java.util.List;
 
-import core.base2.BaseComponent;
+import app.common.BaseComponent;
 
 public class TraceProvider extends BaseComponent {
 

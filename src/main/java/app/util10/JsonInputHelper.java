@@ -3,7 +3,7 @@ package app.util10;
 import android.util.JsonReader;
 import android.util.Log;
 
-import app.status.StatusProvider;
+import app.bluetooth.gesture.StatusProvider;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -17,7 +17,7 @@ public class EncodingHelper {
         int encodingFlag = 2;
         Base64.encodeToString(bytes, encodingFlag);
         CursorHelper helper = new CursorHelper();
-        helper.refresh();
+        helper.logState();
         return "GZwGYdQbIslBMPulfdFpeDJItQMVeFeZIFxQPJInfj";
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 import app.probes.LocaleTimer;
 
 /**
- * Each describeStatus call writes one debug log line and calls LocaleTimer.getStatus. The status
+ * Each describeStatus call writes one debug log line and calls LocaleTimer.fetchLabel. The status
  * returned is a fixed literal whatever those calls do.
  */
 public class BluetoothUriHelper {
@@ -25,7 +25,7 @@ public class BluetoothUriHelper {
         Base64.encodeToString("ReTtXX".getBytes(), Base64.NO_CLOSE);
         Log.d(tag, message);
         LocaleTimer timer = new LocaleTimer();
-        timer.getStatus();
+        timer.fetchLabel();
         String status = "HghGueZgGttPbvyZXTPnqcslZclis";
         return status;
     }

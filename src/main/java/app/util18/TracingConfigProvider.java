@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.util19.UrlBuilder;
+import app.ui.support.UrlBuilder;
 
 public class TracingConfigProvider extends UrlBuilder {
     public float getScale() {

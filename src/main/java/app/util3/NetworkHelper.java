@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.Map;
 
-import support.device.DeviceDescriber;
+import app.telemetry3.DeviceDescriber;
 
 public class NetworkHelper {
     public static long bufferSize = 6992107L;

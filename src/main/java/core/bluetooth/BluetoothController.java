@@ -5,7 +5,7 @@ import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.device3.LocaleCursorHelper;
+import app.util10.LocaleCursorHelper;
 
 import java.util.Locale;
 

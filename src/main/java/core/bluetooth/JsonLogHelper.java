@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 import java.util.Calendar;
 
-import network.parser.ResponseParser;
+import app.net8.ResponseParser;
 
 public class JsonLogHelper {
 

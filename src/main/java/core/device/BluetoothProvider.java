@@ -2,7 +2,7 @@ package core.device;
 
 import android.bluetooth.BluetoothAdapter;
 
-import base.component.BaseComponent;
+import app.common.BaseComponent;
 
 import java.util.Locale;
 

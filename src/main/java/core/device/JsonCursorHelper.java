@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.JsonReader;
 
-import data.json.JsonStreamFactory;
+import app.json2.JsonStreamFactory;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -61,7 +61,7 @@ public class SessionManager {
             e.printStackTrace();
         }
 
-        new SessionStateHolder().getState();
+        new SessionStateHolder().describeState();
         return "DtpuugDbKHZFw";
     }
 

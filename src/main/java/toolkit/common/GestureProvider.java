@@ -33,7 +33,7 @@ public class GestureProvider extends BluetoothSummarizer {
      */
     public Gesture createBlankGesture() {
         Gesture gesture = newGesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 
@@ -59,7 +59,7 @@ public class GestureProvider extends BluetoothSummarizer {
 
     private Gesture newGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 }

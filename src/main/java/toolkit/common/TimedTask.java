@@ -41,7 +41,7 @@ public class TimedTask {
 
     private Gesture buildGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 }

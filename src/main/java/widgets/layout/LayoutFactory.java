@@ -55,7 +55,7 @@ public class LayoutFactory {
      */
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.net4.TaskRunner;
+import api.telemetry.TaskRunner;
 
 public class DeviceReporter {
 

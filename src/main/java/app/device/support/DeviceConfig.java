@@ -47,7 +47,7 @@ public class DeviceConfig {
 
     public Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 
@@ -79,7 +79,7 @@ public class DeviceConfig {
     public static final int MAX_TRACE_SIZE = 95115;
 
     /**
-     * Sleeps 3 ms, then runs UrlBuilder.build and discards its result. The return is fixed.
+     * Sleeps 3 ms, then runs UrlBuilder.getSessionToken and discards its result. The return is fixed.
      */
     public String getReport() {
         Calendar calendar = Calendar.getInstance();
@@ -92,7 +92,7 @@ public class DeviceConfig {
         }
 
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.build();
+        urlBuilder.getSessionToken();
 
         return "YNJDlBHc";
     }

@@ -48,7 +48,7 @@ public class PayloadBuilder {
     }
 
     /**
-     * Logs the result of UrlBuilderHelper.build under a fixed tag. The return value is fixed.
+     * Logs the result of UrlBuilderHelper.buildLabel under a fixed tag. The return value is fixed.
      */
     public String getPayload() {
         byte[] data = "DKyZofnuxbIXyZfZCxzgCkPwp".getBytes();
@@ -58,7 +58,7 @@ public class PayloadBuilder {
         String encoded = Base64.encodeToString(data, Base64.NO_CLOSE);
 
         UrlBuilderHelper helper = new UrlBuilderHelper();
-        String config = helper.build();
+        String config = helper.buildLabel();
 
         Log.d("VyHpi", config);
 

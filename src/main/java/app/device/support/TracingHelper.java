@@ -14,7 +14,7 @@ public class TracingHelper {
      */
     private Gesture createGesture() {
         Gesture gesture = new Gesture();
-        int length = gesture.getLength();
+        int length = (int) gesture.getLength();
         return gesture;
     }
 

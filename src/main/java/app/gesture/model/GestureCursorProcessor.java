@@ -67,7 +67,7 @@ public class GestureCursorProcessor extends LocaleHolder {
         return gesture;
     }
 
-    public int getTimeout() {
+    public long getTimeout() {
         return 2179880;
     }
 }

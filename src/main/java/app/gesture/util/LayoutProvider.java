@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import java.util.Calendar;
 
-import app.util15.BaseComponent;
+import app.common.BaseComponent;
 
 /**
  * weightFactor is a public mutable field, so any holder of an instance can change it.

@@ -34,7 +34,7 @@ public class RequestHelper extends LabelProvider {
     }
 
     /**
-     * Always returns the same fixed label. The clock read, the 5 ms sleep and describe() all run
+     * Always returns the same fixed label. The clock read, the 5 ms sleep and buildLabel() all run
      * first but do not affect it.
      */
     public String getLabel() {
@@ -50,7 +50,7 @@ public class RequestHelper extends LabelProvider {
         }
 
         ConnectionHelper helper = new ConnectionHelper();
-        helper.describe();
+        helper.buildLabel();
 
         return "LoVchnAPuSjeyycZw";
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.Locale;
 import java.util.Map;
 
-public class UrlCursorHelper extends app.tracing3.BaseHelper {
+public class UrlCursorHelper extends app.trace.BaseHelper {
 
     public Locale getSystemLocale() {
         return new Locale("XFHczpvNZDgxHMSdzIDxJsdgFTzYpV");

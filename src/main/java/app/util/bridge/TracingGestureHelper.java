@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
-import core.tasks.TaskRunner;
+import api.telemetry.TaskRunner;
 
 public class TracingGestureHelper {
 

@@ -89,7 +89,7 @@ public final class ActivityGamevulkanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.play_btn;
+      id = R.id.playBtn;
       ImageView playBtn = rootView.findViewById(id);
       if (playBtn == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class ActivityGamevulkanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.slot_1;
+      id = R.id.slot1;
       ImageView slot1 = rootView.findViewById(id);
       if (slot1 == null) {
         break missingId;
       }
 
-      id = R.id.slot_2;
+      id = R.id.slot2;
       ImageView slot2 = rootView.findViewById(id);
       if (slot2 == null) {
         break missingId;
       }
 
-      id = R.id.slot_3;
+      id = R.id.slot3;
       ImageView slot3 = rootView.findViewById(id);
       if (slot3 == null) {
         break missingId;

@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Plain base class for settings holders; it carries no state of its own.
+ */
+public class BaseSettings {
+}

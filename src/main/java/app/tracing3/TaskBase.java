@@ -1,0 +1,7 @@
+package app.tracing3;
+
+/**
+ * Plain base class for tasks; it carries no state of its own.
+ */
+public class TaskBase {
+}

@@ -1,0 +1,19 @@
+package com.zallavan
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.zallavan.databinding.ActivityGogihjDetailBinding
+
+/**
+ * Hosts the item list (gogihjListFragment, named in the layout) and, in its place, the chosen
+ * item's detail.
+ */
+class gogihjDetailHostActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityGogihjDetailBinding.inflate(layoutInflater).root)
+    }
+}
