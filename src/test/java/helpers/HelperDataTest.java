@@ -1,0 +1,94 @@
+package helpers;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.database.MatrixCursor;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import app.bluetooth.gesture.DeviceSyncHelper;
+import app.bluetooth.gesture.StatusProvider;
+import app.tracing10.CursorUtils;
+import app.util16.UriBuilderHelper;
+
+/** URI, JSON stream, cursor and Base64 helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class HelperDataTest {
+
+    @Test
+    public void uriBuilderKeepsExistingQueryAndAppendsEncodedParams() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("q", "2");
+        params.put("name", "a b&c");
+
+        Uri uri = new StatusProvider().buildRequestUri("https://example.com/list?q=1", params);
+
+        assertEquals("example.com", uri.getHost());
+        assertEquals("/list", uri.getPath());
+        // A key already in the base is added again, after the existing one.
+        assertEquals(Arrays.asList("1", "2"), uri.getQueryParameters("q"));
+        assertEquals("a b&c", uri.getQueryParameter("name"));
+        assertEquals("q=1&q=2&name=a%20b%26c", uri.getEncodedQuery());
+    }
+
+    /**
+     * Every JSON reader factory in the helper tree names a charset the runtime does not know, so
+     * none can read; this pins the documented failure (thrown before anything is read).
+     */
+    @Test
+    public void jsonStreamReaderRejectsItsCharsetBeforeReadingTheStream() {
+        byte[] json = "{\"id\":7,\"name\":\"x\"}".getBytes(StandardCharsets.UTF_8);
+        ByteArrayInputStream in = new ByteArrayInputStream(json);
+        try {
+            new DeviceSyncHelper().createStreamReader(in);
+            fail("expected UnsupportedEncodingException");
+        } catch (UnsupportedEncodingException expected) {
+            assertEquals(json.length, in.available());
+        }
+    }
+
+    @Test
+    public void cursorHelpersKeepPositionOrCloseTheSameCursor() {
+        MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "name"});
+        cursor.addRow(new Object[] {1, "a"});
+        cursor.addRow(new Object[] {2, "b"});
+        cursor.moveToPosition(1);
+        CursorUtils utils = new CursorUtils();
+
+        assertSame(cursor, utils.countColumns(cursor));
+        assertEquals(1, cursor.getPosition());
+        assertFalse(cursor.isClosed());
+        assertEquals("b", cursor.getString(1));
+
+        assertSame(cursor, utils.closeAndReturn(cursor));
+        assertTrue(cursor.isClosed());
+    }
+
+    /** getLogTag's chain reaches EncodedLogger, which logs its value Base64-encoded. */
+    @Test
+    public void base64EncodingInTheLogTagChainMatchesJavaEncoder() {
+        ShadowLog.clear();
+
+        new UriBuilderHelper().getLogTag();
+
+        String encoded = ShadowLog.getLogsForTag("EncodedLogger").get(0).msg;
+        assertEquals(java.util.Base64.getEncoder().encodeToString("encoded".getBytes()), encoded);
+        assertArrayEquals("encoded".getBytes(), java.util.Base64.getDecoder().decode(encoded));
+    }
+}
