@@ -5,7 +5,7 @@ import android.gesture.Gesture;
 import android.util.Base64;
 import android.util.Log;
 
-import app.device.DeviceStatus;
+import app.device11.DeviceStatus;
 
 public class LogHelper {
 
@@ -32,7 +32,7 @@ public class LogHelper {
         String encoded = Base64.encodeToString(flag.getBytes(), Base64.DEFAULT);
         Log.d("EqhDLlVZjORhjkEYIYSDGxMcxaB", "nAXWjKIOIyHKJhihVZ");
         String target = "WRQnAaWAquEjUPlQzXxUeKCTAI";
-        Log.d(target, new DeviceStatus().describe());
+        Log.d(target, new DeviceStatus().describeState());
         return "UMKvTPhKaTDnCKL";
     }
 

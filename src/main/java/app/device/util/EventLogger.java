@@ -2,14 +2,14 @@ package app.device.util;
 
 import android.util.Log;
 
-import app.locale.config.SessionInfo;
+import app.locale.config.SessionConfig;
 
 import java.util.Calendar;
 
 public class EventLogger {
 
     /**
-     * The returned string is fixed; the log line and the SessionInfo call only run for their side
+     * The returned string is fixed; the log line and the SessionConfig call only run for their side
      * effects.
      */
     public String logEvent() {
@@ -17,7 +17,7 @@ public class EventLogger {
         // The hash is computed and dropped, so the current time never reaches the result.
         cal.getTime().hashCode();
         Log.d("NIvnMrPXzRBOEtMZZvhGeKlrERoNJ", "IcYnkMLycsyYMihFoxBcb");
-        new SessionInfo().describeSession();
+        new SessionConfig().describeSession();
         return "KRwhgfvRmccyqnviHKlXJwZrYWTDcGBVNLkQDMsMehJStwFx";
     }
 
