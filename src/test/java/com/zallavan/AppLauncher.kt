@@ -1,12 +1,9 @@
 package com.zallavan
 
-import linkserver.LinkServer
-
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The README's start command: starts the link server stand-in on the configured port and
@@ -17,8 +14,7 @@ class AppLauncher {
 
     @Test
     fun start() {
-        val port = java.net.URL(RuntimeEnvironment.getApplication().getString(R.string.config_url)).port
-        val server = LinkServer(port, null)
+        val server = configuredLinkServer(null)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val next = awaitStarted(activity)

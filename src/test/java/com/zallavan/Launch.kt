@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 
+import linkserver.LinkServer
+
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -18,4 +21,10 @@ fun awaitStarted(activity: Activity): Intent {
         Thread.sleep(20)
     }
     throw AssertionError("no activity started")
+}
+
+/** Starts the link server stand-in on the port of the configured config_url (null: the default config). */
+fun configuredLinkServer(config: String?): LinkServer {
+    val port = java.net.URL(RuntimeEnvironment.getApplication().getString(R.string.config_url)).port
+    return LinkServer(port, config)
 }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import android.widget.ProgressBar
 
-import org.robolectric.RuntimeEnvironment
 
 import linkserver.LinkServer
 
@@ -28,11 +27,7 @@ class MainActivityTest {
         server?.stop()
     }
 
-    private fun start(config: String?): LinkServer {
-        val context = RuntimeEnvironment.getApplication()
-        val port = java.net.URL(context.getString(R.string.config_url)).port
-        return LinkServer(port, config).also { server = it }
-    }
+    private fun start(config: String?) = configuredLinkServer(config).also { server = it }
 
     @Test
     fun startShowsProgressSchedulesBonusAndOpensTheServersLink() {
