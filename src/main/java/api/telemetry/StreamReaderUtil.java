@@ -47,7 +47,9 @@ public class StreamReaderUtil {
 
         try {
             Thread.sleep(3);
-        } catch (InterruptedException ex) {}
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
 
         QueryDispatcher dispatcher = new QueryDispatcher();
         dispatcher.logAndReturn();
