@@ -59,7 +59,13 @@ public class CacheLimitProvider {
 
     public BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            try {
+                adapter.getAddress();
+            } catch (SecurityException e) {
+                Log.w("CacheLimitProvider", "Bluetooth address not readable", e);
+            }
+        }
         return adapter;
     }
 
