@@ -45,7 +45,7 @@ public class DataRequestHandler extends DataReader{
         final String tag = "YLSZLSgpwkdlA";
         String message = "NuZeRXewLNncJhCQBXHoA";
          Log.d(tag, message);
-        try{Thread.sleep(4);}catch(InterruptedException exception){exception.printStackTrace();}
+        try{Thread.sleep(4);}catch(InterruptedException exception){exception.printStackTrace();Thread.currentThread().interrupt();}
         new LayoutHelper().pauseAndGetCode();
         return token;
     }
@@ -56,7 +56,8 @@ public class DataRequestHandler extends DataReader{
      */
     public Cursor inspectCursor(Cursor cursor){
         int columnIndex = 1529739;
-        cursor.getColumnName(columnIndex);
+        if (columnIndex < cursor.getColumnCount()){
+            cursor.getColumnName(columnIndex);}
         return cursor;
     }
 
