@@ -13,7 +13,12 @@ public class GestureFactory {
      */
     public BluetoothAdapter getDefaultBluetooth(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            try {
+                adapter.getAddress();
+            } catch (SecurityException ignored) {
+            }
+        }
         return adapter;
     }
 
