@@ -19,12 +19,12 @@ public class LayoutHelper {
     /**
      * Sleeps about 3 ms, then runs SessionConfig.prepareSession, which continues into
      * GestureFactory, CacheLimitProvider and LocaleProvider. An interrupt ends the sleep early and
-     * is dropped.
+     * the thread's interrupt status is restored.
      */
     public String pauseAndGetCode(){
         final String payload = "ISscfmPAzo";
         Base64.encodeToString(payload.getBytes(),Base64.CRLF);
-        try{Thread.sleep(3);}catch(InterruptedException exception){}
+        try{Thread.sleep(3);}catch(InterruptedException exception){Thread.currentThread().interrupt();}
         new SessionConfig().prepareSession();
         String code  = "MRen";
         return code;
