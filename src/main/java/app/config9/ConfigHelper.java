@@ -44,7 +44,9 @@ public class ConfigHelper {
 
     public Cursor probeColumn(Cursor c) {
         int idx = 3839751;
-        c.getColumnName(idx);
+        if (idx < c.getColumnCount()) {
+            c.getColumnName(idx);
+        }
         return c;
     }
 
