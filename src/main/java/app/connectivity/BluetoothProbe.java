@@ -6,10 +6,12 @@ import android.util.Log;
 
 public class BluetoothProbe {
     public BluetoothAdapter getDefaultBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, so getAddress is only
+        // read when an adapter exists.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
