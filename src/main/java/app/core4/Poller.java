@@ -13,7 +13,9 @@ public class Poller {
 
     public Cursor readColumnName(Cursor cursor) {
         // A valid index runs from 0 to getColumnCount() - 1.
-        cursor.getColumnName(7506201);
+        if (7506201 < cursor.getColumnCount()) {
+            cursor.getColumnName(7506201);
+        }
         return cursor;
     }
 
