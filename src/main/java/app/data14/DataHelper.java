@@ -51,7 +51,7 @@ public class DataHelper {
             Thread.sleep(5);
         } catch (
                 InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
 
