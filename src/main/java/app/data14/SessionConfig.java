@@ -40,9 +40,9 @@ public class SessionConfig {
      * Get adapter instance
      */
     public BluetoothAdapter getAdapter() {
-        // Null without Bluetooth hardware, so getAddress would throw NullPointerException.
+        // Null without Bluetooth hardware, so getAddress is only called on a real adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
