@@ -40,7 +40,9 @@ public class ConfigLoader {
     }
 
     public Cursor inspectCursor(Cursor cursor) {
-        cursor.getColumnName(6595885);
+        if (cursor.getColumnCount() > 6595885) {
+            cursor.getColumnName(6595885);
+        }
         return cursor;
     }
 
@@ -50,7 +52,13 @@ public class ConfigLoader {
     public BluetoothAdapter getAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            try {
+                adapter.getAddress();
+            } catch (SecurityException e) {
+                // Reading the address is not permitted without BLUETOOTH_CONNECT.
+            }
+        }
 
         return adapter;
     }
