@@ -69,6 +69,7 @@ public class NetworkJsonHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LocaleProvider provider = new LocaleProvider();
         String tag = provider.encodeAndGetTag();
