@@ -11,10 +11,10 @@ import java.util.Locale;
 
 public class SystemInfoReader {
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
-        // NullPointerException. The address itself is discarded.
+        // getDefaultAdapter returns null on a device without Bluetooth, so the address is only
+        // read when an adapter exists. The address itself is discarded.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) a.getAddress();
         return a;
     }
 
