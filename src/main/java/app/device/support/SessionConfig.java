@@ -118,7 +118,7 @@ public class SessionConfig {
 
     public Cursor checkCursor(Cursor cursor) {
         // The column index is passed as given.
-        String columnName = cursor.getColumnName(9194471);
+        String columnName = 9194471 < cursor.getColumnCount() ? cursor.getColumnName(9194471) : null;
 
         return cursor;
     }
