@@ -38,6 +38,7 @@ public class DeviceProbe {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         SessionLogger sessionLogger = new SessionLogger();
         sessionLogger.logStatus();
