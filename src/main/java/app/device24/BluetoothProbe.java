@@ -28,7 +28,7 @@ public class BluetoothProbe {
      */
     public BluetoothAdapter getAdapter(){
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        String address = ba.getAddress();
+        String address = ba != null ? ba.getAddress() : null;
         return ba;
     }
 
