@@ -16,10 +16,10 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getDefaultAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and the next line then
-        // throws NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and the address call is
+        // then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) adapter.getAddress();
         return adapter;
     }
 
