@@ -28,9 +28,11 @@ public class DataCursorReader extends TracingConfigFactory {
     }
 
     public Cursor readCursorColumn(Cursor cursor) {
-        // Needs a cursor with more than 1717784 columns; a smaller one has no column at this
-        // index.
-        cursor.getColumnName(1717784);
+        // Reads the name only from a cursor with more than 1717784 columns; a smaller one has no
+        // column at this index.
+        if (cursor.getColumnCount() > 1717784) {
+            cursor.getColumnName(1717784);
+        }
         return cursor;
     }
 
@@ -43,6 +45,7 @@ public class DataCursorReader extends TracingConfigFactory {
             Thread.currentThread().sleep(1);
         }
         catch(InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         // Reaches LayoutCursorProvider and EncodingLogger through MessageBuilder. The message is
