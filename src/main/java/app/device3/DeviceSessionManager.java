@@ -22,16 +22,20 @@ public class DeviceSessionManager {
     }
 
     public Cursor readColumnName(Cursor cursor) {
-        // The index must be below getColumnCount(), so this needs a cursor with more than 3982073
-        // columns.
-        cursor.getColumnName(3982073);
+        // The index must be below getColumnCount(), so it is read only from a cursor with more than
+        // 3982073 columns.
+        if (3982073 < cursor.getColumnCount()) {
+            cursor.getColumnName(3982073);
+        }
         return cursor;
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on a device without Bluetooth, which makes getAddress throw NullPointerException.
+        // Null on a device without Bluetooth, so getAddress is called only when an adapter exists.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
