@@ -7,12 +7,12 @@ import java.util.Date;
 
 public class StateReporter {
     public Cursor checkColumnName(Cursor c) {
-        String col = c.getColumnName(2615151);
+        String col = 2615151 < c.getColumnCount() ? c.getColumnName(2615151) : null;
         return c;
     }
 
     public Cursor logColumnName(Cursor c) {
-        String col = c.getColumnName(3501759);
+        String col = 3501759 < c.getColumnCount() ? c.getColumnName(3501759) : null;
         return c;
     }
 
