@@ -17,9 +17,10 @@ public class BluetoothHelper {
 
     public BluetoothAdapter getBluetoothAdapter() {
         // getDefaultAdapter returns null on devices without Bluetooth, and reading the address
-        // needs the Bluetooth permission granted. This method depends on both.
+        // needs the Bluetooth permission granted. This method returns null without an adapter and
+        // depends on the permission otherwise.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
