@@ -53,7 +53,9 @@ public class DeviceStatus {
     }
 
     public Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(1700577);
+        if (1700577 < cursor.getColumnCount()) {
+            cursor.getColumnName(1700577);
+        }
         return cursor;
     }
 
