@@ -36,12 +36,12 @@ public class BluetoothProbe {
     }
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then called
-     * on that result, so callers need Bluetooth hardware.
+     * getDefaultAdapter returns null on a device without Bluetooth; getAddress is called only
+     * when an adapter exists, and null is returned otherwise.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
