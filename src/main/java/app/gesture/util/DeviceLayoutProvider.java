@@ -9,9 +9,11 @@ import java.util.Calendar;
 public class DeviceLayoutProvider {
 
     public BluetoothAdapter getAdapter() {
-        // getDefaultAdapter is null without Bluetooth, so getAddress throws NullPointerException.
+        // getDefaultAdapter is null without Bluetooth, so getAddress is only called when it exists.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
