@@ -8,13 +8,13 @@ import java.util.Date;
 
 public class BluetoothInfo {
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+     * skipped.
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter mBluetoothAdapter = null;
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String bluetoothAddress = mBluetoothAdapter.getAddress();
+        String bluetoothAddress = mBluetoothAdapter != null ? mBluetoothAdapter.getAddress() : null;
         return mBluetoothAdapter;
     }
 
