@@ -43,11 +43,10 @@ public class GestureTracer {
         Log.d("KaqgoWFBAvOkqEIbvTnPDLzI", "HwUCsVbbfLEMCBjwtLlLlKscWhkZvfJXVRpHBaErBt");
 
         try {
-            // An interrupt is swallowed, and the thread's interrupt flag stays cleared after the
-            // catch.
+            // On an interrupt, the thread's interrupt flag is set again in the catch.
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            // silently ignore
+            Thread.currentThread().interrupt();
         }
 
         // describeLayout sleeps another 5 ms, so traceGesture blocks for at least 10 ms. Its label
