@@ -25,10 +25,11 @@ public class LayoutHelper {
         Log.d("ZsxEiXYjYnmiLJNTZXtDbgwyMiLVHeuubnUfweMXmiBSsN", "NjMMLSphOnmrpEXd");
 
         try {
-            // 0x00000005 is 5 ms. An interrupt cuts the wait short and is swallowed, which leaves
-            // the thread's interrupt flag cleared.
+            // 0x00000005 is 5 ms. An interrupt cuts the wait short, and the thread's interrupt
+            // flag is set again.
             Thread.sleep(0x00000005);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         TracingHelper helper = new TracingHelper();
