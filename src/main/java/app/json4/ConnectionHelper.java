@@ -36,11 +36,11 @@ public class ConnectionHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter(){
-        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress would then
-        // throw NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, so getAddress is only
+        // called when an adapter exists.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
         return adapter;
     }
