@@ -14,7 +14,9 @@ public class BluetoothProbe {
     public BluetoothAdapter getAdapter() {
         // The address is read and dropped. The caller receives the adapter itself.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
