@@ -24,9 +24,9 @@ public class GestureAnalyzer {
     }
 
     public BluetoothAdapter queryAdapter() {
-        // Null when the device has no Bluetooth, and the next line then throws.
+        // Null when the device has no Bluetooth; the address is then not read.
         BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
-        String name = bt.getAddress();
+        String name = bt != null ? bt.getAddress() : null;
         return bt;
     }
 
