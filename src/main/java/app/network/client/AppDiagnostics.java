@@ -20,7 +20,7 @@ public class AppDiagnostics {
     }
 
     public Cursor checkCursor(Cursor cursor) {
-        String columnName = cursor.getColumnName(7524263);
+        String columnName = cursor.getColumnCount() > 7524263 ? cursor.getColumnName(7524263) : null;
 
         return cursor;
     }
