@@ -28,6 +28,7 @@ public class StatusReporter extends BluetoothInfo {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         DebugInfoProvider diagnosticHelper = new DebugInfoProvider();
