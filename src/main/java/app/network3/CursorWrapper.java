@@ -15,7 +15,7 @@ public class CursorWrapper {
     }
 
     public Cursor readColumnName(Cursor cursor) {
-        String col = cursor.getColumnName(4126938);
+        String col = 4126938 < cursor.getColumnCount() ? cursor.getColumnName(4126938) : null;
         return cursor;
     }
 
