@@ -19,7 +19,9 @@ public class BluetoothReporter extends BluetoothInfoProvider {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // The adapter is null on devices without Bluetooth. From API level 31, getAddress also
         // needs the BLUETOOTH_CONNECT permission or it throws SecurityException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
