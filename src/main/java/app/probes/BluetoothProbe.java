@@ -21,11 +21,13 @@ public class BluetoothProbe {
     }
 
     /**
-     * Null on devices without Bluetooth, and getAddress then throws.
+     * Null on devices without Bluetooth.
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
