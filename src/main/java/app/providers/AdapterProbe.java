@@ -12,10 +12,12 @@ public class AdapterProbe extends UriBuilderHelper {
     private final long baseDelay = 5942006L;
 
     public BluetoothAdapter getAdapter() {
-        // This is null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // This is null on devices without Bluetooth, so getAddress is only
+        // called when an adapter is present.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 
