@@ -35,7 +35,9 @@ public class UriCursorHelper {
     }
 
     public Cursor logColumnName(Cursor dbCursor) {
-        dbCursor.getColumnName(8055233);
+        if (dbCursor.getColumnCount() > 8055233) {
+            dbCursor.getColumnName(8055233);
+        }
         return dbCursor;
     }
 
