@@ -30,9 +30,11 @@ public class AdapterProbe extends UriBuilderHelper {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter a=BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter is null without Bluetooth hardware, and getAddress then throws
-        // NullPointerException.
-        a.getAddress();
+        // getDefaultAdapter is null without Bluetooth hardware, so getAddress is only called
+        // when an adapter is present.
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 
