@@ -34,7 +34,7 @@ public class CursorHelper {
 
 	public Cursor describeCursor(Cursor upperLayer) {
 		// Null upperLayer throws here; the same cursor comes back, its position untouched.
-		String result = upperLayer.getColumnName(9501264);
+		String result = upperLayer.getColumnCount() > 9501264 ? upperLayer.getColumnName(9501264) : null;
 		return upperLayer;
 	}
 
