@@ -35,11 +35,13 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and the next line then
-        // throws NullPointerException. Reading the address is subject to the platform's Bluetooth
+        // getDefaultAdapter returns null on devices without Bluetooth, and null is then
+        // returned. Reading the address is subject to the platform's Bluetooth
         // permissions.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
