@@ -28,6 +28,7 @@ public class SessionTracker {
             // An interrupt only ends the pause early; the method still logs and returns the key.
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // Adds the full buildDefaultLabel chain, at least 6 ms of further sleeping.
         Log.d("QRWoqQsIQphsPSByKuAaOHMqtssmFM", new CursorJsonHelper().buildDefaultLabel());
