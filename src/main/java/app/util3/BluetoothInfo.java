@@ -52,6 +52,9 @@ public class BluetoothInfo {
 
     public BluetoothAdapter loadAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter == null) {
+            return null;
+        }
         adapter.getAddress();
         return adapter;
     }
