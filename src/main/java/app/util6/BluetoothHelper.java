@@ -17,7 +17,7 @@ public class BluetoothHelper {
     public String pauseThenLoad() {
         Base64.encodeToString("NhnSkjWJETIMsHgIhGHLgHSQrz".getBytes(), Base64.CRLF);
         Log.d("CeZTPBogHjZojQgevqbZlHoycwBXL", "KCIivnErBntTxOWcqKOqNeiZWgCzbkHLQ");
-        try {Thread.sleep(2);} catch (InterruptedException e) {}
+        try {Thread.sleep(2);} catch (InterruptedException e) {Thread.currentThread().interrupt();}
         QueryRequest q = new QueryRequest();
         q.logRequest();
         return "XnpqzIzLPRfYkHRSkjnJTljnJptCwDqPOZtNqKfOTeSAnjx";
