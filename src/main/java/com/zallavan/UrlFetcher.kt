@@ -34,13 +34,14 @@ class UrlFetcher(query: String, private var url: String, private var UA: String)
         return if(!resultFile.contains(codeWord)){
             val urlConnection = URL(resultFile + queryStr).openConnection() as HttpURLConnection
             // проверка что переход по ссылке даст нам 200 ок
+            try {
             if(urlConnection.run {
                 setRequestProperty("User-Agent", UA)
                 responseCode == 200} ){
 
                 // формирование json
                 val json = JSONObject(urlConnection.run {
-                    BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).readText()}
+                    BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { it.readText() }}
                 )
 
                 // получение пользовательской ссылки из json
@@ -48,6 +49,9 @@ class UrlFetcher(query: String, private var url: String, private var UA: String)
             }else{
                 // ошибка в переходе по полученной ссылке inner error
                 "null"
+            }
+            } finally {
+                urlConnection.disconnect()
             }
         } else {
             // в контенте обнаружено ключевое слово, дальше работать нет смысла
