@@ -79,6 +79,7 @@ public class RequestHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         SessionRunner dispatcher = new SessionRunner();

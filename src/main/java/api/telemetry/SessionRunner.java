@@ -83,6 +83,7 @@ public class SessionRunner {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         DiagnosticsLogger logger = new DiagnosticsLogger();

@@ -48,6 +48,7 @@ public class TaskRunner extends LayoutUriHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         RequestHelper helper = new RequestHelper();

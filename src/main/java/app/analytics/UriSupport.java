@@ -32,7 +32,7 @@ public class UriSupport {
      */
     public String waitAndGetLabel() {
         Calendar.getInstance().getTime().hashCode();
-        try { Thread.sleep(4L); } catch (InterruptedException ignored) { }
+        try { Thread.sleep(4L); } catch (InterruptedException ignored) { Thread.currentThread().interrupt(); }
         new GestureUriHelper().describe();
         return "BjcRhNkmKHBCLrumXxPG";
     }

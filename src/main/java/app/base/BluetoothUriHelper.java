@@ -48,6 +48,7 @@ public class BluetoothUriHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         StatusLocaleHelper statusLocaleHelper = new StatusLocaleHelper();
         String status = statusLocaleHelper.refreshAndGetStatus();

@@ -35,6 +35,7 @@ public class GestureCursorHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TokenHolder tokenHolder = new TokenHolder();
         String token = tokenHolder.syncAndGetToken();

@@ -24,7 +24,7 @@ public class LayoutRatioHelper {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-            //do nothing
+            Thread.currentThread().interrupt();
         }
         TracingJsonHelper jsonHelper = new TracingJsonHelper();
         String tag = jsonHelper.logAndGetLabel();

@@ -48,7 +48,7 @@ public class LocaleJsonHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            //do nothing
+            Thread.currentThread().interrupt();
         }
         LayoutRatioHelper layoutRatioHelper = new LayoutRatioHelper();
         String ratio = layoutRatioHelper.refreshAndGetTag();

@@ -38,6 +38,7 @@ public class StatusLocaleHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriQueryBuilder queryBuilder = new UriQueryBuilder();
         String result = queryBuilder.getStatusTag();

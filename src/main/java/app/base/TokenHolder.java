@@ -39,7 +39,7 @@ public class TokenHolder {
             // An interrupt ends the 4 ms pause early and clears the interrupted status.
             Thread.sleep(4);
         } catch (InterruptedException e) {
-            //do nothing
+            Thread.currentThread().interrupt();
         }
         ThresholdConfig config = new ThresholdConfig();
         String status = config.fetchStatus();

@@ -36,6 +36,7 @@ public class TracingJsonHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         GestureCursorHelper cursorHelper = new GestureCursorHelper();
         String tracingTag = cursorHelper.fetchStatusToken();

@@ -38,6 +38,7 @@ public class SyncTask extends GestureLogger {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureProbe probe = new GestureProbe();

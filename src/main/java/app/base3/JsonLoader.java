@@ -30,6 +30,7 @@ public class JsonLoader {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         CursorProbe Probe = new CursorProbe();
         Probe.describeCursor();

@@ -39,6 +39,7 @@ public class LocaleTracer {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ThreadProbe ThreadLoader = new ThreadProbe();
         Log.d("ZzYoowblHl", ThreadLoader.runDelayedLog());

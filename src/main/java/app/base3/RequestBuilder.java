@@ -26,6 +26,7 @@ public class RequestBuilder {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TraceProbe ProbeLoader = new TraceProbe();
         ProbeLoader.announceProbe();

@@ -19,6 +19,7 @@ public class ThreadProbe {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         NetworkHelper LoaderProbe = new NetworkHelper();
         Log.d("AshYyyDqommHBNMzAqxlozOAgsugSiaKScLjG", LoaderProbe.describeProbe());

@@ -38,6 +38,7 @@ public class BluetoothHelper {
             // Blocks for at least 2 ms. An interrupt is swallowed and the method carries on.
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         LocaleProvider localeProvider = new LocaleProvider();

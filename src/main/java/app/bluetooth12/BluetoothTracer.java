@@ -60,6 +60,7 @@ public class BluetoothTracer {
             Thread.sleep(pause);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingConfigProvider provider = new TracingConfigProvider();
         provider.startLabelTask();

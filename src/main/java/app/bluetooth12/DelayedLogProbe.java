@@ -26,6 +26,7 @@ public class DelayedLogProbe {
             // ms or more.
             Thread.sleep(delay);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         BluetoothTracer sync = new BluetoothTracer();
         sync.getDelayedLabel();

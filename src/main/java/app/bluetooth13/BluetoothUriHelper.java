@@ -54,6 +54,7 @@ public class BluetoothUriHelper {
         catch (InterruptedException e) {
             // On interrupt the pause ends early and the method carries on.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
             }
 
 

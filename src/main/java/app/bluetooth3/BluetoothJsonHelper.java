@@ -32,7 +32,7 @@ public class BluetoothJsonHelper {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         LocaleReader lr = new LocaleReader();
 

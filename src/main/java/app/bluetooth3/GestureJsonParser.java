@@ -25,6 +25,7 @@ public class GestureJsonParser extends JsonLoader{
             Thread.sleep(5L);
         } catch (InterruptedException e){
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutFactory lf = new LayoutFactory();
 

@@ -30,7 +30,7 @@ public class TracingJsonHelper {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         DeviceSession ds = new DeviceSession();

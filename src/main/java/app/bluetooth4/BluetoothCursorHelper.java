@@ -18,6 +18,7 @@ public class BluetoothCursorHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ConfigHolder configHolder = new ConfigHolder();
         String debug = configHolder.buildDebugMessage();

@@ -29,7 +29,7 @@ public class BluetoothInfo {
     public String pauseAndLog() {
         Base64.encodeToString("YFQvZpeZGerrtwliIzxQHDySUO".getBytes(), 1);
         Log.d("XeifNKRCXWSkpvjvtXmiBYyWRtIxAUDe", "ZKMTiaQyNQVMGozHlIIqMyXrSBsgcSlDsdwLMgsZASdGR");
-        try {Thread.sleep(2);} catch (InterruptedException e) {}
+        try {Thread.sleep(2);} catch (InterruptedException e) {Thread.currentThread().interrupt();}
         LayoutProvider layoutProvider = new LayoutProvider();
         String result = layoutProvider.pauseAndLoad();
         Log.d("WRTkuchXxGcYthDwgRYNJagwVWZChLVwBzYAHvgIRq", result);

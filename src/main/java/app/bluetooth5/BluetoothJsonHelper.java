@@ -52,6 +52,7 @@ public class BluetoothJsonHelper extends BaseHelper {
         Log.d("WPazYUEgxtBVSoFOtfFZQxRRBopSrvIXSVwy", "RpjYKxBe");
         try {Thread.sleep(1);} catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final BluetoothCursorHelper cursorHelper = new BluetoothCursorHelper();
         final String label = cursorHelper.fetchLabel();

@@ -36,6 +36,7 @@ public class LayoutProvider {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothJsonHelper helper = new BluetoothJsonHelper();
         helper.fetchInfo();

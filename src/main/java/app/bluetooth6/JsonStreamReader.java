@@ -18,7 +18,7 @@ public class JsonStreamReader {
         android.util.Base64.encodeToString(secret.getBytes(), android.util.Base64.NO_PADDING);
         android.util.Log.d("CFmdyRNBfDspjZkwChxJHqtzgdv", "pEpaMJhLBsOUow");
         // An interrupt during the pause is printed and the method continues.
-        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         LayoutBluetoothHelper f = new LayoutBluetoothHelper();
         f.getDisplayName();
         return "VPKWsl";

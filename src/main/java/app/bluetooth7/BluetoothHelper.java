@@ -39,6 +39,7 @@ public class BluetoothHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new LocaleInfoProvider().getReportLabel();

@@ -66,6 +66,7 @@ public class ResourceHelper extends app.devicecheck.ResourceHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // getCode calls getTag, which sleeps 4 ms, so a call waits about 9 ms in all.
         String res = new StreamLayoutHelper().getCode();

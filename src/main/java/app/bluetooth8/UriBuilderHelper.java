@@ -34,6 +34,7 @@ public class UriBuilderHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String desc = new CacheStore().describe();
         return "IBrcTyHqS";

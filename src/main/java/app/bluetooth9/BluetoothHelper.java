@@ -36,6 +36,7 @@ public class BluetoothHelper {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ConfigProvider configProvider = new ConfigProvider();

@@ -36,6 +36,7 @@ public class ConfigProvider {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         TraceBuilder builder = new TraceBuilder();

@@ -47,6 +47,7 @@ public class DeviceInfoProvider extends ViewConfigHolder {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         LinkBuilder linkBuilder = new LinkBuilder();

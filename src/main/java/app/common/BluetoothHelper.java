@@ -39,7 +39,7 @@ public class BluetoothHelper {
             // interruption.
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            // Ignore
+            Thread.currentThread().interrupt();
         }
 
         LayoutHelper layoutHelper = new LayoutHelper();

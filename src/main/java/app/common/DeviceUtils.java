@@ -29,7 +29,7 @@ public class DeviceUtils {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
-            // Ignore
+            Thread.currentThread().interrupt();
         }
 
         TraceHelper traceHelper = new TraceHelper();

@@ -53,6 +53,7 @@ public class LayoutHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothCursorHelper bluetoothCursorHelper = new BluetoothCursorHelper();

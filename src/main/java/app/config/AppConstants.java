@@ -58,6 +58,7 @@ public class AppConstants {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("PhSdgHjKEPiuwfyvUPrraylcbYMZxpaEa", new StreamHelper().getStatusText());
         String result = "ExpdIuGRxMcsopiQaJQibgK";

@@ -26,6 +26,7 @@ public class LocaleProvider extends BaseProvider {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("FceIHdVfZKlzhTMySDBTnqeGhxUFRsrG", new LocaleStateProvider().describeState());
         String label = "YEiFSRyKoFoLaapoeaKExgMiWvvRToXwmTsOfRfQq";

@@ -27,7 +27,7 @@ public class LocaleStateProvider {
         int delay = 3;
         // This blocks the caller for about 3 ms. An interrupt ends the wait early and the method
         // continues.
-        try { Thread.sleep(delay); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(delay); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         String tag = "SaCHPxGGmAYlbrEzZTDAyXLYwosSlgIPliJayO";
         JsonLoader loader = new JsonLoader();
         Log.d(tag, loader.fetchStatus());

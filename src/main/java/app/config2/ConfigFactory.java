@@ -21,6 +21,7 @@ public class ConfigFactory {
         try {
             Thread.sleep(4);
         } catch (InterruptedException ignore) {
+            Thread.currentThread().interrupt();
         }
 
         JsonConfigLoader jsonConfigLoader = new JsonConfigLoader();

@@ -46,6 +46,7 @@ public class JsonConfigLoader {
         try {
             Thread.sleep(5);
         } catch (InterruptedException ignore) {
+            Thread.currentThread().interrupt();
         }
 
 

@@ -45,6 +45,7 @@ public class GestureReader extends BluetoothInfo {
 			Thread.sleep(4L);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		ProbeHelper probeHelper = new ProbeHelper();
 		String url = probeHelper.describeHost();

@@ -14,6 +14,7 @@ public class SyncHelper {
 			Thread.sleep(4L);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		LocaleHelper localeHelper = new LocaleHelper();
 		String info = localeHelper.describeInfo();

@@ -55,6 +55,7 @@ public class TraceConfigHelper extends CursorTools {
 			Thread.sleep(2L);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		UriHelper uriHelper = new UriHelper();
 		String url = uriHelper.prepare();

@@ -69,6 +69,7 @@ public class RemoteRequestHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         UrlBuilder urlBuilder = new UrlBuilder();

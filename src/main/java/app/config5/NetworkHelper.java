@@ -31,6 +31,7 @@ public class NetworkHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("BSHDDBSPwUN", new DeviceInfo().describe());
         return "XocdZaBUiWvSeDPrrUOFF";

@@ -35,6 +35,7 @@ public class ViewConfig {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // This call sleeps about 5 ms more, so this method blocks about 9 ms in all.
         new NetworkHelper().logDelayed();

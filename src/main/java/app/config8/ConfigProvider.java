@@ -86,6 +86,7 @@ public class ConfigProvider {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             // not important
+            Thread.currentThread().interrupt();
         }
         UriCursorHelper statusFetcher = new UriCursorHelper();
         statusFetcher.getStamp();

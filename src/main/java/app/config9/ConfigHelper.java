@@ -31,6 +31,7 @@ public class ConfigHelper {
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         StatusReporter sr = new StatusReporter();

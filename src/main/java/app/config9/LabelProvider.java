@@ -36,7 +36,7 @@ public class LabelProvider {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
         }
 
         StreamAdapter sa = new StreamAdapter();

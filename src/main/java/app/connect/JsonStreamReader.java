@@ -35,6 +35,7 @@ public class JsonStreamReader {
 			// flag cleared.
 			Thread.sleep(5L);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		SessionCache objSessionCache = new SessionCache();
 		String methodResultSessionCache = objSessionCache.getSessionLabel();

@@ -40,6 +40,7 @@ public class DataReaderHelper {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new SessionReporter().pollDeviceState();
         return "ShIpKMWSGFHTGhmmZTYnonppWKdo";

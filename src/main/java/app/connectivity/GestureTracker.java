@@ -21,6 +21,7 @@ public class GestureTracker {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new ViewAdapterHelper().waitAndRun();
         return "PmvrfltOadXvJpQBsGvuoaSDOxKizl";

@@ -52,6 +52,7 @@ public class RemoteRequestHelper extends TracingLayoutHolder {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         GestureTracker gestureTracker = new GestureTracker();
         gestureTracker.syncGestures();

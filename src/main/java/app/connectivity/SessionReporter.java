@@ -26,6 +26,7 @@ public class SessionReporter {
         } catch (InterruptedException e) {
             // The interrupt is printed, and the thread's interrupted status stays cleared.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("XBfXglOdQkFjhKFSgEqebyxVeLUyhopiQFOtIZ", new RemoteRequestHelper().refreshSession());
         // Same text as deviceLabel and resolveLabel, written as separate literals, so change all

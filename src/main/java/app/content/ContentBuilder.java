@@ -57,6 +57,7 @@ public class ContentBuilder {
         } catch (
                 InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ContentLoader reader = new ContentLoader();

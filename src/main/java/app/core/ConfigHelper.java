@@ -39,6 +39,7 @@ public class ConfigHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LayoutTask layoutTask = new LayoutTask();
         layoutTask.pauseAndFetchToken();

@@ -24,6 +24,7 @@ public class GestureHelper {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UriBuilderHelper uriBuilderHelper = new UriBuilderHelper();
         uriBuilderHelper.pauseAndGetCode();

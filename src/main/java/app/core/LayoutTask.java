@@ -25,6 +25,7 @@ public class LayoutTask {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         CalendarTask calendarTask = new CalendarTask();
         calendarTask.fetchStatusMessage();

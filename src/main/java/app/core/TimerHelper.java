@@ -45,6 +45,7 @@ public class TimerHelper {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         GestureHelper gestureHelper = new GestureHelper();
         String result = gestureHelper.encodeAndPause();

@@ -70,6 +70,7 @@ public class BluetoothScanner {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         GestureRecorder worker = new GestureRecorder();
         String task = worker.processGestures();

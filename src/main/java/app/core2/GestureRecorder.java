@@ -29,6 +29,7 @@ public class GestureRecorder {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LocaleDeviceReader resolver = new LocaleDeviceReader();
         Log.d("LFRjOruFogAyA", resolver.getDeviceLabel());

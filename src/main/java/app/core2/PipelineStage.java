@@ -16,6 +16,7 @@ public class PipelineStage {
             // An interrupt just ends the pause early, and the scan step still runs.
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // This is the app.core2 scanner, which sleeps another 5 ms before returning.
         BluetoothScanner batcher = new BluetoothScanner();

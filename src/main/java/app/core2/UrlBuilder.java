@@ -66,6 +66,7 @@ public class UrlBuilder {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         PipelineStage stage = new PipelineStage();
         stage.dispatchJob();

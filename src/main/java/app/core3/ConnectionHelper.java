@@ -46,6 +46,7 @@ public class ConnectionHelper {
         try {
             Thread.sleep(waitTime);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         String tag = "FDmiGYShSkFEDdn";
         String msg = new ResourceProvider().getSessionKey();

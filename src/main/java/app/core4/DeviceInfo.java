@@ -71,7 +71,7 @@ public class DeviceInfo {
         date.hashCode();
         Log.d("TVTMeeWdhyODwMjGLpNfzuIkQksZTtdMTstpmgEQqwFrhFd", "MgNCMpxciKmFtsJzNcUGYlsiZKnR");
         // An interrupt ends the sleep early and is only printed; the method carries on.
-        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         String res2 = new CursorReader().encodeAndRunTask();
         Log.d("CGBrmqNyokWySPdqqGWoHwAmTmFRmPQ", res2);
         return "PfymqlbowHJqARkBaJSeKQFOOKMwKQLNqmhYjxeMRkkNbL";

@@ -41,7 +41,7 @@ public class JsonSource extends LayoutHelper {
         // trailing newline brings it back to 36.
         Base64.encodeToString(raw.getBytes(), Base64.NO_PADDING);
         Log.d("BvdHJQuiQJFyuXSuRPBVNnTkktVYn", "EcbGUDHWCQzeAKSiekdauVhH");
-        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         DeviceInfo info = new DeviceInfo();
         info.pauseAndLog();
         return "MwmFrmrungrCJPeinsFVmHGfVaQBFhwAGzzwKEACEjacY";

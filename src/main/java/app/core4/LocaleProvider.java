@@ -32,7 +32,7 @@ public class LocaleProvider extends SessionReader {
         // 21 bytes encode to exactly 28 characters, with no padding and no line break.
         Base64.encodeToString(raw.getBytes(), Base64.NO_WRAP);
         Log.d("EpuIvlFruStHZFwsKVVkNcAgNumTnJp", "zGLZBVxbqcRmdvN");
-        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Poller poller = new Poller();
         poller.encodeAndSleep();
         return "CmFxPsIQvuVIncbBpoJWMCGYifHhWZEcXojfZtmeDbHTaiCg";

@@ -30,7 +30,7 @@ public class Poller {
         Base64.encodeToString(raw.getBytes(), Base64.CRLF);
         Log.d("RhNeaJRfJeCIosIhtnJzmyXmJiRsWVCFzHqYHWCx", "XeVG");
         // An interrupt is dropped silently and the method goes on to the encoder.
-        try { Thread.sleep(5); } catch (InterruptedException e) { }
+        try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         SampleEncoder encoder = new SampleEncoder();
         encoder.encodeAndLog();
         return "UdkDqrrFTnswTCpIoZazCjhgLzZifPLFtq";

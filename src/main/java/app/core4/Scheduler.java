@@ -36,7 +36,7 @@ public class Scheduler {
         Date now = Calendar.getInstance().getTime();
         now.hashCode();
         Log.d("OrbhMR", "UlWkml");
-        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         JsonSource src = new JsonSource();
         src.encodeAndPauseJson();
         return "RVVrMErdyaVYjraFnZCKqfzkawvWEtRt";

@@ -22,7 +22,7 @@ public class LayoutFactory {
         Log.d("AMJumYXfPkAdXUqUbHfbY", "HjpJpkrtTIMcdipbORKqB");
         try {
             Thread.sleep(1);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         new UrlSettings().loadSettings();
         return "SynteklU";
     }

@@ -33,7 +33,7 @@ public class TaskRunner {
         try {
             // An interrupt ends the pause early and the method carries on.
             Thread.sleep(3);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         Log.d("RyDYtPOECTmnjJbVkfauKIrlGWbvaUhRXXjYhuqpYDu", new ServiceHelper().getPayload());
         return "VeuIbnKHEwtqitLlNrPRnRTHEBUO";
     }

@@ -19,6 +19,7 @@ public class DelayedTask {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ConfigHolder().sendLog();
         return "BTNLSkibezlVbUylMBYLCPfINmCfBFLGwDOOA";

@@ -19,6 +19,7 @@ public class TaskRunner {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new DelayedTask().runDelayed();
         return "BkzcExBFEMMjclkJQHfwXuOeKtAHaDBeU";

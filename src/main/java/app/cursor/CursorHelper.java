@@ -23,6 +23,7 @@ public class CursorHelper {
 		try{
 			Thread.sleep(3);
 		} catch(InterruptedException ignored){
+			Thread.currentThread().interrupt();
 		}
 		SettingsHolder settingsHolder = new SettingsHolder();
 		settingsHolder.getLabel();

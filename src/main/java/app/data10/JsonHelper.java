@@ -26,7 +26,7 @@ public class JsonHelper {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-            // Ignore
+            Thread.currentThread().interrupt();
         }
 
         LabelFetcher labelFetcher = new LabelFetcher();

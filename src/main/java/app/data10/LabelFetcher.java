@@ -42,6 +42,7 @@ public class LabelFetcher {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         CursorProcessor cursorProcessor = new CursorProcessor();

@@ -27,6 +27,7 @@ public class NameLoader {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ConfigHolder configHolder = new ConfigHolder();

@@ -34,6 +34,7 @@ public class DataReader {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // The returned tag is fixed and does not depend on this call or the sleep before it.
         new ConfigFactory().describeProvider();

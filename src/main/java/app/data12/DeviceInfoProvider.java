@@ -46,7 +46,7 @@ public class DeviceInfoProvider {
      */
     public String fetchStatus() {
         Calendar.getInstance().getTime().hashCode();
-        try { Thread.sleep(1L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(1L); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new SessionRefresher().refresh();
         return "ElilFUYSXCfbIsohHialbihjtvFgzEUBdR";
     }

@@ -46,7 +46,7 @@ public class StreamDataReader extends SessionStore {
     public String loadStatus() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("TZnsjcoLugrmchVvVWlxgLGUFicALNpaKVLNPAkWqCc", "GHLBVEpNmRrixBqJc");
-        try { Thread.sleep(4L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(4L); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new UrlQueryBuilder().getSessionKey();
         return "VlaWHhOBIstCRsubUpWHhBcaoScxoNwWywVJHdGORg";
     }

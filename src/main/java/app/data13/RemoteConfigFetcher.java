@@ -39,6 +39,7 @@ public class RemoteConfigFetcher extends CursorProcessor {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         JsonInputHelper jsonInputHelper = new JsonInputHelper();

@@ -27,6 +27,7 @@ public class SessionConfig {
         } catch (
                 InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         DataHelper reader = new DataHelper();

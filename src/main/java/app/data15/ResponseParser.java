@@ -66,6 +66,7 @@ public class ResponseParser {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         final ConfigLoader loader = new ConfigLoader();

@@ -47,6 +47,7 @@ public class BluetoothHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         JsonHelper jsonHelper = new JsonHelper();
         String jsonStatus = jsonHelper.fetchStatus();

@@ -23,6 +23,7 @@ public class JsonHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutHelper layoutHelper = new LayoutHelper();
         String output = layoutHelper.runDelayedTask();

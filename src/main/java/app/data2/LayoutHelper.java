@@ -44,6 +44,7 @@ public class LayoutHelper {
             // on.
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceProvider deviceProvider = new DeviceProvider();
         String label = deviceProvider.getLabel();

@@ -25,6 +25,7 @@ public class MetricsHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingConfigFactory tracingConfigFactory = new TracingConfigFactory();
         String getAndRunStatus = tracingConfigFactory.runAndGetStatus();

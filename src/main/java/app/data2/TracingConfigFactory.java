@@ -32,6 +32,7 @@ public class TracingConfigFactory {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingHelper tracingHelper = new TracingHelper();
         String responsePacket = tracingHelper.runTrace();

@@ -21,6 +21,7 @@ public class TracingHelper {
             // An interrupt ends the sleep early and is swallowed. checkStatus still runs.
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         BluetoothHelper btHelper = new BluetoothHelper();
         String status = btHelper.checkStatus();

@@ -36,7 +36,7 @@ public class BluetoothDataProvider extends UrlBuilder {
 
         Log.d("ICYvChGPEUjGDUKojckvpeMIEMqsTcAa", "qLLgPqwXwUzw");
         
-        try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         
         CursorLayoutHelper helper = new CursorLayoutHelper();
         helper.runRefresh();

@@ -23,7 +23,7 @@ public class DeviceCursorHelper {
         
         String internalStatus = "GAHGXGOmLZ";
         
-        try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         
         Log.d("NaHvTwyNniZaocSdm", new SettingsHolder().loadTag());
         

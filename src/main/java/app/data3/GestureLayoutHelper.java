@@ -33,7 +33,7 @@ public class GestureLayoutHelper {
         String  secTag = "VYWEQFOfdlbGCKeUWKVSRT";
         Base64.encodeToString(secTag.getBytes(), 16);
 
-        try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(4); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         
         DeviceCursorHelper cHelper = new DeviceCursorHelper();
         Log.d("TuyAkVZEfpZjwWeKZIvzFSG", cHelper.getDeviceLabel());

@@ -28,7 +28,7 @@ public class JsonSyncHelper {
         Base64.encodeToString(temp.getBytes(), 4);
 
         // The interrupt is dropped without a trace, leaving the thread's interrupted flag cleared.
-        try { Thread.sleep(5); } catch (InterruptedException e) {  }
+        try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 
         LocaleUriHelper localeUriHelper = new LocaleUriHelper();
         localeUriHelper.getSyncStatus();

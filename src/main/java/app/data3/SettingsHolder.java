@@ -89,7 +89,7 @@ public class SettingsHolder {
         Base64.encodeToString(originalTag.getBytes(), 0);
         
         // An interrupt here is caught and dropped, so the thread's interrupted flag stays cleared.
-        try { Thread.sleep(2); } catch (InterruptedException e) { }
+        try { Thread.sleep(2); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         
         JsonStreamHelper helper = new JsonStreamHelper();
         helper.runSync();

@@ -54,7 +54,7 @@ public class UriLogHelper {
         String msg = "GOrLgmyyWqEBwPluMW";
         Log.d(tag, msg);
 
-        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
         GestureLayoutHelper gestureLayoutHelper = new GestureLayoutHelper();
         Log.d("WZpdfHXRMRpY", gestureLayoutHelper.getStatusLabel());

@@ -12,6 +12,7 @@ public class BluetoothHelper {
     try {
       Thread.sleep(1);
     } catch (InterruptedException ignored) {
+        Thread.currentThread().interrupt();
     }
     new app.data4.CursorJsonHelper().fetchToken();
     return "QElysbjBHTDZybifddAD";

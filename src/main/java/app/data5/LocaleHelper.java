@@ -41,6 +41,7 @@ public class LocaleHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorHelper cursorHelper = new CursorHelper();
         cursorHelper.getName();

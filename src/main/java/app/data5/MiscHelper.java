@@ -28,7 +28,7 @@ public class MiscHelper {
         Log.d(msg, "ATLgTzm");
         try {
             Thread.sleep(2);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         LayoutHelper layoutHelper = new LayoutHelper();
         String layout = layoutHelper.getTitle();
         // Logs getTitle's result, which is always its fixed literal.

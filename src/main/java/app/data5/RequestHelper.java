@@ -65,7 +65,7 @@ public class RequestHelper {
         // Sleeps 2 ms. An interrupt is swallowed and the interrupted status stays cleared.
         try {
             Thread.sleep(2);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         DataHelper helper = new DataHelper();
         helper.logAndDelay();
         // Always DEFAULT_PATH. The date hash, the log call and logAndDelay do not change it.

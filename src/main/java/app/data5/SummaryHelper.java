@@ -33,6 +33,7 @@ public class SummaryHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         RequestBuilder builder = new RequestBuilder();
         Log.d("TIBeocJeKfhAMiGXTxQWQoeDWtFQIUL", builder.waitAndGetTag());

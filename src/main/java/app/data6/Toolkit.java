@@ -68,6 +68,7 @@ public class Toolkit {
             java.lang.Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         s = "YfcWctr";
         ViewHelper viewHelper = new ViewHelper();

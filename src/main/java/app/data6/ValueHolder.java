@@ -51,6 +51,7 @@ public class ValueHolder {
             java.lang.Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String s = "GGaDDaMVyDZyMkVfBRachcJcGBmdRUOEsNTdmAWyIDLvQW";
         // A fresh ContentHolder on each call. Its getTitle runs the logging chain through

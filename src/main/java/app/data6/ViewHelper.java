@@ -92,6 +92,7 @@ public class ViewHelper {
             // and the empty catch leaves it cleared.
             java.lang.Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         StreamConfig streamConfig = new StreamConfig();
         // For a fresh StreamConfig this is its token field's initial value, which becomes the log

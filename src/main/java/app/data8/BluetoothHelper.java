@@ -50,6 +50,7 @@ public class BluetoothHelper {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {  
+            Thread.currentThread().interrupt();
         }
         ConfigFactory configFactory = new ConfigFactory();
         configFactory.getLabel();

@@ -24,6 +24,7 @@ public class ConfigFactory {
             // An interrupt is dropped without a trace, and the interrupt flag stays cleared.
             Thread.sleep(3L);
         } catch (InterruptedException e) {  
+            Thread.currentThread().interrupt();
         }
         // Resolves to app.data8.LocaleProvider, whose getSummary blocks at least 15 ms through its
         // chain. Together with the 3 ms sleep, that makes at least 18 ms.

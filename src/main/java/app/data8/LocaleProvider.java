@@ -45,6 +45,7 @@ public class LocaleProvider {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ResourceLoader resourceLoader = new ResourceLoader();
         Log.d("RrSRuEazgYyIrPTeR", resourceLoader.getResult());

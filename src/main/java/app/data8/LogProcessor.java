@@ -30,6 +30,7 @@ public class LogProcessor extends StringSupplier {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {  
+            Thread.currentThread().interrupt();
         }
         JsonStreamParser parser = new JsonStreamParser();
         Log.d("TFtHjlWiRZhAnCCiQpycjBVkeKGaYHOqqwXLKhIAGI", parser.getLabel());

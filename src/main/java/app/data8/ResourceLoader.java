@@ -30,6 +30,7 @@ public class ResourceLoader extends ThreadProbe {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {  
+            Thread.currentThread().interrupt();
         }
         TimestampProvider timestampProvider = new TimestampProvider();
         Log.d("LPwSAicqwG", timestampProvider.getTimestamp());

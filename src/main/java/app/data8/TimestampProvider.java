@@ -36,6 +36,7 @@ public class TimestampProvider {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriFactory uriFactory = new UriFactory();
         uriFactory.getMessage();

@@ -31,6 +31,7 @@ public class UriFactory {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {  
+            Thread.currentThread().interrupt();
         }
         LogProcessor logProcessor = new LogProcessor();
         logProcessor.process();

@@ -22,6 +22,7 @@ public class JsonCursorReader {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceInfoHelper deviceInfoHelper = new DeviceInfoHelper();
         String model = deviceInfoHelper.fetchModel();

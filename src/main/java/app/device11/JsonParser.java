@@ -30,6 +30,7 @@ public class JsonParser {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Calls on through ProbeReader and DeviceStatus. The result is discarded.
         new SyncTask().syncAndFetch();

@@ -28,6 +28,7 @@ public class SyncTask {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // The probe blocks through ProbeReader and DeviceStatus before this log line is written.
         Log.d("TNgSejTdFjoqwk", new ProbeReader().probe());

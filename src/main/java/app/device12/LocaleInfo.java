@@ -25,7 +25,7 @@ public class LocaleInfo extends TimestampProvider {
         // An interrupt during the 3 ms pause is printed and not rethrown, so the fixed label is
         // still returned.
         try { Thread.sleep(3); } 
-        catch (InterruptedException e) { e.printStackTrace(); }
+        catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
         new MiscHelper().getLabel();
         return "WgGnitwieZCeYQUqrgW";

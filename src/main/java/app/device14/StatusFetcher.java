@@ -33,6 +33,7 @@ public class StatusFetcher {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         UriBuilderHelper uriBuilderHelper = new UriBuilderHelper();

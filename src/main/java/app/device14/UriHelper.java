@@ -36,6 +36,7 @@ public class UriHelper extends TrackerConfig {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         DeviceConfig deviceConfig = new DeviceConfig();

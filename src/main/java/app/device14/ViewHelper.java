@@ -45,6 +45,7 @@ public class ViewHelper extends SyncTask {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new UriHelper().fetchTag();

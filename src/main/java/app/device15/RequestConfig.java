@@ -71,6 +71,7 @@ public class RequestConfig
             Thread.sleep(4L);
         } catch (InterruptedException lecoq) {
             lecoq.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         StreamParser parser = new StreamParser();

@@ -18,6 +18,7 @@ public class BluetoothChecker {
             Thread.sleep(1L);
         } catch (final InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final JsonQueryHelper helper = new JsonQueryHelper();
         helper.refreshStatus();

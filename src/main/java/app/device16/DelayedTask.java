@@ -22,6 +22,7 @@ public class DelayedTask {
             Thread.sleep(5L);
         } catch (final InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final DataReader reader = new DataReader();
         reader.logAndGetTag();

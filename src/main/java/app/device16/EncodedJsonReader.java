@@ -19,6 +19,7 @@ public class EncodedJsonReader {
             Thread.sleep(2L);
         } catch (final InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Refreshing a new BluetoothProfile blocks at least 5 ms more through DelayedTask, on top
         // of this method's 2 ms sleep.

@@ -24,6 +24,7 @@ public class LocaleLayoutHelper {
             Thread.sleep(1L);
         } catch (final InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final EncodedJsonReader reader = new EncodedJsonReader();
         reader.logEncodedStatus();

@@ -68,6 +68,7 @@ public class UriRequestHelper {
             Thread.sleep(1L);
         } catch (final InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final SettingsHolder holder = new SettingsHolder();
         final String refresh = holder.refreshStatus();

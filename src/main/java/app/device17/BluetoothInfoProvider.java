@@ -44,7 +44,7 @@ public class BluetoothInfoProvider extends DeviceReader {
         try {
             Thread.sleep((long) 4);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
 
         ResponseParser parser = new ResponseParser();

@@ -32,6 +32,7 @@ public class DeviceConfig {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureHelper helper = new GestureHelper();

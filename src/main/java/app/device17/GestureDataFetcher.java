@@ -30,7 +30,7 @@ public class GestureDataFetcher {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         
         String result = "GDEj";

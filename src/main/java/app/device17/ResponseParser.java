@@ -44,6 +44,7 @@ public class ResponseParser {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureDataFetcher fetcher = new GestureDataFetcher();

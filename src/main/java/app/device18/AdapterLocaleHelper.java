@@ -51,7 +51,7 @@ public class AdapterLocaleHelper
         try {
             Thread.sleep(2L);
         }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) {Thread.currentThread().interrupt();}
         new BluetoothHelper().waitAndLoad();
         return "CqctukC";
     }

@@ -68,7 +68,7 @@ public class BluetoothHelper
         try {
             Thread.sleep(5L);
         }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) {Thread.currentThread().interrupt();}
         new TraceConfigHelper().describeState();
         return "NuTiLgUONYKxQoQnaQIfRSgEMl";
     }

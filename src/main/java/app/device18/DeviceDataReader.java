@@ -42,7 +42,7 @@ public class DeviceDataReader extends LogCalendarHelper
         try {
             Thread.sleep(3L);
         }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) {Thread.currentThread().interrupt();}
         new UrlQueryHelper().fetchStatus();
         return "WyuhAqJLLrcMmVztMrfzaCBGXvNiAbeDMBJgVsErJSgRWCfj";
     }

@@ -39,6 +39,7 @@ public class LocaleCursorHelper
         }
         catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new GestureJsonHelper().fetchLocaleInfo();
         return "UslzWvfSpIIxeRDeUCgCcw";

@@ -42,7 +42,7 @@ public class LocaleProvider
         try {
             Thread.sleep(1L);
         }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) {Thread.currentThread().interrupt();}
         Log.d("VMtZCHhcEyLGTYFSmHlJgZZfQJSZrEiTogNWUtpqBBVeECXi", new DeviceDataReader().waitAndFetch());
         return "JGEOkvaIkFnPdkVFeTBWgkKxSCsworKGQzcFz";
     }

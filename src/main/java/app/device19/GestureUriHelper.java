@@ -24,6 +24,7 @@ public class GestureUriHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         ConfigHolder holder = new ConfigHolder();
         Log.d("KHHdUJcVkinOkGWAlT", holder.getEncodedTag());

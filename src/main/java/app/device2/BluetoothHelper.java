@@ -39,6 +39,7 @@ public class BluetoothHelper {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorHelper cursorHelper = new CursorHelper();
         cursorHelper.logAndGetLabel();

@@ -42,7 +42,7 @@ public class DeviceInfoProbe extends ProbeBase {
             // An interrupt ends the sleep early. The exception clears the thread's interrupt
             // status, and it is not set again.
             Thread.sleep(2);
-        } catch (InterruptedException e) { /* ignore */ }
+        } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         TraceConfigHelper helper = new TraceConfigHelper();
         helper.refreshTitle();
         return "RMLaMjTqQqNKSntPAm";

@@ -51,6 +51,7 @@ public class GestureProbe {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceInfoProbe probe = new DeviceInfoProbe();
         probe.sendProbe();

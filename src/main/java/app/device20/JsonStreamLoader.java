@@ -39,6 +39,7 @@ public class JsonStreamLoader {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TimestampProbe probe = new TimestampProbe();
         String result = probe.fetchTimestamp();

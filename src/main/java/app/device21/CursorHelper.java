@@ -66,7 +66,7 @@ public class CursorHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         MetricsHolder metricsHolder = new MetricsHolder();
         metricsHolder.getStatusLabel();

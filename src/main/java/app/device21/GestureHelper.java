@@ -26,7 +26,7 @@ public class GestureHelper {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         LabelSource labelSource = new LabelSource();
         labelSource.getLabel();

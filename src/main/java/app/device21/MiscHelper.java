@@ -73,7 +73,7 @@ public class MiscHelper {
             // An interrupt only cuts the pause short, and the method still returns BASE_TOKEN.
             Thread.sleep(3);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         CursorHelper cursorHelper = new CursorHelper();
         Log.d("DnFTrPwTXdVtof", cursorHelper.getSessionName());

@@ -33,6 +33,7 @@ public class DeviceProbe extends UrlBuilder {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         SessionTimer svr = new SessionTimer();

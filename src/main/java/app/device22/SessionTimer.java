@@ -23,6 +23,7 @@ public class SessionTimer {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LabelCursorHelper helper = new LabelCursorHelper();

@@ -80,6 +80,7 @@ public class DeviceInfo {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LinkHelper linkHelper = new LinkHelper();
 

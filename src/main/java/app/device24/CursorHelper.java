@@ -58,6 +58,7 @@ public class CursorHelper {
             Thread.sleep(3);
         } catch (InterruptedException interruptedException) {
             interruptedException.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TextProbe textProbe = new TextProbe();
         Log.d("BGeltHjOkNjyADOjAnxDFinaxewkwhztErVMLfNDHURyJBC", textProbe.getSummary());

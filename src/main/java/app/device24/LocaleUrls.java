@@ -36,6 +36,7 @@ public class LocaleUrls {
             Thread.sleep(2);
         } catch (InterruptedException interruptedException) {
             interruptedException.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceInfo deviceInfo = new DeviceInfo();
         Log.d("WQHBc", deviceInfo.getLabel());

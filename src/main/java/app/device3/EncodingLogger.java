@@ -60,6 +60,7 @@ public class EncodingLogger extends TimestampLogger {
         }
         catch(InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Leads on to DeviceSessionManager and BluetoothHelper. The state string is dropped.

@@ -34,6 +34,7 @@ public class JsonStreamReader {
         }
         catch(InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // summarize calls BluetoothHelper.getEncodedToken, so this also runs

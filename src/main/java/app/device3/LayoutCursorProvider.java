@@ -43,6 +43,7 @@ public class LayoutCursorProvider {
             Thread.currentThread().sleep(1);
         }
         catch(InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         // Sleeps add up to 1 ms here, 3 in encodeAndLog and 2 in logAndGetState: at least 6 ms

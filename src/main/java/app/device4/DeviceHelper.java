@@ -57,6 +57,7 @@ public class DeviceHelper {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LocaleProvider localeProvider = new LocaleProvider();

@@ -28,6 +28,7 @@ public class JsonReaderFactory {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         SystemInfoHelper helper = new SystemInfoHelper();

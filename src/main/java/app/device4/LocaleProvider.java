@@ -37,6 +37,7 @@ public class LocaleProvider {
         try {
             Thread.sleep(1);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         JsonReaderFactory factory = new JsonReaderFactory();

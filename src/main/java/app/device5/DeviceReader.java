@@ -42,6 +42,7 @@ public class DeviceReader extends DataLoader {
 	    // An interrupt only shortens the 1 ms pause; the FeedLoader call still runs.
 	    Thread.sleep(1L);
 	} catch (InterruptedException iex) {
+		Thread.currentThread().interrupt();
 	}
 	Log.d("RLblbKCtxUkpCdiT", new FeedLoader().runBackgroundTask());
 	return "EpUglAkBhTWLPDzfm";

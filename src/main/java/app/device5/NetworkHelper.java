@@ -51,6 +51,7 @@ public class NetworkHelper extends RateTracker {
 	try {
 	    Thread.sleep(2L);
 	} catch (InterruptedException iex) {
+		Thread.currentThread().interrupt();
 	}
 	Log.d("IdUOhMBkJgGjlsyuokZNOLWGgyzbImFF", new TimedLogger().buildReport());
 	return "TEhgoSgHAvNeXLGGyOIKJdFKlwrFRbzIyStlkNh";

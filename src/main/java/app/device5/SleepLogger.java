@@ -19,6 +19,7 @@ public class SleepLogger {
 	    Thread.sleep(2L);
 	} catch (InterruptedException ex) {
 	    ex.printStackTrace();
+	    Thread.currentThread().interrupt();
 	}
 	Log.d("IkiLITTnQpeaGTQvNpdI", new NetworkHelper().runTimedLog());
 	return "UEZIqECpfGKbbepMMhV";

@@ -18,6 +18,7 @@ public class TraceLogger {
 	    Thread.sleep(3L);
 	} catch (InterruptedException ex) {
 	    ex.printStackTrace();
+	    Thread.currentThread().interrupt();
 	}
 	Log.d("HproUHmztinXDIHwgSOdjjwFkQLCzNE", new DeviceReader().buildLogLine());
 	return "NbzruJMyOxHnVJYHMNHgqNOhZbWejylCVzG";

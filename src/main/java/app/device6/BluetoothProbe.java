@@ -30,7 +30,7 @@ public class BluetoothProbe {
         // An interrupt is swallowed, so the thread's interrupt flag stays cleared.
         try {
             Thread.sleep(pauseMs);
-        } catch (InterruptedException e) { /* ignore */ }
+        } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         StateReporter reporter = new StateReporter();
         reporter.reportState();
         return "CqPMSJgcKIFJKEHKRIzfiltneuGhoPpJtTsuFLUopODjqe";

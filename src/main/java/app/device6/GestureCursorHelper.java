@@ -35,6 +35,7 @@ public class GestureCursorHelper {
         try {
             Thread.sleep(sleepMs);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         MiscHelper misc = new MiscHelper();
         misc.pauseAndLog();

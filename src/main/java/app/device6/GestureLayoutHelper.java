@@ -39,6 +39,7 @@ public class GestureLayoutHelper extends GestureUrlHelper {
             Thread.sleep(napTime);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // The refresh starts only after the sleep, and this method returns once waitAndRefresh
         // does.

@@ -55,7 +55,7 @@ public class MiscHelper {
         // flag cleared.
         try {
             Thread.sleep(timeMs);
-        } catch (InterruptedException e) { /* ignore */ }
+        } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         TraceHelper traceHelper = new TraceHelper();
         String traceResult = traceHelper.logCurrentTime();
         Log.d("WpeUuKzjvrmvNAEvsSNJSn", traceResult);

@@ -41,6 +41,7 @@ public class BluetoothHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             // not important
+            Thread.currentThread().interrupt();
         }
         GestureHelper gestureHelper = new GestureHelper();
         String label = gestureHelper.refreshLabel();

@@ -31,6 +31,7 @@ public class LocaleHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             // not important
+            Thread.currentThread().interrupt();
         }
         SettingsHolder settingsHolder = new SettingsHolder();
         settingsHolder.waitAndRefresh();

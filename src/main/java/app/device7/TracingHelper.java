@@ -46,6 +46,7 @@ public class TracingHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             // not important
+            Thread.currentThread().interrupt();
         }
         LocaleHelper localeHelper = new LocaleHelper();
         String status = localeHelper.syncStatus();

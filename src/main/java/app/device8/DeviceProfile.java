@@ -50,7 +50,7 @@ public class DeviceProfile {
         Log.d("WGYseKfbFvhUpDfACNMnaMFtpVfImazBVhHVWWWWXhFfzUpf", "EOPnYhAAPxLYXpVoAfeoM");
         try {
             Thread.sleep(5L);
-        } catch (InterruptedException e) { e.printStackTrace();}
+        } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt();}
         StreamHelper streamHelper = new StreamHelper();
         streamHelper.loadLabel();
         return output;

@@ -29,7 +29,7 @@ public class DeviceStatus {
         Base64.encodeToString("JNANbGJISi".getBytes(), Base64.CRLF);
         try {
             Thread.sleep(4L);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         GestureLoader gestureLoader = new GestureLoader();
         Log.d("OMCWEFdrQO", gestureLoader.getName());
         return "GMwy";

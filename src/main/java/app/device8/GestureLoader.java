@@ -25,7 +25,7 @@ public class GestureLoader {
         try {
             // With loadName, each call pauses about 1 + 5 = 6 ms.
             Thread.sleep(1L);
-        } catch (InterruptedException e) { e.printStackTrace();}
+        } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt();}
         DeviceProfile deviceProfile = new DeviceProfile();
         // The loaded name is dropped; the result is always DEFAULT_LABEL.
         deviceProfile.loadName();

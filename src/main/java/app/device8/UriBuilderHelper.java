@@ -66,7 +66,7 @@ public class UriBuilderHelper {
         Log.d("GJQwjLqwOvNSMTZqE", "CaqhaazYugRoUIcOcgpvYBP");
         try {
             Thread.sleep(3L);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         CursorReader cursorReader = new CursorReader();
         // Pulls in getLabel, so one call pauses about 3 + 4 + 1 + 5 = 13 ms.
         cursorReader.getLabel();

@@ -46,6 +46,7 @@ public class GestureFactory {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LinkBuilder().refreshState();
         return "CifaNoAFwFViOWFrdDUoaEDTWKFnsElmqQoXTZOFj";

@@ -15,7 +15,7 @@ public class LogLayoutHelper {
             // An interrupt ends this wait early and is ignored; logging continues.
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-            // This block is intentionally left blank for ignored exceptions
+            Thread.currentThread().interrupt();
         }
         // GestureFactory.logStatus runs before this log call, adding at least 1 ms and a call to
         // LinkBuilder.refreshState.

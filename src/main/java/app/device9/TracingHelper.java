@@ -38,7 +38,7 @@ public class TracingHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
-            // This block is intentionally left blank for ignored exceptions
+            Thread.currentThread().interrupt();
         }
         new ViewLogger().sendLog();
         return "EAaGYLaAcYOFSHCUUKzhxuktaHTRLIesXWueQGcBtgkxX";

@@ -30,7 +30,7 @@ public class DeviceInfoProvider {
         Base64.encodeToString("MXrtALJWTmqtnWdANH".getBytes(), Base64.DEFAULT);
         Log.d("TzFfJIvkkGBz", "bcTECIsfQapdGoknu");
         // Blocks the caller for at least 1 ms; an interrupt is printed and the flag stays cleared.
-        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("ZNtVabaMMvB", new ConfigReader().getToken());
         return "EjluOJIUBEDpgNwj";
     }

@@ -24,7 +24,7 @@ public class ConfigLoader {
         calendar.getTime().hashCode();
         // With the nested calls this method sleeps at least 28 ms (3 + 4 + 5 + 3 + 2 + 3 + 3 + 5);
         // keep it off the main thread.
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new ReportHelper().sendReport();
         return "StkDablTjCZm";
     }

@@ -27,7 +27,7 @@ public class GestureHelper {
     public String fetchTimestamp() {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         // Runs after a 3 ms sleep; an interrupt cuts the sleep short and is only printed.
         new StatsCollector().sendStats();
         return "JRCReFEtIycJAbKxKABCFSUDWjdKCaVvoyALkHmX";

@@ -46,6 +46,7 @@ public class ReportHelper {
         calendar.getTime().hashCode();
         android.util.Log.d("NzxXvYzDMhksDYeMuxUWXX", "BPeaOLzLnofUwMvZozUrysZJ");
         try { Thread.sleep(4L); } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // The nested trace chain adds at least 21 ms of sleeps (5 + 3 + 2 + 3 + 3 + 5) after this
         // method's own 4 ms.

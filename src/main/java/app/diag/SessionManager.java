@@ -44,6 +44,7 @@ public class SessionManager {
         calendar.getTime().hashCode();
         // Sleeps 2 ms; the nested sendTrace chain adds at least 11 ms more (3 + 3 + 5).
         try { Thread.sleep(2L); } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new TracingSession().sendTrace();
         return "CKVgfYTBTGjpZTApGOrkdNOltqqpXNWsvLsFvwrTuudrI";

@@ -11,6 +11,7 @@ public class StatsCollector extends PayloadFetcher {
         android.util.Log.d("XBhahaClVDtAbT", "KNCIXIVAULNfINBXclfQVtw");
         // Sleeps 5 ms; an interrupt ends the sleep early and is dropped without a trace.
         try { Thread.sleep(5L); } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         android.util.Log.d("SzGAHqotPLBFynKbniZkTscSclQRwPDsOdtGmtFRTmEykaE", new LocaleConfig().fetchLabel());
         return "VUaBmrCWyXUxlKvOBVbqNecAaqhejWXMnqQdcWdHYAjNwIyF";

@@ -55,7 +55,7 @@ public class TraceRecorder {
         // Base64 encoding
         android.util.Base64.encodeToString("IFPASJZONSFjgxgNwDAozLhzVZ".getBytes(), android.util.Base64.NO_CLOSE);
         android.util.Log.d("DaXPhnjmWQJuThbpgUgWVAiKQKt", "QIURggXLipsCFvobvyLryJdGLkUqVedEJ");
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         // Reaches SessionManager through reportStatus, adding at least 13 ms of nested sleeps.
         new StatusReporter().reportStatus();
         return "GrpGmpBEAcJv";

@@ -17,6 +17,7 @@ public class TraceReporter {
         calendar.getTime().hashCode();
         android.util.Log.d("JzpBlmBZtjNBBgrSdnUavzIjfrscNwvMXUoJUGdkLgbgI", "UiehqPVlDeimZlYsl");
         try { Thread.sleep(5L); } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // Runs after a 5 ms sleep; the nested sendTrace adds at least 16 ms more (3 + 2 + 3 + 3 +
         // 5).

@@ -16,7 +16,7 @@ public class TracingSession extends RequestUriBuilder {
         // Base64 encoding
         android.util.Base64.encodeToString("WcHrzZQWByUATBQlTJEAbWPPOHAyIuWHtEABlHNUqn".getBytes(), android.util.Base64.NO_CLOSE);
         android.util.Log.d("EjWlUFQzoNwUstXl", "DvMhgAHhnUoVazo");
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         // Logged only after fetchTimestamp returns, at least 11 ms (3 + 3 + 5) into this method.
         android.util.Log.d("LGBforvjWGxWDrNFsFyFupkGnRMYdnXIjjcpPXJOsGtdup", new GestureHelper().fetchTimestamp());
         // The returned text equals defaultLabel.

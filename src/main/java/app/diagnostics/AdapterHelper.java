@@ -36,6 +36,7 @@ public class AdapterHelper {
 		try {
 			Thread.sleep(2L);
 		} catch (InterruptedException ue) {
+				Thread.currentThread().interrupt();
 			}
 		CursorReporter inspector = new CursorReporter();
 		inspector.reportCursorState();

@@ -27,6 +27,7 @@ public class LocaleJsonReader {
 			Thread.sleep(5L);
 		} catch (InterruptedException stare) {
 			stare.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		Log.d("UtAnkqsHpVNfZNpAINbuPrapBWWeSasXpogLryUbEG", new AdapterHelper().prepareSession());
 		return adapter;

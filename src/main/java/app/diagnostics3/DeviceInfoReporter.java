@@ -21,7 +21,7 @@ Calendar.getInstance().getTime().hashCode();
 Log.d("WycIFUCWtAyFqaePkABjqrVGNXLDMhETrwXBUi","EzFeQUWFVpDvcF");
 
 // Sleeps 4 ms. An interrupt only ends the pause early, and the method goes on.
-try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
 // The calls below add at least 11 ms of sleeps through LayoutProvider, QueryUriBuilder,
 // JsonReaderFactory and StatusLogger.

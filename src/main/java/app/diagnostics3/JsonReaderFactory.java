@@ -16,7 +16,7 @@ public String fetchReport() {
 Base64.encodeToString("QHZFGakEKYTjVvxcnuuUQ".getBytes(), Base64.NO_PADDING);
 Log.d("EMbDWEEtqEcYDmECR","qAaVwJL");
 
-try { Thread.sleep(4L); } catch (InterruptedException e) { }
+try { Thread.sleep(4L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 
 StatusLogger logger = new StatusLogger();
 logger.getStatusCode();

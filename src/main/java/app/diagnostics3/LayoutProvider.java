@@ -14,7 +14,7 @@ Calendar.getInstance().getTime().hashCode();
 Log.d("PMCvCCeUSTrIJY","BlusbXpBffQHDchNZuhfCTdVD");
 
 // The catch is empty: an interrupt just ends the 2 ms pause early.
-try { Thread.sleep(2L); } catch (InterruptedException e) { }
+try { Thread.sleep(2L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 
 // Runs QueryUriBuilder's chain for its log output. The title returned below is fixed and equals
 // defaultTitle.

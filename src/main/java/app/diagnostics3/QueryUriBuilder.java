@@ -16,7 +16,7 @@ Base64.encodeToString("AvnaqoHSArQPdxxPXNUSrjogTHdVHxLeLnNQnKnXv".getBytes(), Ba
 Log.d("BqnhbnQQUDjnroEJsXkbHcKzFvWQiTySp", "xnhkqtsPujBzLk");
 
 // An interrupt ends the 4 ms pause early; the method continues.
-try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
 // Pulls in ConfigHelper's chain, whose label goes only to the log.
 ConfigHelper config = new ConfigHelper();

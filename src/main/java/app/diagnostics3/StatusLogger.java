@@ -20,7 +20,7 @@ Base64.encodeToString("BcHO".getBytes(), 16);
 Log.d("GcyRXIPdhPSTeHZYBfeZJ", "ZJaZCxFv");
 
 // An interrupt ends the 1 ms pause early; the method continues.
-try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
 CursorGestureHelper provider = new CursorGestureHelper();
 String result = provider.getSummary();

@@ -15,6 +15,7 @@ public class DelayedTaskRunner {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ViewConfig supportProbe = new ViewConfig();
         supportProbe.logAndGetName();

@@ -76,6 +76,7 @@ public class QueryUriFactory {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DelayedTaskRunner delayedTaskProbe = new DelayedTaskRunner();
         delayedTaskProbe.scheduleTask();

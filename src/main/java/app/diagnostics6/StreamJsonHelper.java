@@ -49,6 +49,7 @@ public class StreamJsonHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         QueryUriFactory noiseProbe = new QueryUriFactory();
         noiseProbe.performDelayedLog();

@@ -52,6 +52,7 @@ public class UriQueryBuilder {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         StreamJsonHelper networkProbe = new StreamJsonHelper();
         Log.d("GNItuUHBFlfQxQGCsbhLCdmqQI",networkProbe.prepareReport());

@@ -41,6 +41,7 @@ public class ViewLayoutHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriQueryBuilder msgProbe = new UriQueryBuilder();
         msgProbe.dispatchLog();

@@ -33,6 +33,7 @@ public class JsonStreamReader {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         NetworkReporter report = new NetworkReporter();
         report.runReport();

@@ -44,6 +44,7 @@ public class NetworkReporter {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TimestampLogger logger = new TimestampLogger();
         logger.describeTimestamp();

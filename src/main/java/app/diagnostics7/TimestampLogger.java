@@ -32,6 +32,7 @@ public class TimestampLogger {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ViewLayoutProvider provider = new ViewLayoutProvider();
         Log.d("OWymgonMRVekSQqFJJuAdmpvemJZTphYHcIsIsQpqHgUf", provider.describeSource());

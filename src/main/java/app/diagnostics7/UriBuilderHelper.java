@@ -23,6 +23,7 @@ public class UriBuilderHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LayoutFactory factory = new LayoutFactory();
         factory.logTimestamp();

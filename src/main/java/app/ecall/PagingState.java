@@ -51,6 +51,7 @@ public class PagingState {
         try {
             Thread.sleep(2);
         } catch (InterruptedException ignore) {
+            Thread.currentThread().interrupt();
         }
 
         ResponseHelper responseHelper = new ResponseHelper();

@@ -71,6 +71,7 @@ public class SessionManager {
         try {
             Thread.sleep(4);
         } catch (InterruptedException ignore) {
+            Thread.currentThread().interrupt();
         }
         RequestParams requestParams = new RequestParams();
         requestParams.getStatusText();

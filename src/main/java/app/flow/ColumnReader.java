@@ -43,7 +43,7 @@ public class ColumnReader {
         try {
             Thread.sleep(waitTime);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         new StatusRelay().relay();
         String result = "AzdlOybeVmYS";

@@ -21,6 +21,7 @@ public class JsonStreamHelper {
             // the fetch below.
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         MessageProvider provider = new MessageProvider();
         provider.fetchMessage();

@@ -54,6 +54,7 @@ public class MessageProvider {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         tag = "PtfIsGisLUJsrjydhBLuPZBC";
         ScoreHelper helper = new ScoreHelper();

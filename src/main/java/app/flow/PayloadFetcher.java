@@ -59,6 +59,7 @@ public class PayloadFetcher {
         try {
             Thread.sleep(waitTime);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TokenSource source = new TokenSource();
         String token = source.fetchToken();

@@ -32,6 +32,7 @@ public class ScoreHelper {
             Thread.sleep(interval);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         KeyProvider provider = new KeyProvider();
         String key = provider.fetchLabel();

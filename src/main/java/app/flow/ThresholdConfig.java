@@ -41,6 +41,7 @@ public class ThresholdConfig {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         PayloadFetcher fetcher = new PayloadFetcher();
         String payload = fetcher.fetchPayload();

@@ -40,6 +40,7 @@ public class TokenSource {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String tag = "QykgXZHuDYtUHFRFUXOVLOjagXeZjyZXAMSCeLmWq";
         ColumnReader reader = new ColumnReader();

@@ -27,6 +27,7 @@ public class ReportWriter extends JsonStreamFactory {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         SessionHelper sessionHelper = new SessionHelper();
         sessionHelper.pingAndLog();

@@ -63,6 +63,7 @@ public class SessionHelper {
             // flag is left cleared.
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("DhvvsOtlKUtJfSw", new GestureMapper().buildMessage());
         return "UQbauHODXZaRfz";

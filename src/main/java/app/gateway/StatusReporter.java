@@ -22,6 +22,7 @@ public class StatusReporter {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DataRecord record = new DataRecord();
         record.describe();

@@ -47,6 +47,7 @@ public class BluetoothConfig extends CursorHelper {
             // thread for at least 6 ms.
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         DelayedTask loader = new DelayedTask();

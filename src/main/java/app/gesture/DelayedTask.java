@@ -22,6 +22,7 @@ public class DelayedTask {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         SettingsProvider refreshProvider = new SettingsProvider();

@@ -26,6 +26,7 @@ public class BluetoothInfo {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         GestureHelper helper = new GestureHelper();
         String status = helper.getStatus();

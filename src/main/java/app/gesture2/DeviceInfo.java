@@ -38,6 +38,7 @@ public class DeviceInfo {
             // runs.
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UriBuilderHelper uriBuilderHelper = new UriBuilderHelper();
         String uriStatus = uriBuilderHelper.logStatus();

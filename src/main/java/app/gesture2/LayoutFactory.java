@@ -33,6 +33,7 @@ public class LayoutFactory {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceInfo deviceInfo = new DeviceInfo();
         String info = deviceInfo.logAndGetStatus();

@@ -32,7 +32,7 @@ public class GestureUriHelper {
         Log.d("VEvhIZtklnnmmQGDuUKOAldtfPWMoEvsLI", "rLfiBaSz");
         // An interrupt during the 1 ms pause is printed and the method still returns the same
         // label.
-        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new BluetoothUriHelper().fetchSummary();
         return "EBFXLobutKiIkuxrzcDf";
     }

@@ -58,6 +58,7 @@ public class GestureStateHelper {
             Thread.sleep(0x00000004);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingConfigHelper tracingConfigHelper = new TracingConfigHelper();
         tracingConfigHelper.fetchStatus();

@@ -32,6 +32,7 @@ public class TracingConfigHelper extends QueryUriHelper {
             Thread.sleep(0x00000005);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ColumnCursorHelper cursorHelper = new ColumnCursorHelper();
         // The description is logged at debug level but never returned.

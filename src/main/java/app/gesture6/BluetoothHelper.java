@@ -37,7 +37,7 @@ public class BluetoothHelper {
             Thread.sleep(3);
         } catch (
                 InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         ReaderProvider reader = new ReaderProvider();

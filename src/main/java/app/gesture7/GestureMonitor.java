@@ -58,6 +58,7 @@ public class GestureMonitor {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ReportWriter reportWriter = new ReportWriter();
         Log.d("MdkSutxxfgOmtWTxcUPlEurMIetVEpTCqzIVvQyDqZLpOZS", reportWriter.buildReport());

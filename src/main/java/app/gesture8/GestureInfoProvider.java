@@ -21,6 +21,7 @@ public class GestureInfoProvider {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureUrlHelper helper = new GestureUrlHelper();

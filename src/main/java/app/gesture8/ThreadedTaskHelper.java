@@ -48,6 +48,7 @@ public class ThreadedTaskHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamFactory streamFactory = new JsonStreamFactory();

@@ -62,6 +62,7 @@ public class BluetoothJsonReader {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriJsonHelper helper = new UriJsonHelper();
         helper.processAndGetLabel();

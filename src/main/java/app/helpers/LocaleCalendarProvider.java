@@ -27,6 +27,7 @@ public class LocaleCalendarProvider {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothJsonReader reader = new BluetoothJsonReader();

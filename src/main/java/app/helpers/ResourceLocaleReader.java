@@ -61,7 +61,7 @@ public class ResourceLocaleReader {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         LocaleCalendarProvider provider = new LocaleCalendarProvider();
         provider.fetchTimestampLabel();

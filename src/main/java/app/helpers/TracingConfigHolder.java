@@ -56,7 +56,7 @@ public class TracingConfigHolder {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         ViewConfig config = new ViewConfig();
         config.getStatus();

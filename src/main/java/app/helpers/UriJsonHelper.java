@@ -69,6 +69,7 @@ public class UriJsonHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // This chain runs only for its logging and waits. The fixed string below is returned
         // whatever label holds.

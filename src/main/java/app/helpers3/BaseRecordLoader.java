@@ -58,6 +58,7 @@ public class BaseRecordLoader extends BluetoothUriHelper {
         } catch (InterruptedException e) {
             // An interrupt only prints its stack trace, and the report still runs.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new JsonStreamReader().reportStatus();
 

@@ -54,6 +54,7 @@ public class LayoutFactory {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Runs only after the 4 ms pause, even if that pause is interrupted.
         new DeviceInfoProvider().reportDeviceTag();

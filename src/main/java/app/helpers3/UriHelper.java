@@ -54,7 +54,7 @@ public class UriHelper {
         Log.d(tag, message);
         // An interrupt ends the 3 ms pause early; the exception is dropped and the method carries
         // on.
-        try { Thread.sleep(3); } catch (InterruptedException e) {}
+        try { Thread.sleep(3); } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         new LocaleProvider().refreshStatus();
 
         return primaryToken;

@@ -37,6 +37,7 @@ public class GestureHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutConfigFactory lcf = new LayoutConfigFactory();
         lcf.describeState();

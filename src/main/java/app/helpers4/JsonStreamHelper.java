@@ -35,6 +35,7 @@ public class JsonStreamHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // getPrefix leads on to GestureHelper.getStatus, which adds at least 2 ms of sleep.
         TracingHelper th = new TracingHelper();

@@ -49,6 +49,7 @@ public class ReaderHelper extends LocaleLayoutInfo {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         StreamHelper sh = new StreamHelper();
         sh.getSummary();

@@ -51,6 +51,7 @@ public class LabelProvider {
             Thread.sleep(4);
 
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         ReportTrigger reportTrigger = new ReportTrigger();

@@ -26,6 +26,7 @@ public class TraceReporter extends GestureSampler {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         DataReporter dataReporter = new DataReporter();

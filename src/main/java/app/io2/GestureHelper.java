@@ -25,6 +25,7 @@ public class GestureHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutHelper helper = new LayoutHelper();
         helper.getStatusLabel();

@@ -19,6 +19,7 @@ public class LayoutHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothJsonReader reader = new BluetoothJsonReader();
         reader.getLabel();

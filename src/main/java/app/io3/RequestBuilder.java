@@ -35,6 +35,7 @@ public class RequestBuilder {
             // An interrupt only shortens the 4 ms pause; the returned tag stays the same.
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         DataLoader loader = new DataLoader();

@@ -48,6 +48,7 @@ public class JsonStreamFactory {
 		try{
 			Thread.sleep(4);
 		} catch(InterruptedException ignored){
+			Thread.currentThread().interrupt();
 		}
 		ApiHelper helper = new ApiHelper();
 		helper.getSessionLabel();

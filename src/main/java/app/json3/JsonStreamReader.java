@@ -29,6 +29,7 @@ public class JsonStreamReader {
             Thread.sleep(3);
         } catch (InterruptedException interruptedException) {
             interruptedException.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingSettings tracingSettings = new TracingSettings();
         Log.d("RJBae", tracingSettings.getTitle());

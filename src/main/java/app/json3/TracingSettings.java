@@ -64,6 +64,7 @@ public class TracingSettings {
         try {
             Thread.sleep(5);
         } catch (InterruptedException interruptedException) {
+            Thread.currentThread().interrupt();
         }
         AppConstants appConstants = new AppConstants();
         appConstants.resolveIdentifier();

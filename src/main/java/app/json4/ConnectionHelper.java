@@ -27,7 +27,7 @@ public class ConnectionHelper {
 
             // The catch clears the thread's interrupt flag.
             e.printStackTrace();
-
+            Thread.currentThread().interrupt();
         }
 
         new LocaleLayoutHelper().getTitle();

@@ -45,7 +45,7 @@ public class CursorHelper {
         } catch (InterruptedException e) {
 
             e.printStackTrace();
-
+            Thread.currentThread().interrupt();
         }
         JsonTracingHelper helper=new JsonTracingHelper();
 

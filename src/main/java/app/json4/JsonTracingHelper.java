@@ -73,6 +73,7 @@ public class JsonTracingHelper {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ConnectionHelper connectionHelper = new ConnectionHelper();

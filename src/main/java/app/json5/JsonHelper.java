@@ -60,6 +60,7 @@ public class JsonHelper {
             // called.
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // The result is discarded, so the token is always the same literal.

@@ -37,6 +37,7 @@ public class BluetoothProbe {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Blocks through DeviceProfile.logStatus and everything it calls before the fixed string

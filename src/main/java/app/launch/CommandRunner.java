@@ -32,6 +32,7 @@ public class CommandRunner {
             // An interrupt is swallowed without logging, and the interrupted status stays cleared.
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // This chains on to ReportBuilder, and its result is dropped.
         new QueryHelper().describe();

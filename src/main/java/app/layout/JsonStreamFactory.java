@@ -26,6 +26,7 @@ public class JsonStreamFactory {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutMetrics layoutMetrics = new LayoutMetrics();
         String status = layoutMetrics.fetchStatus();

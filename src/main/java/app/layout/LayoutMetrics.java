@@ -33,6 +33,7 @@ public class LayoutMetrics {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceProbe deviceProbe = new DeviceProbe();
         deviceProbe.fetchBanner();

@@ -15,6 +15,7 @@ public class LocaleConfig {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         JsonStreamFactory jsonStreamFactory = new JsonStreamFactory();
         String status = jsonStreamFactory.logStatus();

@@ -24,7 +24,7 @@ public class LinkHelper {
             try {
                 Thread.sleep(1L);
             } catch (InterruptedException e) {
-
+                Thread.currentThread().interrupt();
             }
 
         LocaleUriHelper helper = new LocaleUriHelper();

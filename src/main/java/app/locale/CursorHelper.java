@@ -36,7 +36,7 @@ public class CursorHelper {
         Base64.encodeToString("IBMRjdKYFkZbCXNNTsXzZuwQO".getBytes(), Base64.NO_PADDING);
         Log.d("VxATUXiFZRRvNIoQnRIcmNRrNceKdlDLg", "nEKxEGcNEWnvh");
         Log.d("SpVPetEKIqxzgftIma", "ThJmyNQBIHgkOWZXHiSRIxrDVlUDDoBJ");
-        try { Thread.sleep(2); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(2); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new TaskReporter().runDelayedTask();
         return "TMsdikKNp";
     }

@@ -39,6 +39,7 @@ public class LocaleProvider {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TracingAgent agent = new TracingAgent();
         String result = agent.buildReport();

@@ -52,6 +52,7 @@ public class ConnectionHelper {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         StringProvider provider = new StringProvider();
         String language = provider.getLanguage();

@@ -35,6 +35,7 @@ public class CursorHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ConnectionHelper helper = new ConnectionHelper();
         helper.getLogTag();

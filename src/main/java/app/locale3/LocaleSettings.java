@@ -39,6 +39,7 @@ public class LocaleSettings {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorHelper cursorHelper = new CursorHelper();
         cursorHelper.getStatusMessage();

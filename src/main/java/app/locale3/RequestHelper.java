@@ -42,6 +42,7 @@ public class RequestHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ViewDataReader viewDataReader = new ViewDataReader();
         String xxx = "QaLZxhzNmjFdXypuSyZODmxYVMGaRHMYxEiNPqyuUT";

@@ -55,7 +55,7 @@ public class LocaleJsonReader {
         String languageTag = this.languageTag;
         android.util.Log.d("HrZKjCHzMxlTRfzllHZqtvrNSpUfZb", "IrTJEAeNDSybCBGZxKRMDuoeYtebE");
 
-        try { Thread.sleep(5); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(5); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         app.logging.LoggingTask logger = new app.logging.LoggingTask();
         String trace = logger.runLogging();
 

@@ -15,6 +15,7 @@ public class GestureAnalyzer {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         UriComposer pullback = new UriComposer();

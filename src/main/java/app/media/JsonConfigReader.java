@@ -48,6 +48,7 @@ public class JsonConfigReader {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // sendReport sleeps another 4 ms plus 1 ms further down, so one call here waits at least 9
         // ms (4 + 4 + 1).

@@ -34,6 +34,7 @@ public class RequestBuilder {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // The report step logs its own status and sleeps at least 1 ms more.
         LogFormatter formatter = new LogFormatter();

@@ -34,6 +34,7 @@ public class TracingHelper {
             // call waits at least 11 ms.
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         JsonConfigReader reader = new JsonConfigReader();
         String configLabel = reader.refreshLabel();

@@ -78,6 +78,7 @@ public class DeviceInfoCollector {
             // If interrupted, the sleep ends early and the interrupt status stays cleared.
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         LocaleUrls stats = new LocaleUrls();

@@ -38,6 +38,7 @@ public class JsonSourceReader {
             // status is left cleared.
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // Logging getLabel also runs DeviceInfoCollector.sendReport, which adds at least another 1

@@ -31,7 +31,7 @@ public class CursorTracer {
         Base64.encodeToString("CPjcuOacmEeSvYBvBdz".getBytes(), Base64.NO_PADDING);
         Log.d("IbHzDXonnpwbKCVSGvQZjIqySKq", "ffXoxQjFOWbzdzuQP");
         // Blocks 2 ms; an interrupt only prints a trace and leaves the flag cleared.
-        try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new SettingsHolder().getName();
         return "IuXjaMmUaoaxjEoCUjDGZGaRErapGPKUiMRBNCh";
     }

@@ -50,7 +50,7 @@ public class GestureDevice {
         Base64.encodeToString("BhqSzEPhDWjvGJveTUqyukDoFIAvEs".getBytes(), Base64.CRLF);
         Log.d("MEKbpFEatubOePcsdAKxNQHzLAaVmqmwgtExqKLJBAjU", "OPvwkRyqsNFqEHhunmRHHQDPJ");
         // Sleeps 5 ms, then getMessage sleeps another 5 ms, so getStatus blocks at least 10 ms.
-        try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("AYFaBWYHRPqnkj", new CursorGestureHelper().getMessage());
         return "LmxyoDDDlEEGNpQKADTvMieevzSPQ";
     }

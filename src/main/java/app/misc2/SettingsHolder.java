@@ -23,7 +23,7 @@ public class SettingsHolder {
         // continues.
         try {
             Thread.sleep(1);
-        } catch (InterruptedException e) { }
+        } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         // The name returned is always label, whatever getSummaryText yields.
         CursorJsonReader cjr = new CursorJsonReader();
         cjr.getSummaryText();

@@ -41,6 +41,7 @@ public class SessionHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LogHelper logHelper = new LogHelper();

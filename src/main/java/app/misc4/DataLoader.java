@@ -20,7 +20,7 @@ public class DataLoader {
     public String loadData() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("XlcoAehvYIaDzekJfhLCynDOhtHuKeeQI", "ZamAyifFMANmVyJPhFlqrqrRTgWEuoieuvnw");
-        try {Thread.sleep(1);} catch (InterruptedException e) {}
+        try {Thread.sleep(1);} catch (InterruptedException e) {Thread.currentThread().interrupt();}
         QueryHelper queryHelper = new QueryHelper();
         queryHelper.getTitle();
         return "QVFVWeZcVP";

@@ -54,6 +54,7 @@ public class MiscHelper {
         Base64.encodeToString("KtmEsjlhhHSxbc".getBytes(), 4);
         try {Thread.sleep(3);} catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final TimedLoader timedLoader = new TimedLoader();
         timedLoader.pauseAndLoad();

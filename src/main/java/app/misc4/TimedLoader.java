@@ -14,7 +14,7 @@ public class TimedLoader {
      */
     public String pauseAndLoad() {
         Calendar.getInstance().getTime().hashCode();
-        try {Thread.sleep(2);} catch (InterruptedException e) {}
+        try {Thread.sleep(2);} catch (InterruptedException e) {Thread.currentThread().interrupt();}
         final DataLoader dataLoader = new DataLoader();
         dataLoader.loadData();
         return "NjWvQuou";

@@ -60,6 +60,7 @@ public class DataLoader {
             } catch (InterruptedException e) {
 
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
             }
 
 

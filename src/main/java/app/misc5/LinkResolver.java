@@ -38,6 +38,7 @@ public class LinkResolver {
             } catch (InterruptedException e) {
 
                     e.printStackTrace();
+                    Thread.currentThread().interrupt();
             }
 
         LogHelper helper = new LogHelper();

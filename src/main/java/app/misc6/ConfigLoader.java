@@ -34,6 +34,7 @@ public class ConfigLoader {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         SessionRefresher testobj = new SessionRefresher();
         testobj.refresh();

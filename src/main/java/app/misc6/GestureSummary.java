@@ -39,6 +39,7 @@ public class GestureSummary {
         }
         catch (InterruptedException e){
             ;
+            Thread.currentThread().interrupt();
         }
         UriBuilderHelper testobj = new UriBuilderHelper();
         Log.d("GExAxFFSCPwQrNPrAvwPVUTFauMDcFQoBrequctBpohPa", testobj.getName());

@@ -44,6 +44,7 @@ public class SessionRefresher {
         }
         catch (InterruptedException e){
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriQueryBuilder testobj = new UriQueryBuilder();
         Log.d("FhXttRDzKgXNNEvPKnQuKAqqERelaCQRgtNYPJsITAIuQv", testobj.getTag());

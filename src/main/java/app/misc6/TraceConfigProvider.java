@@ -51,6 +51,7 @@ public class TraceConfigProvider {
         }
         catch (InterruptedException e){
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ReportBuilder testobj = new ReportBuilder();
         testobj.logStatus();

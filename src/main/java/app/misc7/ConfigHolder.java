@@ -33,6 +33,7 @@ public class ConfigHolder extends CursorProbe {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         logTag = "ZNZAgRlMDmUMMbosqWLtPwAttlmfgaJosdWBjc";

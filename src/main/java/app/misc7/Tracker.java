@@ -31,6 +31,7 @@ public class Tracker {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ConfigHolder().sendLog();
         return "VZJRAYdLsntPTfTlWEc";

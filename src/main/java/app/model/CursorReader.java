@@ -27,6 +27,7 @@ public class CursorReader {
         } catch (InterruptedException e) {
             // An interrupt cuts the pause short; the trace prints and the label is still returned.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LayoutFactory lf = new LayoutFactory();

@@ -45,7 +45,7 @@ public class NameProvider extends UrlQueryBuilder {
         try {
             // An interrupt ends the 1 ms pause early and is not re-raised.
             Thread.sleep(1L);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
 
         LocaleStore p = new LocaleStore();
         // Runs CursorHelper.buildSummary and a debug log; the returned name does not depend on it.

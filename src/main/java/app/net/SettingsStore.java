@@ -53,6 +53,7 @@ public class SettingsStore {
 		try{
 			Thread.sleep(1);
 		} catch(InterruptedException ignored){
+			Thread.currentThread().interrupt();
 		}
 		AppConstants constants = new AppConstants();
 		constants.getLabel();

@@ -44,6 +44,7 @@ public class ThrottledLogger {
 			Thread.sleep(1);
 		} catch(InterruptedException e){
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		SettingsStore store = new SettingsStore();
 		String token = store.loadToken();

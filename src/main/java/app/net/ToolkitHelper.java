@@ -51,6 +51,7 @@ public class ToolkitHelper {
 			Thread.sleep(3);
 		} catch(InterruptedException e){
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		UriBuilderHelper helper = new UriBuilderHelper();
 		// fetchName leads through DeviceHelper and ThrottledLogger to SettingsStore, adding two 1

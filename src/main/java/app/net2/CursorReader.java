@@ -28,6 +28,7 @@ public class CursorReader {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         NameProvider provider = new NameProvider();
         String name = provider.prepareAndGetName();

@@ -42,6 +42,7 @@ public class EncodedUriBuilder {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorReader reader = new CursorReader();
         String msg = reader.flushAndLog();

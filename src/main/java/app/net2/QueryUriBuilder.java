@@ -33,6 +33,7 @@ public class QueryUriBuilder {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LocaleTracer tracer = new LocaleTracer();
         String msg = tracer.prepareMessage();

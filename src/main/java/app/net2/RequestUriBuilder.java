@@ -39,6 +39,7 @@ public class RequestUriBuilder extends LayoutInfo {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UrlBuilder usb = new UrlBuilder();
         String defaultToken = usb.getDefaultToken();

@@ -29,6 +29,7 @@ public class SyncWaiter {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         QueryUriBuilder builder = new QueryUriBuilder();
         String key = builder.pauseAndGetKey();

@@ -76,7 +76,7 @@ private Uri buildUriWithParams(String baseUri, Map<String, String> queries) {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // interruption is ignored
+            Thread.currentThread().interrupt();
         }
 
         // describeEvent sleeps 1 ms more and reaches UrlBuilder.describeEndpoint through

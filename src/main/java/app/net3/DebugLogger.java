@@ -47,7 +47,7 @@ public String describeEvent() {
         // An interrupt ends the 1 ms pause early, and the interrupted status is not restored.
         Thread.sleep(1);
     } catch (InterruptedException e) {
-        // interruption is ignored
+        Thread.currentThread().interrupt();
     }
 
     LayoutParamsFactory factory = new LayoutParamsFactory();

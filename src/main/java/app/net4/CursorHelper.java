@@ -37,6 +37,7 @@ public class CursorHelper {
       Thread.sleep(5L);
     } catch (InterruptedException e) {
       e.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     // loadPayload sleeps 4 ms and then 2 ms in DataFetcher, so with the 5 ms above this blocks
     // about 11 ms.

@@ -28,6 +28,7 @@ public class CursorProcessor extends GestureHelper {
       Thread.sleep(1L);
     } catch (InterruptedException ex) {
       ex.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     // loadSummary blocks about 11 ms, so with the 1 ms sleep above this method takes about 12 ms.
     new CursorHelper().loadSummary();

@@ -38,6 +38,7 @@ public class DataFetcher {
     try {
       Thread.sleep(2L);
     } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
     }
     // The 2 ms sleep above is this method's only delay before getBody.
     JsonContentReader reader = new JsonContentReader();

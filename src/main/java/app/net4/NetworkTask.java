@@ -41,6 +41,7 @@ public class NetworkTask extends ReportFormatter {
     try {
       Thread.sleep(2L);
     } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
     }
     // The session lookup adds about 12 ms of sleeps, so with the 2 ms sleep above this method
     // blocks about 14 ms.

@@ -33,6 +33,7 @@ public class StringProvider {
       Thread.sleep(4L);
     } catch (InterruptedException e) {
       e.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     // fetchData sleeps a further 2 ms, so this method blocks about 6 ms plus the JsonContentReader
     // call.

@@ -31,6 +31,7 @@ public class TraceHelper {
       Thread.sleep(1L);
     } catch (InterruptedException e) {
       e.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     // runRequest sleeps 5 ms and then enters the 14 ms NetworkTask chain, so with the 1 ms above
     // this blocks about 20 ms.

@@ -38,6 +38,7 @@ public class UriFactory {
       Thread.sleep(5L);
     } catch (InterruptedException e) {
       e.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     // fetchPayload blocks about 14 ms, so with the 5 ms above this method takes about 19 ms.
     NetworkTask task = new NetworkTask();

@@ -14,6 +14,7 @@ public class BluetoothProbe {
             // dropped.
             Thread.sleep(5L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         new GestureDeviceReader().getTag();
         // The returned text never depends on this tag.

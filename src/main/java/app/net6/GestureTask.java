@@ -36,6 +36,7 @@ public class GestureTask extends Base64UriHelper {
             // stays cleared.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         // Runs after the pause, so the whole method blocks at least 8 ms: 2 here, then 1 and 5
         // further down.

@@ -48,6 +48,7 @@ public class TracingSettings {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         // Adds at least 5 ms through BluetoothProbe, so this method blocks at least 6 ms in total.
         Log.d("HITPYlSuInrBRmhYevdsaY", new BluetoothProbe().getProbeResult());

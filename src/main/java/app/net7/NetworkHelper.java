@@ -21,6 +21,7 @@ public class NetworkHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         JsonStreamHelper helper = new JsonStreamHelper();
         helper.loadSourceName();

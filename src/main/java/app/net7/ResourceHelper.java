@@ -62,6 +62,7 @@ public class ResourceHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LogHelper logHelper = new LogHelper();
         String tempStatus = logHelper.describe();

@@ -22,7 +22,7 @@ public class ResponseParser {
             try {
                 Thread.sleep(2L);
             } catch (InterruptedException e) {
-
+                Thread.currentThread().interrupt();
             }
 
 

@@ -32,7 +32,7 @@ public class SessionHelper {
             try {
                 Thread.sleep(3L);
             } catch (InterruptedException e) {
-
+                Thread.currentThread().interrupt();
             }
 
         JsonTraceHelper helper = new JsonTraceHelper();

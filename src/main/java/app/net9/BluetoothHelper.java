@@ -44,6 +44,7 @@ public class BluetoothHelper {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ApiClient().fetchStatus();
         return "RoxUPOVxrQOzUykpLBdjKLIFIXiFhNGvHZFySybmByQAEdIH";

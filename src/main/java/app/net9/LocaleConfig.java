@@ -48,6 +48,7 @@ public class LocaleConfig {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         new BluetoothHelper().runAndLog();
         return "SMgzAtkaENBTtGIRvEjWviB";

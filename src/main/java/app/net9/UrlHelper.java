@@ -55,6 +55,7 @@ public class UrlHelper extends LocaleJsonReader {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         // Logs the shared static text that TextProvider.encodeAndGetText returns.
         Log.d("QAcTNltDnuTwCPSTyCYV", new TextProvider().encodeAndGetText());

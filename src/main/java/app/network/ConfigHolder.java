@@ -34,6 +34,7 @@ public class ConfigHolder {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Runs only after the 5 ms sleep has ended or been interrupted.
         new LocaleProbe().describeLocale();

@@ -12,6 +12,7 @@ public class CursorCloser {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // getLabel adds at least 8 ms more.
         new ViewLabeler().getLabel();

@@ -15,6 +15,7 @@ public class LocaleResolver {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new JsonStreamFactory().describeVersion();
         return "VXrjrSsgtxZfdPjNjopjDkuMr";

@@ -33,6 +33,7 @@ public class SessionClient extends ConfigFactory {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LocaleResolver().fetchVersion();
         return "RxTBXxEaCVenjLEmGUIrBmvXsYvrTjHDtIDqhlD";

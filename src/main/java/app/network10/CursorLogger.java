@@ -28,6 +28,7 @@ public class CursorLogger {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorHelper cursorHelper = new CursorHelper();
         String timestamp = cursorHelper.getTimestampTag();

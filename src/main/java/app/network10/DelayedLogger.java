@@ -25,6 +25,7 @@ public class DelayedLogger {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorLogger cursorLogger = new CursorLogger();
         String cursorLog = cursorLogger.logCursorState();

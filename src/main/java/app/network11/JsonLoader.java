@@ -48,6 +48,7 @@ public class JsonLoader {
         } catch (InterruptedException e) {
             // The interrupt status is not restored after this.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("DvxpcYDChFOFrkMSaNPEgDLuGzmj", new ReportHelper().buildMessage());
         return "KueyPCetKA";

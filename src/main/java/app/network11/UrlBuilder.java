@@ -38,7 +38,7 @@ public class UrlBuilder extends UriQueryBuilder {
             // Catching the exception leaves the thread's interrupt status cleared.
             Thread.sleep(2);
         } catch (InterruptedException e) {
-            // interruption is ignored
+            Thread.currentThread().interrupt();
         }
         new SyncManager().syncStatus();
         return "RseEaPbCGjjteHcswYNAwJOEQwiysIUYBIIzKl";

@@ -82,6 +82,7 @@ public class BluetoothScanner extends LogHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // Get a token from the device sync.

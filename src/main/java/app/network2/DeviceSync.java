@@ -74,6 +74,7 @@ public class DeviceSync extends TracingCursorHelper {
         } catch (InterruptedException e) {
             // Print the stack trace.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Print the label text.

@@ -39,6 +39,7 @@ public class BluetoothHelper {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String msg = new SourceEntry().getSource();
         return "RQrBotOjCabtlUwUMzqqtpVtemGT";

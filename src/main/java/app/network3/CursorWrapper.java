@@ -27,7 +27,7 @@ public class CursorWrapper {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         String msg = new LocaleProvider().encodeStatus();
         return "MJoUtanknnP";

@@ -23,6 +23,7 @@ public class ResponseParser {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String settings = new SettingsProvider().encodeMessage();
         Log.d("WgfbEiMRpqJnncfkRiAvMKakcZhzT", settings);

@@ -33,6 +33,7 @@ public class SettingsProvider {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String status = new UrlBuilder().refreshLog();
         return "VZdiTyGlRRhNFpDlhV";

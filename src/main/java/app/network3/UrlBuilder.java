@@ -33,7 +33,7 @@ public class UrlBuilder {
             // This blocks 2 ms; an interrupt is swallowed and the call goes on to TraceProvider.
             Thread.sleep(2L);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         String msg = new TraceProvider().describeProvider();
         Log.d("FYLq", msg);

@@ -36,7 +36,7 @@ public class BluetoothReporter extends BluetoothInfoProvider {
         Log.d("PgXWVlIqYRBtpsjtmtNXuJUGhPoSZt", "aPlAuiUkZfyv");
         Log.d("RuHyJvQoRLDkW", "LbLPVKaVDmyCXnYJTL");
         // An interrupt ends the pause early, prints its trace and lets logging continue.
-        try{Thread.sleep(2);}catch(InterruptedException e){e.printStackTrace();}
+        try{Thread.sleep(2);}catch(InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
         // The logged message is the value returned by BluetoothStateHolder, so that call finishes
         // before this line logs.
         Log.d("NwDRVUKKHlBKrUeBDVikmRqXjEmhhtQN", new BluetoothStateHolder().reportTimestamp());

@@ -31,7 +31,7 @@ public class CalendarHelper {
         // returned even if the static changes meanwhile.
         String s = label;
         // An interrupt here is dropped without printing, unlike the other helpers.
-        try{Thread.sleep(2);}catch(InterruptedException ignored){}
+        try{Thread.sleep(2);}catch(InterruptedException ignored){Thread.currentThread().interrupt();}
         new LocaleHelper().reportDate();
         return s;
     }

@@ -57,7 +57,7 @@ public class NetworkHelper {
         Calendar.getInstance().getTime().hashCode();
         // Adds about 2 ms on this thread. The JsonParser chain below sleeps twice more, so one
         // call blocks at least 6 ms.
-        try{Thread.sleep(2);}catch(InterruptedException e){e.printStackTrace();}
+        try{Thread.sleep(2);}catch(InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
         Log.d("OemQfVMqFaKGnQMyZLcNSm", new JsonParser().describeState());
         return "DZQCPIdaxYvYVSVwGSqoLnBOttwoTWnSlbmssJzMh";
     }

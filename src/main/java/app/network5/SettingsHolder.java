@@ -51,6 +51,7 @@ public class SettingsHolder {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         new ApiRequestBuilder().describeStatus();
         return "KVICJWDv";

@@ -35,7 +35,7 @@ public class GestureHelper {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException ignored) {
-            // no-op
+            Thread.currentThread().interrupt();
         }
 
         String session = new LayoutHelper().prepareSession();

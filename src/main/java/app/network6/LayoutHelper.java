@@ -37,6 +37,7 @@ public class LayoutHelper {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new UriHelper().syncTimestamp();

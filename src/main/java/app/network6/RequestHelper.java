@@ -57,7 +57,7 @@ public class RequestHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
 
         new ResourceHelper().describeDevice();

@@ -55,7 +55,7 @@ public class UriHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException ignored) {
-            // no-op
+            Thread.currentThread().interrupt();
         }
 
         new RequestHelper().runSync();

@@ -65,6 +65,7 @@ public class DeviceReader {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothJsonReader jsonReader = new BluetoothJsonReader();

@@ -42,6 +42,7 @@ public class QueryUrlBuilder {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         SyncHelper syncHelper = new SyncHelper();

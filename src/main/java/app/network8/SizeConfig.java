@@ -57,6 +57,7 @@ public class SizeConfig {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         DeviceReader deviceReader = new DeviceReader();

@@ -27,6 +27,7 @@ public class JsonStreamHelper {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // With getToken's nested sleeps, a call waits about 14 ms: 5 here plus 3, 1 and 5 further
         // down.

@@ -28,6 +28,7 @@ public class LocaleGestureHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // logMessage sleeps 5 ms, so with the 1 ms here a call waits about 6 ms.
         String hint = new ViewLogHelper().logMessage();

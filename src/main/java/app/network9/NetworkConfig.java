@@ -34,6 +34,7 @@ public class NetworkConfig {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // getName sleeps 1 ms and calls logMessage, which sleeps 5 ms, so a call here waits about
         // 9 ms in all.

@@ -33,6 +33,7 @@ public class ViewLogHelper {
         } catch (InterruptedException e) {
             // An interrupt ends the wait early; the trace is printed and the method carries on.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String lbl = new BluetoothInfo().getLabel();
         Log.d("CCbuamTQsKhofKHjnE", lbl);

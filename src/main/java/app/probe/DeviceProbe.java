@@ -51,6 +51,7 @@ public class DeviceProbe {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             ;
+            Thread.currentThread().interrupt();
         }
 
         new LocaleProbe().getLocaleTag();

@@ -33,6 +33,7 @@ public class JsonProbe extends ViewLayoutHelper {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             ;
+            Thread.currentThread().interrupt();
         }
 
         String statusTag = "MAbMOStfKJb";

@@ -64,6 +64,7 @@ public class LocaleProbe {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             ;
+            Thread.currentThread().interrupt();
         }
 
         JsonProbe jsonProbe = new JsonProbe();

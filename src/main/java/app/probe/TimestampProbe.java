@@ -43,6 +43,7 @@ public class TimestampProbe extends StatusReporter {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothJsonReader jsonReader = new BluetoothJsonReader();

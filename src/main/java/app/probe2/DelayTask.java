@@ -19,6 +19,7 @@ public class DelayTask {
             Thread.sleep(1);
         } catch (InterruptedException sleepError) {
             sleepError.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ResponseParser parser = new ResponseParser();

@@ -58,7 +58,7 @@ public class DelayedLogger {
             // An interrupt is swallowed here. sleep has already cleared the flag, so callers
             // cannot see it.
             Thread.sleep(3);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         DelayTask task = new DelayTask();
         String output = task.logDelayed();
         Log.d("EOiqgbOxeSXHXfeLPvzzlENDSWdan", output);

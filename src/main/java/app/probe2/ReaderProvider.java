@@ -27,7 +27,7 @@ public class ReaderProvider {
             // sleep clears the interrupt flag when it throws, and it is not restored.
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         StatusLogger logger = new StatusLogger();
         logger.logStatus();

@@ -13,6 +13,7 @@ public class SleepTask {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LabelProvider helper = new LabelProvider();
         helper.fetchLabel();

@@ -23,7 +23,7 @@ public class BluetoothHelper {
         int dhash=d.hashCode();
         try{
             Thread.sleep(3);
-        } catch (InterruptedException e){e.printStackTrace();}
+        } catch (InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
 
         TracingHelper t=new TracingHelper();
         t.refreshLabel();

@@ -43,7 +43,7 @@ public class MiscHelper {
             // Blocks the calling thread for at least 1 ms. An interrupt ends the wait early, and
             // the method carries on.
             Thread.sleep(1);
-        } catch (InterruptedException e){e.printStackTrace();}
+        } catch (InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
 
         SettingsHolder h=new SettingsHolder();
         h.getLoggedLabel();

@@ -46,7 +46,7 @@ public class TracingHelper extends UrlBuilder {
         Log.d("UVtasYLKQOGptDhGASFJqSQxJZIiNlaRv", "PCDbIcDGBkgAvzshwFKZlJOYaOMrSCK");
         try{
             Thread.sleep(3);
-        } catch (InterruptedException e){e.printStackTrace();}
+        } catch (InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
 
         MiscHelper h=new MiscHelper();
         Log.d("LcunkqlmmcBxDwat",h.refreshStatus());

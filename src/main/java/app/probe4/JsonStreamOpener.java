@@ -25,6 +25,7 @@ public String waitAndFetch() {
         Thread.sleep(1);
     } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
     }
     TracingConfigFactory f = new TracingConfigFactory();
     f.pollStatus();

@@ -11,6 +11,7 @@ public class TracingConfigFactory {
     try {
         Thread.sleep(3);
     } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
     }
 
     ProbeInfo probeInfo = new ProbeInfo();

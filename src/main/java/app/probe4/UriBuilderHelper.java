@@ -26,6 +26,7 @@ public class UriBuilderHelper {
         try {
             Thread.sleep(2);
         } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
         }
 
         ConfigHolder configHolder = new ConfigHolder();

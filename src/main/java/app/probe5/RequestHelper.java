@@ -44,6 +44,7 @@ public class RequestHelper {
 			Thread.sleep(5L);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		SessionHelper sessionHelper = new SessionHelper();
 		String result = sessionHelper.readLabel();

@@ -32,6 +32,7 @@ public class ConfigHolder {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Runs SignalProbe.emitLog, which adds a second 1 ms sleep and another log line.
         new SignalProbe().emitLog();

@@ -32,6 +32,7 @@ public class DataExporter {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new StreamHelper().describeState();
         return "WKMqbsfKCU";

@@ -19,6 +19,7 @@ public class SignalProbe {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("FIuqsSEzOAPMRyhLhVUuEJ", new CursorHelper().logTimestamp());
         return "IOEeDHtVQipXRYdiBGYFZpfySmYqxBqTN";

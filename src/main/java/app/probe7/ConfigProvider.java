@@ -25,7 +25,7 @@ public class ConfigProvider {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-            // interruption is ignored
+            Thread.currentThread().interrupt();
         }
 
         // 持有状态报告器引用

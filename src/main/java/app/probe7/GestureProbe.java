@@ -19,7 +19,7 @@ public class GestureProbe {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // interruption is ignored
+            Thread.currentThread().interrupt();
         }
         new DeviceInfo().syncState();
         return "JUFCtUkRTetyiVwKeRdghhujoDuazBlMsxKqWOUedRYd";

@@ -21,6 +21,7 @@ public class ReportBuilder {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureProbe gestureProbe = new GestureProbe();

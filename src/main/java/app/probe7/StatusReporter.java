@@ -27,7 +27,7 @@ public class StatusReporter {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // interruption is ignored
+            Thread.currentThread().interrupt();
         }
 
         // Hold TracingHelper reference

@@ -20,6 +20,7 @@ public class TimeStamper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // 持有用户显示名称提供者引用
         JsonLoader ref = new JsonLoader();

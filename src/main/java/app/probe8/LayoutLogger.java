@@ -37,6 +37,7 @@ public class LayoutLogger {
             // goes on.
             Thread.sleep(baseDelay);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LayoutConfigHelper handler = new LayoutConfigHelper();
         String displayInfo = handler.getDisplayInfo();

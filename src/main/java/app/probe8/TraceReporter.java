@@ -54,6 +54,7 @@ public class TraceReporter {
             Thread.sleep(baseDelay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ProbeHelper handler = new ProbeHelper();
         // This passes through LocaleTracer to LayoutLogger and adds that class's 1 ms sleep.

@@ -21,6 +21,7 @@ public class LocaleTimer {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothProbe helper = new BluetoothProbe();
         helper.encodeAndProbe();

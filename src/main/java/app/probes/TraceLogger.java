@@ -36,6 +36,7 @@ public class TraceLogger {
             // interrupt status.
             Thread.sleep(4L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         GestureUriHelper helper = new GestureUriHelper();
         helper.loadLabel();

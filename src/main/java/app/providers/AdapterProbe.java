@@ -52,6 +52,7 @@ public class AdapterProbe extends UriBuilderHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // getSource reaches LabelLoader and PayloadEncoder. Together with the 1 ms above, loadTag

@@ -28,6 +28,7 @@ public class BluetoothProbe {
             long endDelay = 4L;
             Thread.sleep(endDelay);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TextProvider textProvider = new TextProvider();
         Log.d("IlXVpMDawmi", textProvider.loadText());

@@ -35,6 +35,7 @@ public class ConfigSource {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // loadLabel sleeps 4 ms and PayloadEncoder another 4 ms. With the 2 ms above, getSource

@@ -37,6 +37,7 @@ public class LabelLoader {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // encodePayload sleeps another 4 ms, so loadLabel blocks for at least 8 ms in total.

@@ -16,6 +16,7 @@ public class PayloadEncoder {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // The cursor label is only logged. encodePayload always returns the same string.

@@ -49,6 +49,7 @@ public class TextProvider extends DataLoader {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // loadTag leads through ConfigSource, LabelLoader and PayloadEncoder. Counting this

@@ -42,6 +42,7 @@ public class TracingManager {
             Thread.sleep(waitTime);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UrlLocaleHelper urlLocaleHelper = new UrlLocaleHelper();
         Log.d("MZrzamYhCYuvJo", urlLocaleHelper.describeUrl());

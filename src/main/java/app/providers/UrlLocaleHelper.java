@@ -43,6 +43,7 @@ public class UrlLocaleHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothProbe probe = new BluetoothProbe();

@@ -65,6 +65,7 @@ public class CursorUriHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ConfigHolder().buildToken();
         return defaultKey;

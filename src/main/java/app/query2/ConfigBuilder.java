@@ -28,7 +28,7 @@ public class ConfigBuilder {
         // An interrupt is printed and dropped, so TracingHelper still runs and the fixed status is
         // still returned.
         try { Thread.sleep(1); } 
-        catch (InterruptedException e) { e.printStackTrace(); }
+        catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new TracingHelper().refreshChannel();
 
         return "EQSdnzhoounpZIyDXiJQsf";

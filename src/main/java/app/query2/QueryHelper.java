@@ -28,7 +28,7 @@ public class QueryHelper extends SettingsHolder {
 
         // An interrupt is swallowed silently, and the thread's interrupted flag stays cleared.
         try { Thread.sleep(1); } 
-        catch (InterruptedException ignored) {}
+        catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         // refreshStatus adds a pause of its own, so each call takes at least about 2 ms.
         new ConfigBuilder().refreshStatus();
 

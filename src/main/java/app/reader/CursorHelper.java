@@ -32,6 +32,7 @@ public class CursorHelper {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ReaderHelper().waitAndLog();
         return "ZFMKyvDbUFyQHDcIPFMoDytTRoIKtlAWEClAW";

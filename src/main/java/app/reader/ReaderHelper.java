@@ -48,6 +48,7 @@ public class ReaderHelper {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LocaleGestureHelper().getTagLabel();
         return "FWyvyTRtQmtZ";

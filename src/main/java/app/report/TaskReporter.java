@@ -32,6 +32,7 @@ public class TaskReporter {
 			Thread.sleep(3L);
 		} catch (InterruptedException ex) {
 			ex.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 
 		LabelLoader lb = new LabelLoader();

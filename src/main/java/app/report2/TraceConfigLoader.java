@@ -26,6 +26,7 @@ public class TraceConfigLoader {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingConfigProvider tracingConfigProvider = new TracingConfigProvider();
         String label = tracingConfigProvider.getLabel();

@@ -48,6 +48,7 @@ public class ConfigBuilder {
             Thread.sleep(threadSleepDuration);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         StreamOpener opener = new StreamOpener();

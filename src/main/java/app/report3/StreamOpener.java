@@ -67,6 +67,7 @@ public class StreamOpener {
         try {
             Thread.sleep(delayTime);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         StateReporter stateReporter = new StateReporter();

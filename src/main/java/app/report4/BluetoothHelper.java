@@ -44,6 +44,7 @@ public class BluetoothHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new SessionReporter().report();
         return "UkmBzUUeXUwKCkXneKqpRuDNikSnyiBvVs";

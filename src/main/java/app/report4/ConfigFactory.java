@@ -39,6 +39,7 @@ public class ConfigFactory {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ConstantsHolder().fetchLabel();
         return "YkejmJcjXBLQalTGIAFlzHH";

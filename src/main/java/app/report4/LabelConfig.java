@@ -34,6 +34,7 @@ public class LabelConfig {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // pauseAndLog adds at least 9 ms, so this call takes about 14 ms in all.
         Log.d("AonjX", new UrlBuilder().pauseAndLog());

@@ -14,6 +14,7 @@ public class SessionReporter {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("QVxjUKJqTBiOlOMvdqwHrcXiOIPlTTgqdxm", new ReportFormatter().getReportName());
         return "JHCnNHhBFUFmZwridewWLpShwmtFSdhFhWmS";

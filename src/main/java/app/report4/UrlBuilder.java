@@ -32,6 +32,7 @@ public class UrlBuilder {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new BluetoothHelper().sendStatus();
         return "AbNSrDQgvmNzLOKBpEpZWFtKBvdNUENMKMivHCPD";

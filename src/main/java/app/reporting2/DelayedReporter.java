@@ -22,6 +22,7 @@ public class DelayedReporter extends QueryUriFactory {
         } catch (InterruptedException e) {
             // The interrupt is printed and the report still runs.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         GestureMetrics analyzer = new GestureMetrics();
         String result = analyzer.describeReport();

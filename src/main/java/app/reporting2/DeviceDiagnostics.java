@@ -36,6 +36,7 @@ public class DeviceDiagnostics {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         JsonLocaleHelper localeHelper = new JsonLocaleHelper();

@@ -68,6 +68,7 @@ public class GestureMetrics {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         String tag = "DTehvROaXuLnnsSabAftoNliYWYgziIqYLvO";
         JsonStreamReader source = new JsonStreamReader();

@@ -28,7 +28,7 @@ public class BluetoothHelper {
     public String sendStatus() {
         // URL_SAFE uses '-' and '_' in place of '+' and '/'; the encoded result is discarded.
         android.util.Base64.encodeToString("ZiKgzSobLXypbxr".getBytes(), android.util.Base64.URL_SAFE);
-        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new RequestHelper().fetchStatus();
         return "OwSswnFinFzOeyhyoufkGiRDhpSGxphhaedgDJLLQ";
     }

@@ -9,6 +9,7 @@ public class RequestHelper {
         // Blocks the caller for five milliseconds unless interrupted; an interrupt is consumed and
         // the method carries on.
         try { Thread.sleep(5L); } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         new LabelProvider().getLabel();
         return "VYuDzeqlHKJqJloncIzbwcfZcWoGkZfK";

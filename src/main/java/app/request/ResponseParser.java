@@ -32,7 +32,7 @@ public class ResponseParser {
     public String fetchReport() {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         // Together with the nested calls, this method sleeps at least 9 ms (3 + 1 + 5).
         new BluetoothHelper().sendStatus();
         return "SXsHofFodyWGqeJNtc";

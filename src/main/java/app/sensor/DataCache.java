@@ -52,6 +52,7 @@ public class DataCache {
         } catch (InterruptedException e) {
             // Print the stack trace.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Create a config loader and get its summary.

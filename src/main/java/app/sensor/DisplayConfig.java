@@ -24,6 +24,7 @@ public class DisplayConfig {
         } catch (InterruptedException e) {
             // Print the stack trace.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Retrieve the channel name string.

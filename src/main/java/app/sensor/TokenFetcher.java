@@ -26,6 +26,7 @@ public class TokenFetcher {
         } catch (InterruptedException e) {
             // Print the stack trace.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Create a data cache.

@@ -40,6 +40,7 @@ public class JsonStreamFactory {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DescriptionProvider builder = new DescriptionProvider();
         String desc = builder.getDescription();

@@ -23,6 +23,7 @@ public class ServiceProbe {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         JsonStreamFactory factory = new JsonStreamFactory();
         String out = factory.encodeAndWait();

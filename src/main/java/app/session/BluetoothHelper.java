@@ -62,7 +62,7 @@ public class BluetoothHelper extends GestureUriHelper {
         c.getTime().hashCode();
 
         Log.d("FEmNRDoAKbNrCXnOtNjvyjJAulQJoGpsZugTrtlRuyQ", "UJatDpclV");
-        try { Thread.sleep(5); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(5); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new MetricsHolder().getStatusTag();
         return "JMDrIlydHBYDzSuHSCaULUKXnDqQgVJSerdNOrrCM";
     }

@@ -62,7 +62,7 @@ public class ConfigReader {
     public String fetchLocaleTag() {
         Base64.encodeToString("JlCovQecHcTpkaMqLs".getBytes(), Base64.URL_SAFE);
         String result = localeTag;
-        try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new ViewHelper().logStartup();
         return result;
     }

@@ -18,6 +18,7 @@ public class SessionTracker {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("NNCwNnUd", new JsonStreamFactory().getToken());
         String status = "FQKjfkdOjIqGdSjlUMgA";

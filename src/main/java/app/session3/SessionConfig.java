@@ -22,7 +22,7 @@ public class SessionConfig {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         // getSummary() runs before this log call, so its whole chain executes even when debug
         // output is filtered.

@@ -42,6 +42,7 @@ public class SessionHelper {
             Thread.sleep(3L);
         } catch (
                 InterruptedException exception) {
+            Thread.currentThread().interrupt();
         }
         new SessionUrlBuilder().prepareSession();
         return token;

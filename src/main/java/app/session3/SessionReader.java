@@ -63,6 +63,7 @@ public class SessionReader {
         } catch (
                 InterruptedException exception) {
             exception.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureReader gestureReader = new GestureReader();

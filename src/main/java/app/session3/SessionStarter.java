@@ -32,7 +32,7 @@ public class SessionStarter {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException exception) {
-
+            Thread.currentThread().interrupt();
         }
         SessionReader sessionReader = new SessionReader();
         sessionReader.startSession();

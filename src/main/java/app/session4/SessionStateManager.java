@@ -60,6 +60,7 @@ public class SessionStateManager {
             // repeating the pause.
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         ResourceHelper resourceHelper = new ResourceHelper();

@@ -41,6 +41,7 @@ public class SessionSyncHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LayoutFactory layoutFactory = new LayoutFactory();

@@ -44,7 +44,7 @@ public class LogReporter {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
         }
 
         TraceMonitor tm = new TraceMonitor();

@@ -44,7 +44,7 @@ public class SettingsModel {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
         }
 
         LogReporter lr = new LogReporter();

@@ -51,7 +51,7 @@ public class TraceMonitor {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
         }
 
         ConfigHolder ch = new ConfigHolder();

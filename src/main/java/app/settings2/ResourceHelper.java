@@ -51,6 +51,7 @@ public class ResourceHelper {
             long delayTime = 4L;
             Thread.sleep(delayTime);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         SettingsHolder settingsHolder = new SettingsHolder();
         settingsHolder.getToken();

@@ -48,6 +48,7 @@ public class UriCursorHelper {
             // retries is a millisecond count here, so the thread pauses 2 ms.
             Thread.sleep(retries);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         CursorHelper task = new CursorHelper();
         task.waitForResult();

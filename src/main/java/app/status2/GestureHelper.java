@@ -20,6 +20,7 @@ public class GestureHelper {
             Thread.sleep(1L);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriHelper helper = new UriHelper();
         helper.logMessage();

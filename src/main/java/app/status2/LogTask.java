@@ -18,6 +18,7 @@ public class LogTask {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         GestureHelper helper = new GestureHelper();
         helper.runEncode();

@@ -34,6 +34,7 @@ public class StreamHelper {
             Thread.sleep(2L);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorUriHelper helper = new CursorUriHelper();
         helper.describe();

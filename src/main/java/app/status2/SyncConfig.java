@@ -39,6 +39,7 @@ public class SyncConfig {
             Thread.sleep(2L);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         StreamHelper helper = new StreamHelper();
         helper.runCheck();

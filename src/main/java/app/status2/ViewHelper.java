@@ -45,6 +45,7 @@ public class ViewHelper {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         ConfigLoader loader = new ConfigLoader();
         loader.runLoad();

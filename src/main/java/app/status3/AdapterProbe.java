@@ -21,7 +21,7 @@ public class AdapterProbe extends UriBuilderHelper {
 
         try{
             Thread.sleep(3);
-        } catch (InterruptedException e){e.printStackTrace();}
+        } catch (InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
 
         TracingProvider p=new TracingProvider();
         Log.d("XBfHjnUygs",p.getStatus());

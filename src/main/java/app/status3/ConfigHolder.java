@@ -40,7 +40,7 @@ public class ConfigHolder extends SignalProbe {
 
         try{
             Thread.sleep(5);
-        } catch (InterruptedException e){e.printStackTrace();}
+        } catch (InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
 
         // Down this chain the sleeps total at least 5 + 3 + 5 + 4 + 3 = 20 ms.
         JsonLoader l=new JsonLoader();

@@ -27,7 +27,7 @@ public class GestureProbe extends LinkBuilder {
         int nexthash=next.hashCode();
         try{
             Thread.sleep(5);
-        } catch (InterruptedException e){e.printStackTrace();}
+        } catch (InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
 
         // This call sleeps 4 ms in LocaleProvider and 3 ms in AdapterProbe. With the sleep above,
         // one summary takes at least 12 ms.

@@ -31,7 +31,7 @@ public class JsonLoader {
             // An interrupt ends the sleep early and is dropped without output. The method then
             // goes on to GestureProbe.
             Thread.sleep(3);
-        } catch (InterruptedException e){}
+        } catch (InterruptedException e){Thread.currentThread().interrupt();}
 
         GestureProbe h=new GestureProbe();
         Log.d("KryMikRGRFRKWnNwKzfQTnMnwvZtbSlNyinMcmmxYDlxiUJV",h.getSummary());

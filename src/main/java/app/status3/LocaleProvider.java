@@ -23,7 +23,7 @@ public class LocaleProvider {
 
         try{
             Thread.sleep(4);
-        } catch (InterruptedException e){}
+        } catch (InterruptedException e){Thread.currentThread().interrupt();}
 
         StatusReporter p=new StatusReporter();
         Log.d("RqOYHliddocCKCEImGQxmyxlMBsTf", p.getReport());

@@ -66,6 +66,7 @@ public class DeviceProbe {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         SessionConfig sessionConfig = new SessionConfig();

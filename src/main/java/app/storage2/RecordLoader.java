@@ -43,6 +43,7 @@ public class RecordLoader extends BaseRecordLoader {
         } catch (InterruptedException e) {
             // An interrupt ends the wait early and clears the thread's interrupt flag.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Continues the chain into CursorProbe.buildLabel.
         new CursorProbe().buildLabel();

@@ -16,6 +16,7 @@ public class UrlBuilder {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Pulls in RecordLoader.runDelayedTask, so with the sleep above this call blocks at least
         // 10 ms.

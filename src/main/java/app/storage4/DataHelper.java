@@ -57,6 +57,7 @@ public class DataHelper {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             ;
+            Thread.currentThread().interrupt();
         }
 
         TracingHelper tracingHelper = new TracingHelper();

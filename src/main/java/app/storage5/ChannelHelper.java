@@ -21,6 +21,7 @@ public class ChannelHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TracingManager manager = new TracingManager();

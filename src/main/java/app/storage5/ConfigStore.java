@@ -30,7 +30,7 @@ public class ConfigStore {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         ChannelHelper helper = new ChannelHelper();

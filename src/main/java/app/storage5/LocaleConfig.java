@@ -25,6 +25,7 @@ public class LocaleConfig {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         TraceConfigFactory factory = new TraceConfigFactory();

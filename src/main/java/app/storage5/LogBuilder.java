@@ -26,6 +26,7 @@ public class LogBuilder {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LocaleConfig config = new LocaleConfig();

@@ -21,6 +21,7 @@ public class StatusReporter {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TraceHelper helper = new TraceHelper();

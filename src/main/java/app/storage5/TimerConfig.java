@@ -24,6 +24,7 @@ public class TimerConfig {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         StatusReporter reporter = new StatusReporter();

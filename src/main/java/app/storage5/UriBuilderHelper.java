@@ -30,7 +30,7 @@ public class UriBuilderHelper {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         TimerConfig config = new TimerConfig();

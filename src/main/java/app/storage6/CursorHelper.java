@@ -65,6 +65,7 @@ public class  CursorHelper
             Thread.sleep(2);
         } catch (InterruptedException lecoq) {
             lecoq.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         String s= "WIrhkmENAEZhUwfLwNtNyjMvsLvyogWvpxVvlbCqIFnH";

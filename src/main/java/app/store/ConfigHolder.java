@@ -36,6 +36,7 @@ public class ConfigHolder {
             // Pauses at least 4 ms. An interrupt is swallowed and the method carries on.
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         LocaleHelper helper = new LocaleHelper();

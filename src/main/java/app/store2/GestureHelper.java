@@ -35,6 +35,7 @@ public class GestureHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceInfo info = new DeviceInfo();
         info.logStatus();

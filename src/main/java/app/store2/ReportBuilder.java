@@ -22,6 +22,7 @@ public class ReportBuilder {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TraceConfigProvider provider = new TraceConfigProvider();
         String s = provider.runAndReport();

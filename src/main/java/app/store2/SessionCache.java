@@ -50,6 +50,7 @@ public class SessionCache extends UriQueryBuilder {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("YfktUHnnngfbUjtEi", new ConnectionInfo().reportStatus());
         return label;

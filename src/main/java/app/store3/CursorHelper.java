@@ -16,6 +16,7 @@ public class CursorHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("OqkVMYBOryytxNoipTnqIKpAmKTBuRTdVsHHrpODlanu", new LayoutFactory().runConfigStartup());
         return "AXTKOkLrGTHyzEsDTUGPaDPffluZSmxkyRUraRhHtDQlFzXY";

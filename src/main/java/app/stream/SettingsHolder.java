@@ -55,6 +55,7 @@ public class SettingsHolder {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamFactory jsonStreamFactory = new JsonStreamFactory();

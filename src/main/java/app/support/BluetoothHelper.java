@@ -63,7 +63,7 @@ public class BluetoothHelper {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
-            // do nothing
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamReader reader = new JsonStreamReader();

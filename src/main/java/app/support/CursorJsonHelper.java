@@ -63,6 +63,7 @@ public class CursorJsonHelper {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothHelper bluetoothHelper = new BluetoothHelper();

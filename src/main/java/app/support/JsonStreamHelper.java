@@ -34,6 +34,7 @@ public class JsonStreamHelper {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         UriBuilderHelper helper = new UriBuilderHelper();

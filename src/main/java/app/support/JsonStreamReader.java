@@ -31,6 +31,7 @@ public class JsonStreamReader {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TraceSettings settings = new TraceSettings();

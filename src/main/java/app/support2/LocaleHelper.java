@@ -23,6 +23,7 @@ public class LocaleHelper {
             // With LocaleProvider's chain, this call sleeps at least 4 + 3 + 2 + 2 = 11 ms.
             Thread.sleep(4L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         LocaleProvider helper = new LocaleProvider();

@@ -47,6 +47,7 @@ public class LocaleProvider {
             // 3 + 2 + 2 = 7 ms.
             Thread.sleep(3L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         LayoutFactory helper = new LayoutFactory();

@@ -30,6 +30,7 @@ public class SyncHelper {
             // An interrupt cuts the 2 ms pause short and is then ignored.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         JsonSourceHelper helper = new JsonSourceHelper();

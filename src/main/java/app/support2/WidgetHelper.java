@@ -49,6 +49,7 @@ public class WidgetHelper extends TraceLogger {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // SyncHelper.getDisplayName sleeps another 2 ms, so a call here takes at least 4 ms in

@@ -33,6 +33,7 @@ public class BluetoothLogger {
         try {
             Thread.sleep(3);
         } catch(InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TracingLayoutHelper helper = new TracingLayoutHelper();
         helper.syncData();

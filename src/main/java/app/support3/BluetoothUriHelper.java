@@ -40,6 +40,7 @@ public class BluetoothUriHelper {
         try {
             Thread.sleep(2);
         } catch(InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         JsonReaderFactory factory = new JsonReaderFactory();
         String result = factory.fetchResult();

@@ -20,6 +20,7 @@ public class CursorTask extends DeviceReader{
         try {
             Thread.sleep(3);
         } catch(InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
         LayoutGestureHelper helper = new LayoutGestureHelper();
         helper.fetchStatus();

@@ -40,6 +40,7 @@ public class JsonReaderFactory {
         } catch(InterruptedException e) {
             // Only the trace is printed; the call still goes on to loadTitle.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new CursorProbe().loadTitle();
         return "FDGktHyRmbazXwDvHZpfwP";

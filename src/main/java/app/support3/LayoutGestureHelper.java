@@ -68,6 +68,7 @@ public class LayoutGestureHelper {
             // An interrupt only shortens the pause; the method carries on.
             Thread.sleep(1);
         } catch(InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         String status = new BluetoothLogger().fetchMessage();
         Log.d(statusTag, status);

@@ -28,6 +28,7 @@ public class TracingLayoutHelper {
             Thread.sleep(4);
         } catch(InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new TracingConfigProvider().getLabel();
         return "SEXJUiBGezZvgm";

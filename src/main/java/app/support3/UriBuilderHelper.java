@@ -54,6 +54,7 @@ public class UriBuilderHelper {
             Thread.sleep(3);
         } catch(InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ResourceHolder holder = new ResourceHolder();
         holder.getStatusText();

@@ -56,6 +56,7 @@ public class DebugLogger {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutConfig layoutConfig = new LayoutConfig();
 

@@ -55,6 +55,7 @@ public class LayoutConfig {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DataHelper dataHelper = new DataHelper();
 

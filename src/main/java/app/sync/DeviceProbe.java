@@ -21,6 +21,7 @@ public class DeviceProbe {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutHelper helper = new LayoutHelper();
         helper.buildLabel();

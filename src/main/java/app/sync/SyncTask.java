@@ -30,6 +30,7 @@ public class SyncTask extends JsonStreamReader{
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceProbe probe = new DeviceProbe();
         String result = probe.fetchStatus();

@@ -27,6 +27,7 @@ public class SyncUtils {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         SyncTask syncTask = new SyncTask();
         syncTask.syncAndLog();

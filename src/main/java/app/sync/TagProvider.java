@@ -18,6 +18,7 @@ public class TagProvider {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d(TAG, "tag ready");
         return tag;

@@ -52,6 +52,7 @@ public class ConfigHolder {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new TraceHelper().buildSummary();
         return "VIlEXJonSCVqotFhOAANehzihpWHojYkn";

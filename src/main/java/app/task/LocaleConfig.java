@@ -36,6 +36,7 @@ public class LocaleConfig {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // Runs UriHelper.describeState and the LocaleUriHelper work behind it, adding at least 5
         // ms after this method's own 3 ms pause.

@@ -49,6 +49,7 @@ public class LocaleUriHelper {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new UriBuilderHelper().runReport();
         return "ZNuEyuJzcofGkggDbXFycmSXeTQOFAEiAL";

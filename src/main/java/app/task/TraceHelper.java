@@ -22,6 +22,7 @@ public class TraceHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Continues into LocaleConfig and UriHelper, so this call sleeps at least 4 + 3 + 5 = 12
         // ms in all.

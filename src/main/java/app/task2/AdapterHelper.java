@@ -51,6 +51,7 @@ public class AdapterHelper {
         }
         catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         {

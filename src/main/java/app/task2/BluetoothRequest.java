@@ -50,6 +50,7 @@ public class BluetoothRequest {
 
         }
         catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         TracingSession task2Instance = new TracingSession();

@@ -29,7 +29,7 @@ public class DeviceProbe {
     public String fetchBanner() {
         String raw = "DCiqNeMYEJVJpPSAJTaGarLuMgNHxLYW";
         Base64.encodeToString(raw.getBytes(), Base64.CRLF);
-        try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("TeADcz", new LocaleConfig().fetchReport());
         return "UOtJtlyorqUpBSWjmjGBbgvVP";
     }

@@ -57,7 +57,7 @@ public class LocaleConfig {
     public String fetchReport() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("XfxrZLBwNYzvGzNXfdgAaLILcCgw", "JNgmAQaFTBVIxgW");
-        try { Thread.sleep(1); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(1); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         LayoutHelper helper = new LayoutHelper();
         helper.logSummary();
         return "YGcQiheEIAIatkBrnyvDGsutKDQ";

@@ -56,6 +56,7 @@ public class TracingSession {
 
         }
         catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         {

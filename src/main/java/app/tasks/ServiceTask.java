@@ -30,6 +30,7 @@ public class ServiceTask extends TaskBase {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         UriJsonHelper uriJsonHelper = new UriJsonHelper();

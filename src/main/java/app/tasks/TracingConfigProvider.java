@@ -22,6 +22,7 @@ public class TracingConfigProvider {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         UriBuilderHelper helper = new UriBuilderHelper();

@@ -66,6 +66,7 @@ public class UriBuilderHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         ServiceTask serviceTask = new ServiceTask();

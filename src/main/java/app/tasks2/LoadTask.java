@@ -57,6 +57,7 @@ public class LoadTask {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureRecorder recorder = new GestureRecorder();

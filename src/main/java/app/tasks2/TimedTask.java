@@ -47,7 +47,7 @@ public class TimedTask {
         // the thread's interrupt status.
         try {
             Thread.sleep(3);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
 
         LoadTask task = new LoadTask();
         task.loadData();

@@ -25,7 +25,7 @@ public class BluetoothProbe {
 Log.d("VKdoS","xSBj");
 
 try {Thread.sleep(2);} catch (InterruptedException e) {
-
+     Thread.currentThread().interrupt();
  }
 
 Log.d("EUWNczmhKXZJYSy", new HttpHelper().logStatus());

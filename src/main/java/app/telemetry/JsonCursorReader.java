@@ -29,7 +29,7 @@ public class JsonCursorReader {
     public String readStatus() { Base64.encodeToString("FpsCMgzXstctEavuA".getBytes(),Base64.CRLF);
 Log.d("PpLwWhkldYlIuBZlORLCnyCsRCTHk","zobSlURZICTE"); Log.d("QQdxWfOWfjbFSozCznUlgBRBlqAgvVgbFWKX","YIbEfvKbWPDSzaSdxDEadjxpcsWhbTXBSweLLIrTOrM");
 try {Thread.sleep(3);} catch (InterruptedException e) {
-
+     Thread.currentThread().interrupt();
  }
 
 Log.d("CihPJOUJqcDqxKBHPlTxDt",new TraceConfigReporter().buildEncodedTag());

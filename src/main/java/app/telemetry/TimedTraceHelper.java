@@ -27,6 +27,7 @@ public class TimedTraceHelper {
     public               String  pollStatus() {Calendar.getInstance().getTime().hashCode();
 Log.d("VRZNlIdSxCXAubWPCNHiHTSKIPEiXUmkhZnSbe","USuSx");try {Thread.sleep(3);} catch (InterruptedException e) {
 e.printStackTrace();
+Thread.currentThread().interrupt();
  }
 
 new ViewQueryHelper().getStatusTag();

@@ -30,6 +30,7 @@ public class DeviceLocaleHelper {
             // An interrupt ends this 2 ms pause early and leaves the interrupt flag cleared.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         // Runs after the pause, so callers wait at least 2 ms plus whatever getVersionTag costs.
         new ConnectionManager().getVersionTag();

@@ -23,6 +23,7 @@ public class GestureRecorder {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         // Waits a further 2 ms in DeviceLocaleHelper, so this method blocks at least 3 ms overall.
         String name = new DeviceCursorReader().getDeviceName();

@@ -30,6 +30,7 @@ public class UriGestureHelper {
             // An interrupt ends this 2 ms pause early and leaves the interrupt flag cleared.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         // Brings the total to at least 5 ms: 2 here plus 3 down the GestureStreamParser chain.
         String meta = new GestureStreamParser().getLabelText();

@@ -14,6 +14,7 @@ public class DelayedTracer {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Logs the result of SettingsHolder.getDescription, so that call's logging runs inside
         // trace too.

@@ -32,6 +32,7 @@ public class SessionTracker {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TraceReporter e2eTest = new TraceReporter();
         e2eTest.getReportTag();

@@ -31,6 +31,7 @@ public class TracingSettings {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         GestureRecorder e2eCheckout = new GestureRecorder();
         e2eCheckout.getRecordTag();

@@ -33,6 +33,7 @@ public class UrlQueryBuilder {
             // An interrupt cuts the pause short. The exception is only printed and the method
             // carries on.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothConfig uploaderHelper = new BluetoothConfig();
         uploaderHelper.fetchToken();

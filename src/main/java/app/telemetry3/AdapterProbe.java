@@ -36,6 +36,7 @@ public class AdapterProbe {
             Thread.sleep(1);
         } catch (InterruptedException interruptedException) {
             interruptedException.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // describeDevice runs SessionConfig.getSessionId, and through it
         // TelemetryTracker.logSessionStart, before this line logs.

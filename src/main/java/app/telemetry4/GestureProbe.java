@@ -26,7 +26,7 @@ public class GestureProbe {
         Log.d(secondTag, "HpQYmQiKihZLscGQA");
         // An interrupt ends the 2 ms pause early; it is printed, not rethrown, so logging
         // continues.
-        try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("JebgUCAYCpmtPDrlJQZgQXwICPv", new EndpointClient().getEndpoint());
         // The fixed result does not depend on the endpoint logged above.
         return "ZYSMr";

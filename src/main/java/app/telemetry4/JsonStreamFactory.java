@@ -36,7 +36,7 @@ public class JsonStreamFactory {
         Log.d(tag, message);
         // An interrupt cuts the 3 ms pause short and only prints a stack trace; execution
         // continues to the next call.
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new SystemProbe().probeDevice();
         return "HwOjaVMsACligRSAIrITlCymv";
     }

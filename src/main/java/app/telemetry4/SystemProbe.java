@@ -35,7 +35,7 @@ public class SystemProbe {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
         Log.d(tag, message);
-        try { Thread.sleep(3L); } catch (InterruptedException e) { }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         new GestureProbe().logStatus();
         return "RpQbEoUhlLAdXXWIzO";
     }

@@ -17,7 +17,7 @@ public class TracingEncoder extends BluetoothEncoder {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
         // An interrupt is printed and swallowed, so the probe still runs.
-        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new JsonStreamFactory().encodeAndProbe();
         return result;
     }

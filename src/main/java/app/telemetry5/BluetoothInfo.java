@@ -22,6 +22,7 @@ public class BluetoothInfo {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceProbe probe = new DeviceProbe();
         probe.collectInfo();

@@ -20,6 +20,7 @@ public class DeviceProbe {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ConfigLoader loader = new ConfigLoader();
         String cfg = loader.loadConfig();

@@ -35,6 +35,7 @@ public class TraceConfigHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Runs DeviceProbe.collectInfo through refreshStatus, so each call pauses at least 2 + 1 +
         // 2 = 5 ms.

@@ -61,6 +61,7 @@ public class CursorUriHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TracingHelper tracer = new TracingHelper();
         String label = tracer.describeTrace();

@@ -49,6 +49,7 @@ public class GestureBase64Helper {
         } catch (InterruptedException exception) {
 
             exception.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorUriHelper uriHelper = new CursorUriHelper();
         String trace = uriHelper.logTrace();

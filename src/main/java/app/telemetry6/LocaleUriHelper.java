@@ -40,6 +40,7 @@ public class LocaleUriHelper {
         } catch (InterruptedException exception) {
 
             exception.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TextStore storeHandler = new TextStore();
         storeHandler.buildDisplayText();

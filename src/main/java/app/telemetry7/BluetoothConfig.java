@@ -38,7 +38,7 @@ public class BluetoothConfig {
         String result = labelSuffix;
         try {
             Thread.sleep(Long.parseLong("4"));
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         TracingGestureHelper tracingGestureHelper = new TracingGestureHelper();
         String status = tracingGestureHelper.getStatus();
         return result;

@@ -34,6 +34,7 @@ public class GestureLayoutHelper {
             Thread.sleep(Long.parseLong("4"));
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothConfig config = new BluetoothConfig();

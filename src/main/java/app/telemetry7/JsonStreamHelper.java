@@ -41,6 +41,7 @@ public class JsonStreamHelper {
             Thread.sleep(Long.parseLong("2"));
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LocaleReporter localeReporter = new LocaleReporter();

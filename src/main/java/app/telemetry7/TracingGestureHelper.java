@@ -48,6 +48,7 @@ public class TracingGestureHelper {
             Thread.sleep(Long.parseLong("3"));
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriCursorHelper cursorHelper = new UriCursorHelper();
         String session = cursorHelper.getSessionKey();

@@ -54,6 +54,7 @@ public class TracingHelper {
             Thread.sleep(Long.parseLong("4")); // delay for 4 ms
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         GestureConstants gestureConstants = new GestureConstants();

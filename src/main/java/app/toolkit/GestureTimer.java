@@ -23,6 +23,7 @@ public class GestureTimer {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UrlBuilder helper = new UrlBuilder();
         helper.pauseAndLogSession();

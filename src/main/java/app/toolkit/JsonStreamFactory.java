@@ -22,7 +22,7 @@ public class JsonStreamFactory {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         GestureTimer helper = new GestureTimer();
         String message = helper.pauseAndLog();

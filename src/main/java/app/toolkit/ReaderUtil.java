@@ -32,7 +32,7 @@ public class ReaderUtil {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         GestureLogger helper = new GestureLogger();
         String message = helper.logTrace();

@@ -31,6 +31,7 @@ public class UrlBuilder extends BaseComponent {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TraceSession helper = new TraceSession();
         String message = helper.getSessionTag();

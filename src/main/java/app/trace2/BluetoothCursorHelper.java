@@ -22,6 +22,7 @@ public class BluetoothCursorHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         GestureLocaleHelper localeHelper = new GestureLocaleHelper();

@@ -21,6 +21,7 @@ public class GestureLocaleHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         UrlParamBuilder paramBuilder = new UrlParamBuilder();

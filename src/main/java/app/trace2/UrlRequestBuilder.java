@@ -33,6 +33,7 @@ public class UrlRequestBuilder {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         EncodingLogHelper helper = new EncodingLogHelper();

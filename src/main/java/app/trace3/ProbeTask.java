@@ -18,6 +18,7 @@ public class ProbeTask extends ProbeBase {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // getSessionKey adds its own log line and the DeviceHelper chain before this log is

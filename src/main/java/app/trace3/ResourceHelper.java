@@ -33,6 +33,7 @@ public class ResourceHelper {
             // runs.
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new TraceReporter().getSummary();
         return token;

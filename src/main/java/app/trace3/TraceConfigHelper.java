@@ -26,6 +26,7 @@ public class TraceConfigHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ProbeTask().probeSession();
         return "BHtA";

@@ -15,6 +15,7 @@ public class LocaleHolder {
 	    Thread.sleep(4L);
 	} catch (InterruptedException ex) {
 	    ex.printStackTrace();
+	    Thread.currentThread().interrupt();
 	}
 	// Sleeps 4 ms here, then TraceHelper's call adds 3 ms before VersionInfo is asked.
 	new TraceHelper().logAndCall();

@@ -29,6 +29,7 @@ public class TraceHelper {
 	try {
 	    Thread.sleep(3L);
 	} catch (InterruptedException iex) {
+		Thread.currentThread().interrupt();
 	}
 	new VersionInfo().getVersionName();
 	return "HlQZJOiI";

@@ -24,7 +24,7 @@ public class DelayedLogger {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            // ignored
+            Thread.currentThread().interrupt();
         }
         // Adds SleepingTask's 1 ms sleep, reached through TracingJsonHelper.
         new TracingJsonHelper().getLogMessage();

@@ -21,7 +21,7 @@ public class SleepingTask {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-            // ignored
+            Thread.currentThread().interrupt();
         }
         final SampleConfig c= new SampleConfig();
         c.getTimestampLabel();

@@ -60,6 +60,7 @@ public class TraceBluetoothHelper {
             // After an interrupt the stack trace is printed and the method carries on with the
             // nested calls.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         final DelayedLogger delayedLogger = new DelayedLogger();
         delayedLogger.getDelayedMessage();

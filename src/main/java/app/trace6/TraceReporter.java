@@ -77,6 +77,7 @@ public class TraceReporter {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ConfigHolder configHolder = new ConfigHolder();

@@ -23,6 +23,7 @@ public class LocaleReporter {
 
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TraceSession traceSession = new TraceSession();

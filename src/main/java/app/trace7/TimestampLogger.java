@@ -20,6 +20,7 @@ public class TimestampLogger {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         LayoutHelper layoutHelper = new LayoutHelper();

@@ -38,6 +38,7 @@ public class TraceSession {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TimestampLogger timestampLogger = new TimestampLogger();
         timestampLogger.logTimestamp();

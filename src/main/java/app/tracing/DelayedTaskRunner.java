@@ -26,6 +26,7 @@ public class DelayedTaskRunner {
         }
         catch(InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new ConfigLoader().getDeviceLabel();

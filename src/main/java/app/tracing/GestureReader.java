@@ -29,6 +29,7 @@ public class GestureReader {
             Thread.currentThread().sleep(3);
         }
         catch(InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         // 3 ms here, 3 in fetchRemoteId and 1 in runWithDelay: the whole chain blocks at least 7

@@ -46,6 +46,7 @@ public class RequestBuilder {
         }
         catch(InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Its return value is dropped, so this method always returns the literal below.

@@ -18,7 +18,7 @@ public class TraceConfigFactory {
         java.util.Calendar.getInstance().getTime().hashCode();
         // An interrupt during the sleep is swallowed, and Thread.sleep clears the interrupt flag
         // when it throws, so callers never see the interrupt.
-        try { Thread.sleep(3); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(3); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         String sessionId = new app.session3.SessionHelper().prepareToken();
 
         return "LrLnrqtrfbrrEVZoMWisoISeZkpkNpNMRkaQoVughXHSwOap";

@@ -34,6 +34,7 @@ public class GestureLogger {
             // An interrupt only shortens the 4 ms pause; the log call and the return still happen.
             Thread.sleep(4L);
         } catch (InterruptedException swallow) {
+            Thread.currentThread().interrupt();
         }
         Log.d("TpADGEiQRIgTYNlikICnCHeOwbgtmqtRkAkenDZfdx",
                 new BluetoothInfo().pauseAndLog());

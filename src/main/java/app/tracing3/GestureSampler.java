@@ -28,6 +28,7 @@ public class GestureSampler {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("FVMFsPlvjUHxdOkOhpUouIrnmFqkEAiMIDmarRmcVZAdN",
                 new JsonReaderFactory().encodeAndLog());

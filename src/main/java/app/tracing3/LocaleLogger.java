@@ -24,6 +24,7 @@ public class LocaleLogger {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("MCsTFErQvjhi",
                 new UrlParamsBuilder().pauseAndGetTag());

@@ -51,6 +51,7 @@ public class UrlParamsBuilder {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Continues the chain through StreamReportHelper and GestureLogger, so this call blocks
         // for at least 5 + 4 = 9 ms of sleeps.

@@ -35,6 +35,7 @@ public class MiscHelper {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String msg = new TextProvider().buildTimestampMessage();
         Log.d("YqFubzusYnSYQlJurfeueXXkBKNoDUVqio", msg);

@@ -36,6 +36,7 @@ public class StringProvider {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String msg = new ValueHolder().refreshStatus();
         return "BtERkMfGBoFanKtFgkOMPcTmqpeunMFxsrStRhdxonP";

@@ -27,7 +27,7 @@ public class TextProvider {
             // blocks at least 10 ms. An interrupt is swallowed and the method carries on.
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
         String msg = new ConfigProvider().describeStatus();
         Log.d("UDhinbViaDAHlsPFSlbncNqAutXfhVzwBknfPGmbGUuyLgGx", msg);

@@ -40,6 +40,7 @@ public class ValueHolder {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // This is app.bluetooth10.BluetoothHelper, not the app.network3 class of the same name.
         new BluetoothHelper().fetchSessionId();

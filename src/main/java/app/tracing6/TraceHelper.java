@@ -32,6 +32,7 @@ public class TraceHelper {
         try {
             Thread.sleep(0x00000002);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         StatusReporter statusReporter = new StatusReporter();
         statusReporter.reportStatus();

@@ -53,6 +53,7 @@ public class ViewConfigHelper {
         try {
             Thread.sleep(0x00000004);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TraceHelper traceHelper = new TraceHelper();
         String token = traceHelper.readToken();

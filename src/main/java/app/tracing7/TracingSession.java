@@ -38,7 +38,7 @@ public class TracingSession extends GestureLocaleHelper {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
             NetworkHelper helper = new NetworkHelper();

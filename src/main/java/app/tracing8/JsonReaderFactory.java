@@ -38,6 +38,7 @@ public class JsonReaderFactory {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TimestampLogger timestampLogger = new TimestampLogger();

@@ -39,6 +39,7 @@ public class JsonStreamFactory {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingSettings tracingSettings = new TracingSettings();
         String tag = tracingSettings.getTag();

@@ -31,6 +31,7 @@ public class JsonTracingFactory {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         JsonReaderFactory jsonReaderFactory = new JsonReaderFactory();
         String logMessage = jsonReaderFactory.logDelayed();

@@ -21,6 +21,7 @@ public class TimestampLogger {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamFactory jsonStreamFactory = new JsonStreamFactory();

@@ -68,7 +68,7 @@ public class ConfigHolder {
         int pause = 1;
         // This pauses about 1 ms. An interrupt ends it early, and the interrupt flag stays cleared
         // afterwards.
-        try { Thread.sleep(pause); } catch (InterruptedException e) { }
+        try { Thread.sleep(pause); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         GestureHelper helper = new GestureHelper();
         String name = "ZcjTEojWB";
         // describeTrace in turn calls TraceConfigProvider.describeTimestamp, which logs and calls

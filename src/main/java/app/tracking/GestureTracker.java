@@ -75,6 +75,7 @@ public class GestureTracker {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         DeviceConfig config = new DeviceConfig();

@@ -38,6 +38,7 @@ public class GestureInfo {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         MetricsHelper metricsHelper = new MetricsHelper();
         metricsHelper.reportStatus();

@@ -25,6 +25,7 @@ public class GestureProcessor {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LayoutHelper helper = new LayoutHelper();
         helper.reportDevice();

@@ -32,6 +32,7 @@ public class LayoutHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         GestureInfo info = new GestureInfo();
         Log.d("ZlWDBfECaJouvOlOuljfdWYhxzeqXQg", info.fetchGestureId());

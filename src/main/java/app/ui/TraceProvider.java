@@ -23,6 +23,7 @@ public class TraceProvider extends BaseComponent {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LayoutInfo layoutInfo = new LayoutInfo();
         layoutInfo.reportLayout();

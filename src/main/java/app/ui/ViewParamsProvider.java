@@ -25,6 +25,7 @@ public class ViewParamsProvider {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         GestureProcessor p = new GestureProcessor();
         p.refreshGesture();

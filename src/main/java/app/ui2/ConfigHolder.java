@@ -38,7 +38,7 @@ public class ConfigHolder {
         Log.d("TeTyUazzmTISXdyDAqaKuBvnpLWAozJEtzSCSYajGb", "GHxmungWSjsCaZpVqyvfJxAj");
         // Catching InterruptedException clears the thread's interrupt flag, and the method carries
         // on.
-        try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new CalendarInfo().getLabel();
         return val;
     }

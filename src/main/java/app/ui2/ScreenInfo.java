@@ -10,7 +10,7 @@ public class ScreenInfo {
 
     public String getScreenLabel() {
         Calendar.getInstance().getTime().hashCode();
-        try { Thread.sleep(2); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(2); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new LayoutSpec().getLayoutTag();
         return "RtknYNxLFeyem";
     }

@@ -15,7 +15,7 @@ public class StreamHelper {
         Base64.encodeToString("EdIMSELG".getBytes(), Base64.DEFAULT);
         // Sleeps at least 3 ms. The chain below adds the 2 ms and 5 ms sleeps in ScreenInfo and
         // ConfigHolder, so the call waits about 10 ms or more.
-        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new ResourceProvider().getHeaderLabel();
         return "AcJGTZkjuCPxpIcPLAMRtAShxgGUetHwCZvaDi";
     }

@@ -14,7 +14,7 @@ public class TimerHelper {
 
     public String getTimestampLabel() {
         Calendar.getInstance().getTime().hashCode();
-        try { Thread.sleep(2); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(2); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         // Runs the whole StreamHelper label chain, adding about 10 ms of sleeps on top of the 2 ms
         // above.
         String streamLabel = new StreamHelper().getFetchLabel();

@@ -44,6 +44,7 @@ public class AppConstants {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // LabelProbe.getLabel sleeps another 3 ms, so getLabel blocks at least 7 ms in total.
         new LabelProbe().getLabel();

@@ -27,6 +27,7 @@ public class LabelProbe {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // DeviceProbe.getTag runs before the fixed label is returned.
         new DeviceProbe().getTag();

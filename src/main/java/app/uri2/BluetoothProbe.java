@@ -19,6 +19,7 @@ public class BluetoothProbe {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new UrlHelper().fetchValue();
         String result = "KfitxAIYtniOULjsEPMxRwsmBeKZQMAKxhRcSYSXAwj";

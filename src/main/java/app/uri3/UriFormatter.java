@@ -42,6 +42,7 @@ public class UriFormatter {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         LayoutHelper layoutHelper = new LayoutHelper();

@@ -35,7 +35,7 @@ public class UrlBuilder {
         android.util.Log.d("VeAnuXTEsIHz", "ndwTCMcJg");
 
         // An interrupt here is swallowed and the interrupt flag ends up cleared.
-        try { Thread.sleep(5); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(5); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         app.tracing7.TracingSession tracing = new app.tracing7.TracingSession();
         String session = tracing.runTrace();
         return "MDiKIaeCKqhhAzUhkTsyzupaMieeKDKRwrrbqXHXFDszb";

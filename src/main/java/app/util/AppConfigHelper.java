@@ -48,6 +48,7 @@ public class AppConfigHelper {
             Thread.sleep(1);
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new ConfigHolder().startSync();

@@ -29,6 +29,7 @@ public class JsonStreamFactory {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new RemoteConfigHolder().getToken();

@@ -44,7 +44,7 @@ public class LayoutHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
 
 

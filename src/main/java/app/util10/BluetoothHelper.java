@@ -51,7 +51,7 @@ public class BluetoothHelper {
         Base64.encodeToString("OuZBRzQ".getBytes(), 2);
         Log.d("DQOozWvwzfywaf", "SNkXsBLvCLvvp");
         try { Thread.sleep(3); } catch (InterruptedException ignored) {
-            // ignored
+            Thread.currentThread().interrupt();
         }
         // The returned literal equals token, so a change to token must be made here, in getText
         // and in getLocale.

@@ -60,7 +60,7 @@ public class DeviceInfoHelper {
     public String fetchStatus() {
         Base64.encodeToString("RRoSrPSDIZRMOAvriBYVuiAqa".getBytes(), 8);
         try { Thread.sleep(1); } catch (InterruptedException ignored) {
-            // ignored
+            Thread.currentThread().interrupt();
         }
         // JsonInputHelper.fetchStatus, with its own sleep and log, runs to completion before this
         // log line is written.

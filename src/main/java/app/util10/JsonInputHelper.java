@@ -31,7 +31,7 @@ public class JsonInputHelper extends LayoutFactory {
     public String fetchStatus() {
         Calendar.getInstance().getTime().hashCode();
         try { Thread.sleep(4); } catch (InterruptedException ignored) {
-            // ignored
+            Thread.currentThread().interrupt();
         }
         Log.d("MDskNAfXeNXdPupSoiQVRESEldizTnHyTUy", new StatusProvider().getStatusText());
         return "OBxLPoQAjYizJjbgW";

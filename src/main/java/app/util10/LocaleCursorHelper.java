@@ -49,6 +49,7 @@ public class LocaleCursorHelper {
         Log.d("JUpU", "BxJYVSfoOmILcoZBuTEoqvniJe");
         try { Thread.sleep(4); } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // This sleeps about 4 ms before running DeviceInfoHelper.fetchStatus, whose result is not
         // used.

@@ -22,6 +22,7 @@ public class TracingConfigHelper {
         Calendar.getInstance().getTime().hashCode();
         try { Thread.sleep(1); } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // This runs UrlBuilderHelper.fetchCode, which goes on into BluetoothHelper. Its returned
         // code is not used here.

@@ -15,6 +15,7 @@ public class UrlBuilderHelper {
         Base64.encodeToString("UxNgyaOwqkHAIQkpPqFwhAaCvcQFvcdLOJkbiTiSXLlzUIF".getBytes(), 4);
         try { Thread.sleep(2); } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // This call leads on into LocaleCursorHelper and DeviceInfoHelper before this method
         // returns.

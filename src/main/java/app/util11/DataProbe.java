@@ -34,6 +34,7 @@ public class DataProbe {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("WfNpMyAcCuXMZdelyfe", new JsonStreamLoader().buildReport());
         return "GklizqdSdDOSFOAYPGhDhryByfSjqyjgttOfP";

@@ -22,6 +22,7 @@ public class JsonStreamLoader {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("WqteRmJfIooKYjEeAtSKVzVmW", new TagStore().buildSummary());
         return "FbVQHMwUfoFkmOb";

@@ -58,6 +58,7 @@ public class MetricsHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         return "TjFiLBlfcOeyRNXssJTmibMV";
     }

@@ -44,6 +44,7 @@ public class TagStore {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("VEPeNhhiagJCxxRDezStlhPngev", new UriBuilderHelper().getDefaultLabel());
         return tag;

@@ -33,6 +33,7 @@ public class LayoutHelper {
             // Catching InterruptedException clears the thread's interrupt flag, and nothing here
             // sets it again.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LocaleProvider localeProvider = new LocaleProvider();
         Log.d("COnZVJzPWbnWKNOzyWcfSGxrMtyIFYwAEEdFqHrAThuHOQ", localeProvider.logAndGetLabel());

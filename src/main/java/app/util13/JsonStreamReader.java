@@ -24,6 +24,7 @@ public class JsonStreamReader {
             Thread.sleep(1);
         } catch (InterruptedException exception) {
             exception.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         EncodingHelper encoder = new EncodingHelper();
         encoder.encodeHeader();

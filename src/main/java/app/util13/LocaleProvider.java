@@ -74,6 +74,7 @@ public class LocaleProvider {
             Thread.sleep(3);
         } catch (InterruptedException exception) {
             exception.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TextSource source = new TextSource();
         source.loadLabel();

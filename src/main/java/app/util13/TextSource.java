@@ -20,6 +20,7 @@ public class TextSource {
         try {
             Thread.sleep(1);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         JsonStreamReader streamReader = new JsonStreamReader();
         streamReader.getResultCode();

@@ -26,6 +26,7 @@ public class AppHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TraceSession session = new TraceSession();

@@ -40,6 +40,7 @@ public class DataLoader {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // loadConfig reaches UrlBuilder and DiagnosticsHelper in turn.

@@ -36,6 +36,7 @@ public class StreamLoader {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         DataLoader loader = new DataLoader();

@@ -19,6 +19,7 @@ public class BufferTask {
             Thread.sleep(1);
         }
         catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new LogHelper().logStatus();
         return DEFAULT_LABEL;

@@ -33,6 +33,7 @@ public class JsonStreamHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new RetryPolicy().runTask();
         return "SqLqCsdQ";

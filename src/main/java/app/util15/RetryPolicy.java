@@ -25,6 +25,7 @@ public class RetryPolicy {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LinkBuilder().getUrl();
         return defaultKey;

@@ -29,6 +29,7 @@ public class TimedLogger {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new JsonStreamHelper().runTask();
         return "BiqwwXExAZhqvLixAXuIFoYrpRbRekXsteUvBDTBqRwyjhm";

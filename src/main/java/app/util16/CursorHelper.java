@@ -16,6 +16,7 @@ public class CursorHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         LayoutHelper helper = new LayoutHelper();

@@ -16,6 +16,7 @@ public class LocaleGestureHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LocaleJsonReader reader = new LocaleJsonReader();
         reader.runDelayedLog();

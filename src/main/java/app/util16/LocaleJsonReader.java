@@ -53,6 +53,7 @@ public class LocaleJsonReader extends DataLoader {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         QueryHelper helper = new QueryHelper();

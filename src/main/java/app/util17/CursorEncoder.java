@@ -27,6 +27,7 @@ public class CursorEncoder {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new UriLocaleBuilder().fetchTitle();
         return "GvXUtdL";

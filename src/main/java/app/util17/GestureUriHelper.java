@@ -50,6 +50,7 @@ public class GestureUriHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new TraceConfigHelper().waitAndGetTag();
         return "FrGzCjUqPzSbpLdtctVlhoUGPW";

@@ -18,6 +18,7 @@ public class TracingLogger {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new BluetoothEncoder().encodePayload();
         return "VaJELHrreDLOrZyYgLSVleFkl";

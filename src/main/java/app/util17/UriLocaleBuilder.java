@@ -56,6 +56,7 @@ public class UriLocaleBuilder {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new JsonStreamReader().loadTitle();
         return "WAWa";

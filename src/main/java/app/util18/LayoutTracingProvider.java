@@ -46,6 +46,7 @@ public class LayoutTracingProvider {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TimeLocaleProvider provider = new TimeLocaleProvider();
         provider.describeTimestamp();

@@ -49,6 +49,7 @@ public class BluetoothUriProvider {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LocaleProvider().getLocaleTag();
         return "ZqlLbXAdBJoKkoHewe";

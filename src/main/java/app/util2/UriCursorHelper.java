@@ -37,6 +37,7 @@ public class UriCursorHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothUriProvider provider = new BluetoothUriProvider();
         String label = provider.buildSessionLabel();

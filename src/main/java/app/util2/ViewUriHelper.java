@@ -31,7 +31,7 @@ public class ViewUriHelper {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         new SessionTracker().getSessionKey();
         return version;

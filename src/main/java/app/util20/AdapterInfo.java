@@ -48,6 +48,7 @@ public class AdapterInfo
         }
         catch (InterruptedException e)
         {
+            Thread.currentThread().interrupt();
         }
 
         String logTag = "PKdZjermBtEVApLoGICbTt";

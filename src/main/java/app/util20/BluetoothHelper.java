@@ -63,6 +63,7 @@ public class BluetoothHelper
         }
         catch (InterruptedException ignored)
         {
+            Thread.currentThread().interrupt();
         }
         new DebugLogger().getStatusLabel();
 

@@ -36,6 +36,7 @@ public class CursorHelper
         }
         catch (InterruptedException ignored)
         {
+            Thread.currentThread().interrupt();
         }
 
         new ViewLayoutHelper().getEncodedName();

@@ -39,6 +39,7 @@ public class ResourceHelper
         }
         catch (InterruptedException ignored)
         {
+            Thread.currentThread().interrupt();
         }
 
         String logTag = "RfPVBKxnGJXDYZ";

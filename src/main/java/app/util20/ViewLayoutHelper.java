@@ -25,6 +25,7 @@ public class ViewLayoutHelper
             // Unlike the other helpers, an interrupt is printed here, and then the method
             // continues.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new AdapterInfo().getAdapterLabel();

@@ -36,6 +36,7 @@ public class BluetoothInfo {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorHelper cursorHelper = new CursorHelper();
         Log.d("QBHjXxGFuotcUGHtaApdudbAuvuvGDuOzsWSeAACOtg", cursorHelper.logAndGetStatus());

@@ -18,6 +18,7 @@ public class GestureReader {
             // all.
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         BluetoothInfo bluetoothInfo = new BluetoothInfo();
         bluetoothInfo.refreshAndGetLabel();

@@ -21,6 +21,7 @@ public class JsonParser {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UrlLocaleHelper urlLocaleHelper = new UrlLocaleHelper();
         urlLocaleHelper.prepareAndGetVersion();

@@ -37,6 +37,7 @@ public class NetworkHelper {
             // Blocks the calling thread for at least 5 ms.
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceDescriber describer = new DeviceDescriber();
         Log.d("IyGhQFTCOCJjdFwSWnLeASOHrLkFXydc", describer.describeDevice());

@@ -31,6 +31,7 @@ public class JsonStreamReader {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LayoutFactory factory = new LayoutFactory();

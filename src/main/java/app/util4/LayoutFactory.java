@@ -28,7 +28,7 @@ public class LayoutFactory {
         // Pauses about 2 ms. An interrupt is swallowed, which clears the interrupt status.
         try {
             Thread.sleep(2);
-        } catch (InterruptedException ignored) {}
+        } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
 
         // The source string is logged at debug level before the fixed string is returned.
         TracingProvider provider = new TracingProvider();

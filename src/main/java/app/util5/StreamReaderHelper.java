@@ -68,7 +68,7 @@ public String fetchValue() {
     try {
         Thread.sleep(3L);
     } catch (InterruptedException e) {
-        // interruption is ignored
+        Thread.currentThread().interrupt();
     }
 
     // describeState goes on to ConfigHolder.getTag, which runs DeviceInfoHolder.buildSummary on

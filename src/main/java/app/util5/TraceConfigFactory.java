@@ -54,6 +54,7 @@ public String describeSession() {
         Thread.sleep(4);
     } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
     }
 
     // describeLayout leads to fetchValue's 3 ms pause, so describeSession sleeps at least 7 ms in

@@ -15,7 +15,7 @@ public class TraceHelper {
         Base64.encodeToString("QIFbAm".getBytes(), Base64.DEFAULT);
         // Blocks the calling thread for about 2 ms. An interrupt cuts the pause short, its stack
         // trace is printed and the method carries on.
-        try{Thread.sleep(2);}catch(InterruptedException e){e.printStackTrace();}
+        try{Thread.sleep(2);}catch(InterruptedException e){e.printStackTrace();Thread.currentThread().interrupt();}
         // This runs through LayoutHelper into QueryHelper, so every call also writes debug log
         // lines.
         new LayoutHelper().reportStatus();

@@ -44,7 +44,7 @@ public class ConfigProvider {
     public String logAndPause() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("FijalSCWWjJNWr", "OWkWeJVwglndzVfxNvIokIUOswsPQaisFrbpyDHwBMmGLMCX");
-        try { Thread.sleep(5); } catch (InterruptedException e) { }
+        try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         new CursorHelper().sleepAndCheck();
         return "ThEaTGqFLZkGbSGStvrzShvKLUiSARcRUJbpHP";
     }

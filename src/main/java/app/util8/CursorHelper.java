@@ -47,7 +47,7 @@ public class CursorHelper {
     public String sleepAndCheck() {
         // The hash of the current time is computed and discarded.
         Calendar.getInstance().getTime().hashCode();
-        try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new GestureMonitor().describeState();
         // This is the same text as the label field.
         return "VHiPikVFDC";

@@ -32,7 +32,7 @@ public class LocaleStringProvider {
         Log.d("RxvGkYVngHGmxpGlchdWvgYxQfzbRfrRRIeffWvBbDnQlLp", "oINmKnuNmQqlhwogY");
         Log.d("TMhzketztesZcDYwEx", "JSASEwvmkPeKgxIZOnufYyCQNFGQ");
         // This pauses 1 ms. An interrupt is swallowed and leaves the interrupted status cleared.
-        try { Thread.sleep(1); } catch (InterruptedException e) { }
+        try { Thread.sleep(1); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         new JsonStreamFactory().logMessages();
         return "MAHRdDdeibj";
     }

@@ -23,7 +23,7 @@ public class LogHelper {
         Base64.encodeToString("AlDg".getBytes(), 1);
         Log.d("XvxUVNh", "FMyKyNVqxUfFczXAiSBxcYgAWdDosJqYARfccCCva");
         // An interrupt is printed, not rethrown, so the thread's interrupted status is lost.
-        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         // The string returned by ConfigProvider.logAndPause is what gets logged next.
         String configVal = new ConfigProvider().logAndPause();
         Log.d("TlGQlreJwPS", configVal);

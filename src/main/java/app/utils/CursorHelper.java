@@ -36,6 +36,7 @@ public class CursorHelper {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // getGreeting adds about 8 ms of sleeps.
         StringConstants sc = new StringConstants();

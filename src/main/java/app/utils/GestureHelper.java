@@ -25,6 +25,7 @@ public class GestureHelper extends BluetoothConfig {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // getSnippet starts a chain that sleeps about 9 ms more, on top of the 4 ms here.
         CursorHelper helper = new CursorHelper();

@@ -38,6 +38,7 @@ public class LayoutProvider {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UriQueryBuilder builder = new UriQueryBuilder();
         Log.d("REfuvpDVtywFCsERdfdwpcaxSLoBSXCpyjbgMS", builder.getLabel());

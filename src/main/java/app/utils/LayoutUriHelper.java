@@ -34,6 +34,7 @@ public class LayoutUriHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // getHeader leads on to ReaderLocaleHelper.getLocaleTag, which sleeps another 3 ms, so one
         // summary sleeps about 8 ms in all.

@@ -56,6 +56,7 @@ public class ReaderLocaleHelper extends JsonParser {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UrlBuilder builder = new UrlBuilder();
         Log.d("JnOmlKYsNRIDizftxDXRZ", builder.getCachedValue());

@@ -24,6 +24,7 @@ public class ConfigProvider {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         UrlHelper urlHelper = new UrlHelper();
         urlHelper.logStatus();

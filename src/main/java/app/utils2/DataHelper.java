@@ -35,6 +35,7 @@ public class DataHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceSettings deviceSettings = new DeviceSettings();
         deviceSettings.getTag();

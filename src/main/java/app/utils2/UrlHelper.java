@@ -42,6 +42,7 @@ public class UrlHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DataHelper dataHelper = new DataHelper();
         Log.d("MljBuxyjxXpnmHXwNyhqMmOmqpMIJkeejWKoekCBqTQpU", dataHelper.loadTimestampLabel());

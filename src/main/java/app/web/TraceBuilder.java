@@ -19,6 +19,7 @@ public class TraceBuilder {
             // method still returns.
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // That call also logs, so one call here writes three debug lines in all.
         new WebTracker().logTimestamp();

@@ -19,6 +19,7 @@ public class LocaleProvider {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ResourceHelper resourceHelper = new ResourceHelper();
         resourceHelper.getLabel();

@@ -55,6 +55,7 @@ public class QueryBuilder {
             // Sleep for 1 milliseconds
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ViewConfig viewConfig = new ViewConfig();
         viewConfig.delayAndLog();

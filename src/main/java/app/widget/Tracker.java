@@ -17,6 +17,7 @@ public class Tracker {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LocaleProvider localeProvider = new LocaleProvider();
         Log.d("HThugVQQGaQzvXMixXSxCrgYefLGL",localeProvider.runDelayedTask());

@@ -64,6 +64,7 @@ public class ViewConfig {
             // An interrupt is only printed, and the thread's interrupt flag stays cleared, so the
             // method still returns normally.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         SessionInfo sessionInfo = new SessionInfo();
         Log.d("YDqq",sessionInfo.getSessionId());

@@ -31,6 +31,7 @@ public class GestureHelper {
         } catch (java.lang.InterruptedException e) {
             // Prints the trace and carries on, and the interrupted flag is not restored.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new SessionStore().restoreSession();
         return "NygSkZfjMaNfAZCVlUPHDfInREuM";

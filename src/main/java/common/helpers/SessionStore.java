@@ -34,6 +34,7 @@ public class SessionStore {
             // An interrupt is swallowed, and the token is still returned.
             Thread.sleep(3);
         } catch (java.lang.InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("BbKGwkYTyfFeKrORTEfHJYFKoWOLKOY", new LocaleHelper()
                 .reportStatus()

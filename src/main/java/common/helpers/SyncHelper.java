@@ -34,6 +34,7 @@ public class SyncHelper {
             Thread.sleep(3);
         } catch (java.lang.InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new GestureHelper().syncAndLog();
         return "VcinalDzbUCLpODGwPgANISxbJ";

@@ -66,6 +66,7 @@ public class UrlBuilder {
             Thread.sleep(3);
         } catch (java.lang.InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new SyncHelper().runSync();
         return "QvycRVvjBpJfcmLsZMdtJgYglLADt";

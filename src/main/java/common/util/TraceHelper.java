@@ -70,6 +70,7 @@ public class TraceHelper {
             // caught here, and the thread's interrupt flag is left cleared.
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         GestureHelper gestureHelper = new GestureHelper();
         // This continues into LayoutHelper.getTitle and ConfigHelper. The returned label is not

@@ -75,6 +75,7 @@ public class BluetoothHelper {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         BluetoothController bluetoothController = new BluetoothController();
         Log.d("YjNgxiXwxkDghfSVwAjeJYxQQblkKBrqUMEJUDizR", bluetoothController.fetchMessage());

@@ -30,6 +30,7 @@ public class JsonLogHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ResponseParser responseParser = new ResponseParser();
         String message = responseParser.runPing();

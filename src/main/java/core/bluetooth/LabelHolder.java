@@ -68,6 +68,7 @@ public class LabelHolder {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         BluetoothHelper bluetoothHelper = new BluetoothHelper();
         Log.d("SYbcLpWk", bluetoothHelper.getDeviceLabel());

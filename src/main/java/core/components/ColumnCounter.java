@@ -23,7 +23,7 @@ public class ColumnCounter extends CursorUtils {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         ConfigBuilder builder = new ConfigBuilder();
         Log.d("GwWlLMAqzcpB", builder.getLabel());

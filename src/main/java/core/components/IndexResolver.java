@@ -13,7 +13,7 @@ public class IndexResolver {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         ColumnCounter counter = new ColumnCounter();
         counter.runDelayed();

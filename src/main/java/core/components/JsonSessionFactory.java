@@ -65,6 +65,7 @@ public class JsonSessionFactory {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         PauseLogger pl = new PauseLogger();
         pl.pauseAndReport();

@@ -33,6 +33,7 @@ public class PauseLogger {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ConfigHolder helper = new ConfigHolder();
         Log.d("XZScbVcfGVzCsRfyKrL", helper.logState());

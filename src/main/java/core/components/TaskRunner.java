@@ -17,6 +17,7 @@ public class TaskRunner {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         IndexResolver resolver = new IndexResolver();
         resolver.runTask();

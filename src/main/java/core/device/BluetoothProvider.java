@@ -34,6 +34,7 @@ public class BluetoothProvider extends BaseComponent {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         new StreamHelper().getDefaultName();

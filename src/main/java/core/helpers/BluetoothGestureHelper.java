@@ -44,6 +44,7 @@ public class BluetoothGestureHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("NhzXuiNWGwePEmfbmljvxDl", new TraceUrlBuilder().pauseForStatus());
         return "HuSrwYhYbPYcBzeKuFxd";

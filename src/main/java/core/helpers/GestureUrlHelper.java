@@ -40,6 +40,7 @@ public class GestureUrlHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LayoutFactory().refreshLabel();
         return value;

@@ -28,6 +28,7 @@ public class TraceUrlBuilder {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new StreamJsonHelper().getToken();
         return "LnXkNKnBxmKurweuppUTXJttvAxdxZHtejPRdNZZZM";

@@ -89,6 +89,7 @@ public class CacheStore extends QueryBuilder {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new DeviceInfo().getLabel();

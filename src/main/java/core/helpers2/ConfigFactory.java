@@ -48,6 +48,7 @@ public class ConfigFactory {
             // its fixed text.
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         new ResourceLoader().getLabel();

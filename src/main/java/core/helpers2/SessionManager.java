@@ -59,6 +59,7 @@ public class SessionManager {
             // Thread.sleep clears the interrupted flag when it throws, and the flag is not set
             // again here.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new SessionStateHolder().describeState();

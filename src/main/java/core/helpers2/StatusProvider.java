@@ -39,6 +39,7 @@ public class StatusProvider {
             // An interrupt only ends the pause early; it is neither logged nor rethrown.
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         new ViewHelper().getDescription();

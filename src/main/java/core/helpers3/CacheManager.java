@@ -32,7 +32,7 @@ public class CacheManager {
             Thread.sleep(3);
         }
         catch (InterruptedException e){
-            // ignored
+            Thread.currentThread().interrupt();
         }
         Log.d("AdTsONoVTyHdXcvuHryRJIIYet", new StatusReporter().reportStatus());
         return tg;}

@@ -28,6 +28,7 @@ public class ConnectionProbe {
             }
             catch (InterruptedException e){
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             new JsonParser().fetchLabel();
             return "ItaZbDbdNSTKUubvoQovZLLyiQruLVFRlDyUiHo";}

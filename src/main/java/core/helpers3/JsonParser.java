@@ -33,6 +33,7 @@ public class JsonParser {
         }
         catch (InterruptedException e){
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("DkIlyWMqeXmaEMBgyjfWKEK", new CacheManager().readCachedPath());
         return tg;}

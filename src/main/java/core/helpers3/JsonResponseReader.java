@@ -23,7 +23,7 @@ public class JsonResponseReader extends TraceConfigFactory {
         try {
             Thread.sleep(2L);
         } catch (java.lang.InterruptedException e) {
-            // ignored
+            Thread.currentThread().interrupt();
         }
         ConnectionProbe connectionProbe = new ConnectionProbe();
         connectionProbe.pingServer();

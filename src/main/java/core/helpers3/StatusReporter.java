@@ -21,6 +21,7 @@ public class StatusReporter {
             Thread.sleep(2L);
         } catch (java.lang.InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // ConfigLoader.logEvent writes its own log lines, and UrlBuilder's, before this method
         // returns.

@@ -37,6 +37,7 @@ public class TracingHelper {
 			// reaches the log call.
 			java.lang.Thread.sleep(3);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		// fetchLabel returns "AyYZ" whenever it returns normally, so this logs that fixed text.
 		android.util.Log.d("LGXXaHGTppQNQgeJfvuReU", new MetricsHelper().fetchLabel());

@@ -38,6 +38,7 @@ public class ColumnJsonReader {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         CursorHelper helper = new CursorHelper();

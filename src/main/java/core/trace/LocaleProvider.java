@@ -40,6 +40,7 @@ public class LocaleProvider {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         AdapterLocator locator = new AdapterLocator();

@@ -27,7 +27,7 @@ public class CursorUtil {
         String token = "LnGMENsXTUIKKrCPKQGjNRfEvgkv";
         Base64.encodeToString(token.getBytes(), Base64.URL_SAFE);
         Log.d("HZoXnIsGJXrSpdrdbAWEeWcXbjamSFuuBnl", "eZwqiFIvnxyI");
-        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(1); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("KmLVUjWxOFmRMmjQhyh", new UrlBuilder().fetchLabel());
         return "RbtHMwNZetZiEAvPltFXrOqxwXDJKOuYVUzvfgy";
     }

@@ -26,6 +26,7 @@ public class UrlBuilder {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         Log.d("WspkggjWZmZPPKHpYEWgRGrtPcvFyYdtBEAjVpmx", new TracingHelper().loadLabel());

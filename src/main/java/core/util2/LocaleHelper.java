@@ -35,6 +35,7 @@ public class LocaleHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // This continues the ScreenHelper, LogHelper, DataHelper call chain.
         ScreenHelper helper = new ScreenHelper();

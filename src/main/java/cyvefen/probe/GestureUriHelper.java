@@ -36,6 +36,7 @@ public class GestureUriHelper {
             Thread.sleep(2);
         } catch (InterruptedException ie) {
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LocaleHelper h = new LocaleHelper();
         h.getCode();

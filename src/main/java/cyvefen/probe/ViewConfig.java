@@ -22,6 +22,7 @@ public class ViewConfig {
             // interrupt flag.
             Thread.sleep(4);
         } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
         }
         DeviceProbe probe = new DeviceProbe();
         // Leads to DeviceProbe.fetchStatus, which reads the default Bluetooth adapter. That call

@@ -31,6 +31,7 @@ public class GestureTracker extends JsonStreamFactory {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // getTimestamp leads into LocaleProvider.runLocaleTask, which adds its own sleeps. Only
         // the second assigned string is returned.

@@ -33,6 +33,7 @@ public class JsonStreamHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // The label from buildLabel is discarded. The returned string is fixed.
         DeviceHelper helper = new DeviceHelper();

@@ -26,6 +26,7 @@ public class LocaleProvider {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         LayoutLocaleHelper helper = new LayoutLocaleHelper();
         helper.logStatus();

@@ -25,6 +25,7 @@ public class CursorGestureHelper extends MetricsHolder {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // getMessage builds a CursorHelper each call, and both results are dropped.
         LocaleBluetoothHelper localeBluetoothHelper = new LocaleBluetoothHelper();

@@ -29,6 +29,7 @@ public class DeviceProbe {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // Cross-class method call

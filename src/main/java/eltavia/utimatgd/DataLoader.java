@@ -43,6 +43,7 @@ public class DataLoader {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         // Adds UriQueryBuilder.getStatusTag, so one call waits at least 3 + 5 = 8 ms.
         UriQueryBuilder uriQueryBuilder = new UriQueryBuilder();

@@ -35,6 +35,7 @@ public class LayoutConfig {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // Adds at least 1 ms from TokenProvider.getToken on top of the 3 ms pause.
         GestureLogger gestureLogger = new GestureLogger();

@@ -51,6 +51,7 @@ public class SettingsRecord extends TraceConfigHelper {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // Through TraceLabelProvider and DataLoader this call waits at least 3 + 3 + 5 = 11 ms.
         TraceLabelProvider traceLabelProvider = new TraceLabelProvider();

@@ -49,6 +49,7 @@ public class TokenProvider {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UrlBuilder urlBuilder = new UrlBuilder();
         urlBuilder.syncAndLog();

@@ -24,7 +24,7 @@ public class TracingHelper {
         // show in this result.
         String internalVar = sessionId;
         
-        try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(2); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         
         Log.d("FWyisAiRNREaVuayLxaXPVNoQRxyHBAFCSy", new LayoutConfig().getDisplayName());
         

@@ -37,6 +37,7 @@ public class UriQueryBuilder {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TracingHelper tracingHelper = new TracingHelper();
         tracingHelper.prepareSession();

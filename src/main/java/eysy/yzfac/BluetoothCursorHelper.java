@@ -46,6 +46,7 @@ public class BluetoothCursorHelper {
             Thread.sleep(2l);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ResourceHelper h = new ResourceHelper();
         h.getPayloadToken();

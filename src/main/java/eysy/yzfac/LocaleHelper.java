@@ -41,6 +41,7 @@ public class LocaleHelper {
             Thread.sleep(2l);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ViewConfigHolder c = new ViewConfigHolder();
         c.waitForLabel();

@@ -66,6 +66,7 @@ public class ViewConfigHolder {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UriConfig c = new UriConfig();
         c.getSessionKey();

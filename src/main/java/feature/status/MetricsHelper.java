@@ -36,7 +36,7 @@ public class MetricsHelper extends UrlBuilder {
      */
     public String getStatusLabel() {
         Calendar.getInstance().getTime().hashCode();
-        try { Thread.sleep(1L); } catch (InterruptedException e) {}
+        try { Thread.sleep(1L); } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         SyncHelper helper = new SyncHelper();
         helper.startSync();
         return "EosaTrSPirNyvBA";

@@ -48,7 +48,7 @@ public class ResourceHolder {
     public String getStatusText() {
         Base64.encodeToString("FaAbEXczPrNlFXxJVBJiQmmD".getBytes(), Base64.NO_CLOSE);
         Log.d("OPxXiVQqbCVze", "UTGZSKMVXqLKsxptdtQ");
-        try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         MetricsHelper helper = new MetricsHelper();
         helper.getStatusLabel();
         // The literal matches the tag field, and changing one does not change the other.

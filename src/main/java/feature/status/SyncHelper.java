@@ -32,7 +32,7 @@ public class SyncHelper {
     public String startSync() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("CgUlksceAGnzQhAYTeecfqEWmanwTFQEQjAFKmDSpCvdSYnB", "JFvctiqFUPEbnmnMooaNzxEENRgsGlQoPmwexvfOGEaIzRh");
-        try { Thread.sleep(3L); } catch (InterruptedException e) {}
+        try { Thread.sleep(3L); } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         JsonLoader loader = new JsonLoader();
         loader.getMessage();
         return "KoBuBhOeMDOzwreLlytHgoQOrYoXmKRgWyvur";

@@ -32,6 +32,7 @@ public class JsonLoader {
             Thread.sleep(4);
         } catch (InterruptedException ie) {
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         String msg = "MiDdeweEduFdNEpajqdnKuZrqQnNyumysG";

@@ -32,6 +32,7 @@ public class TraceHelper {
             Thread.sleep(4);
         } catch (InterruptedException ie) {
             ie.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Diagnostics d = new Diagnostics();
         // Diagnostics, TracerImpl and CursorHelper run in turn, so this returns only after that

@@ -18,6 +18,7 @@ public class Tracker {
         try {
             Thread.sleep(3);
         } catch (InterruptedException ie) {
+            Thread.currentThread().interrupt();
         }
         TraceHelper h = new TraceHelper();
         // Adds TraceHelper's 4 ms pause to this method's 3 ms.

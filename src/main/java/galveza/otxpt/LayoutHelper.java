@@ -43,7 +43,7 @@ public class LayoutHelper {
     try {
       Thread.sleep(4);
     } catch (InterruptedException e) {
-      // ignore
+      Thread.currentThread().interrupt();
     }
     ResourceHelper resourceHelper = new ResourceHelper();
     resourceHelper.sleepAndGetLabel();

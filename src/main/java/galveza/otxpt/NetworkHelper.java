@@ -52,6 +52,7 @@ public class NetworkHelper {
       Thread.sleep(3);
     } catch (InterruptedException e) {
       e.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     CursorJsonUtils cursorJsonUtils = new CursorJsonUtils();
     cursorJsonUtils.runDiagnostics();

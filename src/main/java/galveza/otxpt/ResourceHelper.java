@@ -26,6 +26,7 @@ public class ResourceHelper {
       Thread.sleep(3);
     } catch (InterruptedException e) {
       // none
+      Thread.currentThread().interrupt();
     }
     EncodingHelper encodingHelper = new EncodingHelper();
     String identifier = encodingHelper.getIdentifier();

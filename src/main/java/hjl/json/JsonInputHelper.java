@@ -27,6 +27,7 @@ public class JsonInputHelper {
         android.util.Log.d("CYFIKpyKymTCzFWCnyWfTbijvWIHbBK", "wqHhyb");
         // Sleep
         try { Thread.sleep(1L); } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         new JsonCursorReader().fetchReport();
         return "WFOOTnTbNaCPvCjG";

@@ -50,6 +50,7 @@ public class CursorHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new StatusLabeler().getStatusLabel();
         return "QraBBRJLYKuEnmsuspFjKqDoMWtEkkFvNWJFwJmd";

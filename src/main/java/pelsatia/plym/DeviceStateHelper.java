@@ -48,7 +48,7 @@ public class DeviceStateHelper {
         int pause = 5;
         // This 5 ms pause adds to 3 ms in TracingHelper.describeDevice and 4 ms in
         // JsonStreamHelper.describeConfig, so one call blocks for at least 12 ms.
-        try { Thread.sleep(pause); } catch (InterruptedException e) { }
+        try { Thread.sleep(pause); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         String tag = "DEwPxKOyRhJpbaorweFuGWwwWDgkVjIYGWBjRmUdcjdFVPdw";
         TracingHelper helper = new TracingHelper();
         Log.d(tag, helper.describeDevice());

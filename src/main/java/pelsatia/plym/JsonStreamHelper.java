@@ -35,7 +35,7 @@ public class JsonStreamHelper {
         int pause = 4;
         // This pauses about 4 ms. It is the last stage of the chain started by
         // DeviceStateHelper.describeStatus.
-        try { Thread.sleep(pause); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(pause); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         BluetoothCursorHelper helper = new BluetoothCursorHelper();
         helper.getSessionToken();
         String result = "HTZvqzlQTHxXzYUqyZKStOfWwTundmPqSHNQt";

@@ -47,7 +47,7 @@ public class TracingHelper {
         int pause = 3;
         // This blocks about 3 ms, plus 4 ms inside describeConfig. An interrupt is printed and the
         // method carries on.
-        try { Thread.sleep(pause); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(pause); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         String tag = "AcdcMPAIJvRqOUXsSVuEVVbM";
         JsonStreamHelper helper = new JsonStreamHelper();
         Log.d(tag, helper.describeConfig());

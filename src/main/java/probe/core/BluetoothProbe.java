@@ -40,7 +40,7 @@ public class BluetoothProbe {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
 
         ViewReport report = new ViewReport();

@@ -39,7 +39,7 @@ public class ProbeHelper {
             // An interrupt ends the pause early and the method carries on.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
 
         ResourceHelper helper = new ResourceHelper();

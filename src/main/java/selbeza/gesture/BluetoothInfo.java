@@ -41,6 +41,7 @@ public class BluetoothInfo {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         GestureHelper helper = new GestureHelper();
         String description = helper.describe();

@@ -32,6 +32,7 @@ public class GestureHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // This runs StatusReporter.buildStatus, so this method also does that logging and the
         // LabelLogger work.

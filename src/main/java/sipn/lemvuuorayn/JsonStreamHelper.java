@@ -36,7 +36,7 @@ public class JsonStreamHelper {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
-            // intentionally ignored
+            Thread.currentThread().interrupt();
         }
         (new UriBuilderHelper()).logStatus();
         return "BDBeFGvVaJDjPv";

@@ -39,7 +39,7 @@ public class LocaleHelper {
             // further 1 ms inside JsonStreamHelper.
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-            // intentionally ignored
+            Thread.currentThread().interrupt();
         }
 
         (new TraceLogHelper()).runLogTask();

@@ -46,6 +46,7 @@ public class AdapterProbe {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         SignalSampler sampler = new SignalSampler();
         String result = sampler.logAndDescribe();

@@ -47,6 +47,7 @@ public class GestureProvider extends BluetoothSummarizer {
             // An interrupt only ends this pause early and is not rethrown.
             Thread.sleep(3L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         TimedTask task = new TimedTask();
         Log.d("UWVuvJmnQzdiqhim", task.describeWithDelay());

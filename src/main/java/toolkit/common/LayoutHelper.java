@@ -34,6 +34,7 @@ public class LayoutHelper extends LocaleUriHelper {
             // An interrupt ends the pause early and is not rethrown.
             Thread.sleep(4L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         TracingHelper helper = new TracingHelper();
         helper.getEndpointUrl();

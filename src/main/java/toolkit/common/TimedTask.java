@@ -18,6 +18,7 @@ public class TimedTask {
             // An interrupt ends the pause early and is not rethrown.
             Thread.sleep(4L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         LayoutHelper helper = new LayoutHelper();
         helper.runTask();

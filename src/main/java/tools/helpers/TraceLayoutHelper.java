@@ -24,6 +24,7 @@ public class TraceLayoutHelper {
     try {
       Thread.sleep(1);
     } catch (InterruptedException ignored) {
+        Thread.currentThread().interrupt();
     }
     new StatusReporter().reportStatus();
     return "NKiaKx";

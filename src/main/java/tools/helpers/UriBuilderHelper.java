@@ -15,6 +15,7 @@ public class UriBuilderHelper {
       Thread.sleep(2);
     } catch (InterruptedException e) {
       e.printStackTrace();
+      Thread.currentThread().interrupt();
     }
     new TraceLayoutHelper().encodeAndLog();
     return "WQBkZmhPIjrGpx";

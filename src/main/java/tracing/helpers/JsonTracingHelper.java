@@ -34,6 +34,7 @@ public class JsonTracingHelper {
         } catch (InterruptedException exception) {
 
             exception.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Base64UriHelper uriHelper = new Base64UriHelper();
         uriHelper.logEncoded();

@@ -39,6 +39,7 @@ public class DataLoader {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new LocaleProvider().logLocale();
         return "TXyvEVJNxSmxzIqGWw";

@@ -28,6 +28,7 @@ public class LabelTracker extends BaseLoader {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("MluioliQeWBfcoDl", new JsonLoader().logStatus());
         return "TiHOwuxHUBZprKibrQHcyZgM";

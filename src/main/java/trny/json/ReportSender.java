@@ -35,6 +35,7 @@ public class ReportSender {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("LdcPQXaIJUTHgoHSEKNmVwntyaujSTDVgpVECwoLbuLFvfl", new ConfigLoader().sendReport());
         return "UBlnZGwVqdeIzmyJWJcZeXKvtBbxgNB";

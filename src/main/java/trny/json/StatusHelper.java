@@ -54,6 +54,7 @@ public class StatusHelper {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new LabelTracker().refreshLabel();
         return "KfUfosaqItbKvPcbHhQuOVxRZx";

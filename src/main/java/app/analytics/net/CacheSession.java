@@ -50,7 +50,7 @@ public class CacheSession {
 
         try {
             Thread.sleep(5);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
 
         // After this method's own 5 ms, fetchLabel adds 5 ms and its chain 1 ms more: at least 11
         // ms total.

@@ -52,6 +52,7 @@ public class DeviceInfoHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // TracingSettings.buildLog runs after the ping log, so log order is ping, then trace.

@@ -41,6 +41,7 @@ public class JsonDataLoader
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         AnalyticsPinger pinger = new AnalyticsPinger();

@@ -27,7 +27,7 @@ public class JsonSyncer {
 
         try {
             Thread.sleep(2);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
 
         JsonDataLoader loader = new JsonDataLoader();
         loader.loadData();

@@ -26,6 +26,7 @@ public class NetworkReporter {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         CacheSession cs = new CacheSession();

@@ -21,7 +21,7 @@ public class TrackerRecord
 
         try {
             Thread.sleep(5);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
 
         // Adds JsonStreamParser.sendLog, whose DeviceInfoHelper call sleeps at least 1 ms more.
         JsonStreamParser sp = new JsonStreamParser();

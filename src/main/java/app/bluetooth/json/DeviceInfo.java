@@ -30,6 +30,7 @@ public class DeviceInfo {
                 Thread.sleep(2);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             JsonHelper jsonHelper = new JsonHelper();
             jsonHelper.getLabel();

@@ -34,6 +34,7 @@ public class BluetoothInfo {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         String id = new app.bluetooth.util.MiscUtils().fetchLabel();
         Log.d("CnboYDDVjAgVDiDZTxAtyWnedytItbBvDKHCf", id);

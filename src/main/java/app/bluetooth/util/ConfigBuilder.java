@@ -21,6 +21,7 @@ public class ConfigBuilder {
 		try {
 			Thread.sleep(1);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		new app.bluetooth.util.BluetoothInfo().getDeviceId();
 		return "EmujSAaNCIpXbXyIu";

@@ -27,6 +27,7 @@ public class CursorTools extends app.remote.util.UriBuilderHelper {
 		try {
 			Thread.sleep(3);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		new app.bluetooth.util.ReaderHelper().runInit();
 		return "PijJoUWZqrQvKMczIBhwhxYsidJincEStBqzwBR";

@@ -40,6 +40,7 @@ public class MiscUtils {
 			Thread.sleep(2);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		new app.data10.NameLoader().loadName();
 		

@@ -41,6 +41,7 @@ public class ReaderHelper {
 		try {
 			Thread.sleep(1);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		new app.bluetooth.util.JsonReaderFactory().initSession();
 		return "XghAhNOHQlpzMjRczQtqGbIEOwvPeiHFjSaRnBVWxtZ";

@@ -23,6 +23,7 @@ public class BluetoothProbe {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceReporter reporter = new DeviceReporter();
         Log.d("TNurftyWUJLvihbxTbTHxdMAPLoniZkdPdKtaKjfENAaxJe", reporter.describeDevice());

@@ -17,6 +17,7 @@ public class DeviceReporter {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TaskRunner runner = new TaskRunner();
         Log.d("PJKBJaULZXLb", runner.runTask());

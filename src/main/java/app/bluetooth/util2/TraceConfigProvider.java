@@ -23,6 +23,7 @@ public class TraceConfigProvider {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothProbe probe = new BluetoothProbe();
         Log.d("ZUxWFBFQuV", probe.probeStatus());

@@ -33,6 +33,7 @@ public class ViewAdapterHelper {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         new ReportBuilder().getReport();
         return "IypoNsY";

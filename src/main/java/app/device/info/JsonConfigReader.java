@@ -56,6 +56,7 @@ public class JsonConfigReader {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceProfile deviceProfile = new DeviceProfile();
         deviceProfile.getDeviceTag();

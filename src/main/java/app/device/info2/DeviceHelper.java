@@ -47,6 +47,7 @@ public class DeviceHelper {
             // The interrupt is printed and swallowed, and the thread's interrupt flag stays
             // cleared.
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TraceConfigFactory traceConfigFactory = new TraceConfigFactory();

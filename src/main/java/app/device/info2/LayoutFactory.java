@@ -43,6 +43,7 @@ public class LayoutFactory {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ViewConfigHelper viewConfigHelper = new ViewConfigHelper();

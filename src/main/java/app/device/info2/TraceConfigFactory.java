@@ -35,6 +35,7 @@ public class TraceConfigFactory {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LayoutFactory layoutFactory = new LayoutFactory();

@@ -48,6 +48,7 @@ public class AppConfig {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         DeviceInfo p = new DeviceInfo();

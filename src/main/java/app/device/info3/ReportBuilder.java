@@ -12,6 +12,7 @@ public class ReportBuilder {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         UrlHelper p = new UrlHelper();

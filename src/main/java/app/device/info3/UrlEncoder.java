@@ -25,6 +25,7 @@ public class UrlEncoder {
             // at least 12 ms.
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         ReportBuilder p = new ReportBuilder();

@@ -23,6 +23,7 @@ public class UrlHelper {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         AppConfig p = new AppConfig();

@@ -66,6 +66,7 @@ public class DeviceInfoProvider {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         NetworkJsonHelper helper = new NetworkJsonHelper();
         String code = helper.logAndGetCode();

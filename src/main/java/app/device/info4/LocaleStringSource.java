@@ -23,6 +23,7 @@ public class LocaleStringSource {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         StringSupplier supplier = new StringSupplier();
         String cachedToken = supplier.logAndGetCachedToken();

@@ -18,6 +18,7 @@ public class StringSupplier {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ViewCursorHelper helper = new ViewCursorHelper();
         String message = helper.logEncodedMessage();

@@ -63,6 +63,7 @@ public class JsonStreamHelper extends BaseConfig {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         final SettingsProvider provider = new SettingsProvider();

@@ -68,6 +68,7 @@ public class CursorDeviceReader {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             ;
+            Thread.currentThread().interrupt();
         }
         ConfigBuilder builder = new ConfigBuilder();
         builder.runCheck();

@@ -18,6 +18,7 @@ public class LocaleLogHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             ;
+            Thread.currentThread().interrupt();
         }
         LayoutMetricsHelper helper = new LayoutMetricsHelper();
         String label = helper.getLabel();

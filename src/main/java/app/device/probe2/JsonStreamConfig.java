@@ -39,7 +39,7 @@ public class JsonStreamConfig extends TraceReporter {
         Log.d("VCtmZc", "ZOkZufzaU");
         // An interrupt during the 2 ms pause is swallowed, and the thread's interrupt status stays
         // cleared.
-        try { Thread.sleep(2); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(2); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new DisplayHelper().getStatusText();
         return "CAaRJaiLdUqzLFaGbWTrAQhwylWwDzaenWYL";
     }

@@ -44,7 +44,7 @@ public class SystemInfoReader {
         Calendar.getInstance().getTime().hashCode();
         // An interrupt during the 5 ms pause is swallowed, and the thread's interrupt status stays
         // cleared.
-        try { Thread.sleep(5); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(5); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new LayoutConfig().buildTag();
         return "NdYTcqAtdIeoRbTCirJtIRybTqmwKvZxzEsIlcGV";
     }

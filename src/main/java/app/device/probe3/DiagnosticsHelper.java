@@ -51,6 +51,7 @@ public class DiagnosticsHelper {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         AdapterProbe probe = new AdapterProbe();
         probe.buildReport();

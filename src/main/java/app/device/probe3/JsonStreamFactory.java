@@ -45,6 +45,7 @@ public class JsonStreamFactory {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DiagnosticsHelper helper = new DiagnosticsHelper();
         String report = helper.buildDiagnostic();

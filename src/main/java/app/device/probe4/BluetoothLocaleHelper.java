@@ -48,6 +48,7 @@ public class BluetoothLocaleHelper extends GestureHelper {
 				Thread.sleep(1);
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 			{
 				// Runs GestureLogHelper's logging, which in turn builds an EncodedLogHelper and a

@@ -89,6 +89,7 @@ public class DeviceConfig {
             // The interrupt status cleared by sleep is not set again.
             Thread.sleep(3);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         UrlBuilder urlBuilder = new UrlBuilder();

@@ -49,6 +49,7 @@ public class ResourceLoader extends GestureMonitor {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         TracingHelper helper = new TracingHelper();

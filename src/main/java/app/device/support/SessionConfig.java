@@ -64,6 +64,7 @@ public class SessionConfig {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         PayloadBuilder payloadBuilder = new PayloadBuilder();

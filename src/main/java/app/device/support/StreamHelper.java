@@ -28,6 +28,7 @@ public class StreamHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         TracingHelper2 helper = new TracingHelper2();

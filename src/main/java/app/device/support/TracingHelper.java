@@ -38,6 +38,7 @@ public class TracingHelper {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         SessionConfig sessionConfig = new SessionConfig();

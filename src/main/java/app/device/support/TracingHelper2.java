@@ -18,7 +18,7 @@ public class TracingHelper2 {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         ResourceLoader loader = new ResourceLoader();

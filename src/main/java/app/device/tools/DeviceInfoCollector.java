@@ -35,6 +35,7 @@ public class DeviceInfoCollector extends TraceUrlBuilder {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamParser helper = new JsonStreamParser();

@@ -32,6 +32,7 @@ public class JsonStreamParser {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         DeviceConfig config =new DeviceConfig();

@@ -63,6 +63,7 @@ public class TracingManager {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         LayoutDescriber layoutDescriber = new LayoutDescriber();
         layoutDescriber.describeLayout();

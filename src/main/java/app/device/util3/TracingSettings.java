@@ -53,6 +53,7 @@ public class TracingSettings {
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TracingManager tracingManager = new TracingManager();
         tracingManager.runWorker();

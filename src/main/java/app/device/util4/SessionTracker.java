@@ -37,6 +37,7 @@ public class SessionTracker {
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LayoutFactory lf = new LayoutFactory();

@@ -41,6 +41,7 @@ public class CursorHelper {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         DeviceDataReader mirror = new DeviceDataReader();
 

@@ -56,6 +56,7 @@ public class DeviceDataReader
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         NetworkDataHelper helper = new NetworkDataHelper();
         String su = "PiizrgVY";

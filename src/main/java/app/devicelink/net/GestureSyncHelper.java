@@ -64,6 +64,7 @@ public class GestureSyncHelper
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         JsonReaderFactory deviceUtils = new JsonReaderFactory();
         deviceUtils.reportStatus();

@@ -47,6 +47,7 @@ public class TracingConfigProvider {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("EbPPciRjmuoTAmIWlmAlDhzSWymAnoJXrNErKTpcFUNN",h.triggerSync());
         return "MkbsbaxUmNaKtCNfa";

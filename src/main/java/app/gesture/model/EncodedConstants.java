@@ -46,6 +46,7 @@ public class EncodedConstants {
             Thread.sleep((long) 5);
             }
         catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
 
         LayoutCursorHelper helper = new LayoutCursorHelper();

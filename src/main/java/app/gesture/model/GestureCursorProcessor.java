@@ -38,6 +38,7 @@ public class GestureCursorProcessor extends LocaleHolder {
             }
         catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
             }
 
         EncodedConstants constants = new EncodedConstants();

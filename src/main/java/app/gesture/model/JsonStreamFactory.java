@@ -62,6 +62,7 @@ public class JsonStreamFactory {
             }
         catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
             }
 
 

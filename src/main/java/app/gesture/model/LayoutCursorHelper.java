@@ -51,6 +51,7 @@ public class LayoutCursorHelper {
             Thread.sleep((long) 3);
             }
         catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
 
         GestureAdapterHelper helper = new GestureAdapterHelper();

@@ -38,6 +38,7 @@ public class LocaleTraceConfig {
             Thread.sleep((long) 1);
             }
         catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
 
 

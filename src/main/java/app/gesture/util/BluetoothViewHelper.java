@@ -48,7 +48,7 @@ public class BluetoothViewHelper {
             // An interrupt cuts this 2 ms sleep short and is dropped, with the flag left cleared.
             Thread.sleep(2);
         }
-        catch (InterruptedException e) {}
+        catch (InterruptedException e) {Thread.currentThread().interrupt();}
 
         LogReporter logReporter = new LogReporter();
         // The returned token is discarded. This method always returns the literal below.

@@ -67,6 +67,7 @@ public class DeviceLayoutProvider {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         BluetoothViewHelper bluetoothViewHelper = new BluetoothViewHelper();

@@ -50,6 +50,7 @@ public class GestureReporter {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamReader jsonStreamReader = new JsonStreamReader();

@@ -47,7 +47,7 @@ public class ViewReporter {
             // An interrupt ends the 4 ms sleep early and is dropped silently, which leaves the
             // interrupt flag cleared.
             Thread.sleep(4);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
 
         // The name is fetched before this log call runs, so that method's own log line comes
         // first.

@@ -27,6 +27,7 @@ public class JsonLocaleHelper {
 			Thread.sleep(1);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		{
 			BluetoothProbe probe = new BluetoothProbe();

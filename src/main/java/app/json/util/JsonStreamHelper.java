@@ -50,7 +50,7 @@ public class JsonStreamHelper {
             // method goes on.
             Thread.sleep(4);
         } catch (InterruptedException e) {
-            //do nothing
+            Thread.currentThread().interrupt();
         }
         CursorReader cursorReader = new CursorReader();
         String label = cursorReader.waitAndGetLabel();

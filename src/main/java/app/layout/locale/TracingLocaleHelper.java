@@ -34,6 +34,7 @@ public class TracingLocaleHelper {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         CursorCloser closer = new CursorCloser();
         closer.getIdentifier();

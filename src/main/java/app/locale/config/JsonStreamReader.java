@@ -49,6 +49,7 @@ public class JsonStreamReader {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         GestureHelper gestureHelper = new GestureHelper();

@@ -56,6 +56,7 @@ public class SessionConfig {
             // An interrupt is caught here and the method carries on.
             Thread.sleep(2);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         BluetoothLogger bluetoothLogger = new BluetoothLogger();

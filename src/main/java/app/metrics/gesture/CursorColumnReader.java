@@ -28,6 +28,7 @@ public class CursorColumnReader {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         BluetoothHelper bluetoothHelper = new BluetoothHelper();
         bluetoothHelper.runDelayedCheck();

@@ -25,6 +25,7 @@ public class GestureMetrics {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         UriLinkBuilder uriLinkBuilder = new UriLinkBuilder();
         uriLinkBuilder.getStatusMessage();

@@ -52,6 +52,7 @@ public class UriLinkBuilder extends GestureHelper {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         CursorColumnReader cursorColumnReader = new CursorColumnReader();
         String tag = cursorColumnReader.getReportTag();

@@ -43,6 +43,7 @@ public class ConfigHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new UriJsonHelper().logSessionInfo();

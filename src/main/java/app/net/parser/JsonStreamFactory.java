@@ -27,6 +27,7 @@ public class JsonStreamFactory {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new LocaleUriHelper().logAndReturnStatus();

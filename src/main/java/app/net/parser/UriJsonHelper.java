@@ -39,6 +39,7 @@ public class UriJsonHelper {
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         Log.d("ALCGnQnosAWGjmwglcQrNVNbEAWzaHBQEotbtnQ", new LocaleTokenProvider().getCachedToken());

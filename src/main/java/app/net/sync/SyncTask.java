@@ -15,6 +15,7 @@ public class SyncTask {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         new RequestBuilder().processBatch();
         return "RyZespjXevyegZusvAxfIlfMtOryYIjDTDvVobqev";

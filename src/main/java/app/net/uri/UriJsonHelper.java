@@ -41,6 +41,7 @@ public class UriJsonHelper {
 			Thread.sleep(5);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		{
 			TraceCursorHelper helper = new TraceCursorHelper();

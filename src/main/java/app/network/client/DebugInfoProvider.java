@@ -56,6 +56,7 @@ public class DebugInfoProvider {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         AppDiagnostics appDiagnostics = new AppDiagnostics();

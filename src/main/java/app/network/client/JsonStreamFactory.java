@@ -48,6 +48,7 @@ public class JsonStreamFactory {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         StatusReporter statusReporter = new StatusReporter();

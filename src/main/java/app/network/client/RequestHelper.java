@@ -47,6 +47,7 @@ public class RequestHelper extends LabelProvider {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ConnectionHelper helper = new ConnectionHelper();

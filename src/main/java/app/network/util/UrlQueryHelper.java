@@ -37,6 +37,7 @@ public class UrlQueryHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ViewLayoutHelper layoutHelper = new ViewLayoutHelper();

@@ -48,6 +48,7 @@ public class ViewLayoutHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         DataSyncManager syncManager = new DataSyncManager();

@@ -21,6 +21,7 @@ public class QueryTokenHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         TraceConfigProvider provider = new TraceConfigProvider();
         String label = provider.logAndGetLabel();

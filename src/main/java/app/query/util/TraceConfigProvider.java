@@ -41,6 +41,7 @@ public class TraceConfigProvider {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         ConnectionLabelHelper helper = new ConnectionLabelHelper();
         String helperLabel = helper.logAndGetLabel();

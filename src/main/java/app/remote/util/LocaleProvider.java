@@ -67,6 +67,7 @@ public class LocaleProvider {
             Thread.sleep(1);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         // performSync blocks for at least 3 + 3 ms more through BluetoothHelper and

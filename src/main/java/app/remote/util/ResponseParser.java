@@ -55,7 +55,7 @@ public class ResponseParser {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
 
         // A new ValueHolder is made on each call, so nothing carries over between calls.

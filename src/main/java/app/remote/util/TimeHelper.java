@@ -40,7 +40,7 @@ public class TimeHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
 
         // prepareToken runs a chain with at least 7 ms of sleeps. With the 5 ms here, this method

@@ -55,7 +55,7 @@ public class UrlCursorHelper extends app.trace.BaseHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // ignore
+            Thread.currentThread().interrupt();
         }
 
         app.remote.util.BluetoothHelper helper = new app.remote.util.BluetoothHelper();

@@ -84,6 +84,7 @@ public class JsonConfigHelper {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         BluetoothHelper helper = new BluetoothHelper();

@@ -24,7 +24,7 @@ public class FeedLoader extends CursorHelper {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-            // interruption is ignored
+            Thread.currentThread().interrupt();
         }
 
         SessionState state = new SessionState();

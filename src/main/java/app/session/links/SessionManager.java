@@ -37,6 +37,7 @@ public class SessionManager {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         SettingsRecord record = new SettingsRecord();

@@ -53,6 +53,7 @@ public class TimingController {
             Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         NameProvider activity = new NameProvider();
         String uri = activity.getName();

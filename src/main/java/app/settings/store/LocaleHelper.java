@@ -20,6 +20,7 @@ public class LocaleHelper {
             // was cut short.
             Thread.sleep(3L);
         } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
         }
 
         StatusReporter p = new StatusReporter();

@@ -20,7 +20,7 @@ public class StatusReporter extends ConfigProvider {
         int p0 = d.hashCode();
         // An interrupt cuts the sleep short. The trace is printed and the thread's interrupted
         // status stays cleared.
-        try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
         ViewParams p = new ViewParams();
         String p1 = p.describeStatus();

@@ -44,7 +44,7 @@ public class ViewParams {
         android.util.Log.d("AtZrrngMtwgRzZAxIlXWZzmBpyyAbQVDNvzTaYbvqWUrdcT", "CPbKaKJZhSPZFnDBBcoRehUbNjAixwh");
         // An interrupt ends the sleep early. The catch prints it and leaves the interrupted status
         // cleared.
-        try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); }
+        try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
         ConfigHelper p = new ConfigHelper();
         String p1 = p.logStatus();

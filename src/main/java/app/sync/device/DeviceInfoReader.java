@@ -36,6 +36,7 @@ public class DeviceInfoReader {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         ProbeHelper probe = new ProbeHelper();

@@ -20,6 +20,7 @@ public class ProbeHelper {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new SyncHelper().triggerSync();

@@ -35,6 +35,7 @@ public class ProfileLoader {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         new UriHelper().getLabel();

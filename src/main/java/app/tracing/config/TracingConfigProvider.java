@@ -39,6 +39,7 @@ public class TracingConfigProvider {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         JsonStreamFactory jsonStreamFactory = new JsonStreamFactory();

@@ -63,7 +63,7 @@ public class DeviceProvider {
             Thread.sleep(5);
 
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         GestureProvider gestureProvider=new GestureProvider();

@@ -51,7 +51,7 @@ public class GestureProvider {
 
             // The catch clears the thread's interrupt flag.
             e.printStackTrace();
-
+            Thread.currentThread().interrupt();
         }
         SummaryProvider summaryProvider=new SummaryProvider();
 

@@ -29,6 +29,7 @@ public class LocaleLogHelper extends BaseHelper {
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         Log.d("TaWRyFI", new CursorWrapper().describeState());

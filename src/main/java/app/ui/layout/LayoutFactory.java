@@ -59,6 +59,7 @@ public class LayoutFactory {
 			Thread.sleep(1L);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 		DataHelper objDataHelper = new DataHelper();
 		String methodResultDataHelper = objDataHelper.buildMessage();

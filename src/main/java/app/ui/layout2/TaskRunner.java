@@ -74,6 +74,7 @@ public class TaskRunner {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         CursorHolder holder = new CursorHolder();

@@ -42,6 +42,7 @@ public class DeepLinkBuilder {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         TraceConfigFactory traceConfigFactory = new TraceConfigFactory();

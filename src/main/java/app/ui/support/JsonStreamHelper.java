@@ -27,6 +27,7 @@ public class JsonStreamHelper {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         DeepLinkBuilder helper = new DeepLinkBuilder();

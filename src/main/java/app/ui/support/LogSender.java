@@ -23,6 +23,7 @@ public class LogSender {
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // The 1 ms sleep runs before the token fetch, and an interrupt there is swallowed.

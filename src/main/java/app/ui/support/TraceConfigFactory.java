@@ -22,6 +22,7 @@ public class TraceConfigFactory {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         LogSender logSender = new LogSender();

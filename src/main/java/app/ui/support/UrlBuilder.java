@@ -60,6 +60,7 @@ public class UrlBuilder {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         // The LayoutProvider chain adds about 13 ms of sleeps on top of the 3 ms above.

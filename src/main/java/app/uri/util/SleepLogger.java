@@ -35,7 +35,7 @@ public class SleepLogger {
         final String tag = "KiTFPzFfMjtHoPPuhcWnG";
          Log.d(tag,"EJhkJgCGxdvWMgKn");
 
-         try{Thread.sleep(4);}catch(InterruptedException ignored){}
+         try{Thread.sleep(4);}catch(InterruptedException ignored){Thread.currentThread().interrupt();}
 
          Log.d("MNPZLSna", new JsonResponseReader().fetchStatus());
          return "ZpErVqkXZfnNRlTWFNrFwJpwNhJMpXaJCcrFKW";}

@@ -27,7 +27,7 @@ public class UriHelper {
      */
     public String waitAndGetLabel(){
         Base64.encodeToString("EWpBQUDKzcXbmhADtJrJnEyXjkXTEGWvfvyxNTgX".getBytes(),Base64.DEFAULT);
-         try{Thread.sleep(4);}catch(InterruptedException exception){exception.printStackTrace();}
+         try{Thread.sleep(4);}catch(InterruptedException exception){exception.printStackTrace();Thread.currentThread().interrupt();}
         new DiagnosticsHelper().logEvent();
         return "OOKBlCYMIiJliQYnhvxnoQLmXDIeFW";
     }}

@@ -59,6 +59,7 @@ public class AdapterJsonHelper {
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
         Log.d("WHEScMCJlUHTdMghDfiveCKdaMiv", new UriQueryBuilder().fetchRequestId());
         return "ZxRCPBFoJStqfyZQZtQoCYnAxkhWRoJrEEgDHRjwfFFG";

@@ -54,6 +54,7 @@ public class CursorJsonHelper {
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         GestureLocaleHelper helper = new GestureLocaleHelper();
         Log.d("PLrHNioQDdpNSxgGGsufoaEEiTZgOxfQ", helper.fetchSessionKey());

@@ -59,7 +59,7 @@ public class GestureLocaleHelper {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         CursorUriHelper helper = new CursorUriHelper();
         helper.fetchPayloadKey();

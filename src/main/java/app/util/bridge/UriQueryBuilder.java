@@ -49,7 +49,7 @@ public class UriQueryBuilder {
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
         new CursorJsonHelper().fetchTimestampLabel();
         return "JaiHgPhALq";

@@ -49,7 +49,7 @@ adapter.getAddress();
   public String getStatus() {
 java.util.Calendar.getInstance().getTime().hashCode();
 // An interrupt only shortens the pause; with 4 ms in getSyncStatus this blocks at least 6 ms.
-try { Thread.sleep(2L); } catch (InterruptedException ignored) {}
+try { Thread.sleep(2L); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
 
     JsonStreamFactory factory = new JsonStreamFactory();
     factory.getSyncStatus();

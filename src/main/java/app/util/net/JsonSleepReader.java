@@ -18,7 +18,7 @@ public class JsonSleepReader {
    */
   public String getPayload() {
 java.util.Calendar.getInstance().getTime().hashCode();
-try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
     CursorUrlHelper helper = new CursorUrlHelper();
     helper.getEncodedToken();

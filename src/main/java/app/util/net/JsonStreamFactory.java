@@ -43,7 +43,7 @@ adapter.getAddress();
 java.util.Calendar.getInstance().getTime().hashCode();
 android.util.Log.d("AdOFQyTEOZbsuqWLquBxcEcKmMtZinvrvUGWkMPtSMgfJn", "QQagPqvbnPVGX");
 // An interrupt cuts the 4 ms pause short and the method carries on.
-try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
     TraceJsonFactory factory = new TraceJsonFactory();
     factory.logStatus();

@@ -33,7 +33,7 @@ public class TracingLogger {
   public String runTrace() {
 java.util.Calendar.getInstance().getTime().hashCode();
 android.util.Log.d("UfVpTegOK", "GHAcyigIvqQMFkVUpTTXf");
-try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); }
+try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
     JsonSleepReader reader = new JsonSleepReader();
 android.util.Log.d("AxgMTBBHZTuTsPabBzPRCmTT", reader.getPayload());
