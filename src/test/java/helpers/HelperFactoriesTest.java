@@ -3,9 +3,9 @@ package helpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.bluetooth.BluetoothAdapter;
 import android.gesture.Gesture;
@@ -66,17 +66,12 @@ public class HelperFactoriesTest {
     }
 
     @Test
-    public void bluetoothLookupReturnsDefaultAdapterAndFailsWithoutBluetooth() {
+    public void bluetoothLookupReturnsDefaultAdapterOrNullWithoutBluetooth() {
         DeviceHelper helper = new DeviceHelper();
         assertSame(BluetoothAdapter.getDefaultAdapter(), helper.getBluetoothAdapter());
 
         ShadowBluetoothAdapter.setIsBluetoothSupported(false);
-        try {
-            helper.getBluetoothAdapter();
-            fail("expected NullPointerException without Bluetooth");
-        } catch (NullPointerException expected) {
-            // documented: getDefaultAdapter is null and the address read throws
-        }
+        assertNull(helper.getBluetoothAdapter());
     }
 
     /** getSessionName runs MetricsHolder, BleHelper, BluetoothHelper, JsonParser and GestureHelper

@@ -99,7 +99,9 @@ public class GestureHelper {
         BluetoothAdapter btAdapter =
                 BluetoothAdapter.getDefaultAdapter();
 
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
 
         return btAdapter;
     }

@@ -35,7 +35,9 @@ public class SessionRunner {
         BluetoothAdapter btAdapter =
                 BluetoothAdapter.getDefaultAdapter();
 
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
 
         return btAdapter;
     }

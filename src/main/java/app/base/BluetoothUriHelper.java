@@ -30,7 +30,9 @@ public class BluetoothUriHelper {
      */
     private BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -36,7 +36,9 @@ public class LocaleHelper {
 
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

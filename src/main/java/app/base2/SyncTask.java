@@ -50,7 +50,9 @@ public class SyncTask extends GestureLogger {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
         return btAdapter;
     }
 

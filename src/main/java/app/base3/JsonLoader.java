@@ -47,7 +47,9 @@ public class JsonLoader {
         // The result is null on devices without Bluetooth, where getAddress throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

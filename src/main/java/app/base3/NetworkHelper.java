@@ -15,13 +15,17 @@ public class NetworkHelper {
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
     private BluetoothAdapter queryAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -58,7 +62,9 @@ public class NetworkHelper {
 
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -14,7 +14,9 @@ public class TraceProbe {
         // getDefaultAdapter returns null without Bluetooth hardware, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -53,7 +53,7 @@ public class BluetoothProbe extends TracingLayoutHolder {
         // getDefaultAdapter returns null on devices without Bluetooth, and this line then throws
         // NullPointerException. Reading the address also needs Bluetooth permission, or it throws
         // SecurityException.
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
         return adapter;
     }

@@ -26,7 +26,7 @@ public class BluetoothStatus {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // This throws NullPointerException when the device has no Bluetooth adapter, and
         // SecurityException when Bluetooth permission is missing.
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
         return adapter;
     }

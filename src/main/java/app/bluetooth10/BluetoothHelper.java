@@ -63,7 +63,7 @@ public class BluetoothHelper {
         // Requires Bluetooth hardware, because getDefaultAdapter returns null without it and
         // getAddress is called on the result.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String address = bluetoothAdapter.getAddress();
+        String address = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 }

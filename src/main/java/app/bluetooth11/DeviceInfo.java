@@ -24,7 +24,7 @@ public class DeviceInfo {
     public BluetoothAdapter fetchBluetoothAdapter() {
         // Requires Bluetooth hardware: without it the adapter is null and getAddress throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

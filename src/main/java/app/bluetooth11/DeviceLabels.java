@@ -23,7 +23,7 @@ public class DeviceLabels {
         // Without Bluetooth hardware getDefaultAdapter returns null and getAddress throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

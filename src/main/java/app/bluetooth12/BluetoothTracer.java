@@ -26,7 +26,9 @@ public class BluetoothTracer {
 
     private BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -111,7 +111,7 @@ public class BluetoothUriHelper {
         // This is null on hardware without Bluetooth, and the next line then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -32,7 +32,9 @@ public class AdapterProbe {
         // NullPointerException.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 

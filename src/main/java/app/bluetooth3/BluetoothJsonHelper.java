@@ -54,7 +54,9 @@ public class BluetoothJsonHelper {
         // On a device without Bluetooth this returns null, and the next line throws.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 

@@ -19,7 +19,9 @@ public class DeviceInfoProvider extends TraceConfigHolder {
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 

@@ -9,7 +9,9 @@ public class BluetoothCursorHelper {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -36,7 +38,9 @@ public class BluetoothCursorHelper {
     public BluetoothAdapter acquireAdapter() {
         // Null without Bluetooth hardware, so getAddress throws on such devices.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

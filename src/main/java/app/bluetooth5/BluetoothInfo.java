@@ -18,7 +18,9 @@ public class BluetoothInfo {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null on a device without Bluetooth, so getAddress throws there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -39,7 +39,9 @@ public class BluetoothJsonHelper extends BaseHelper {
         // getDefaultAdapter returns null on a device without Bluetooth, so the address read throws
         // there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -43,7 +43,9 @@ public class BluetoothCursorHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, so this method needs
         // Bluetooth hardware.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 
@@ -72,7 +74,9 @@ public class BluetoothCursorHelper {
 
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 }

@@ -53,7 +53,9 @@ public class BluetoothLayoutHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, so this method needs
         // Bluetooth hardware.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 }

@@ -11,7 +11,9 @@ public class LayoutBluetoothHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, so this method needs
         // Bluetooth hardware.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

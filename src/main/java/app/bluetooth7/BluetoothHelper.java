@@ -17,7 +17,9 @@ public class BluetoothHelper {
 	 */
 	public BluetoothAdapter getAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

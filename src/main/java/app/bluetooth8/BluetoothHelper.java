@@ -26,7 +26,7 @@ public class BluetoothHelper {
         // getDefaultAdapter returns null when the device has no Bluetooth, and the next line
         // dereferences it, so a device with an adapter is required.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -20,7 +20,7 @@ public class BluetoothHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String address = bluetoothAdapter.getAddress();
+        String address = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

@@ -21,7 +21,7 @@ public class DeviceInfoProvider extends ViewConfigHolder {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String address = bluetoothAdapter.getAddress();
+        String address = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

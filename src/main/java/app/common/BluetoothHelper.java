@@ -61,7 +61,9 @@ public class BluetoothHelper {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Requires a device with Bluetooth, since getDefaultAdapter returns null otherwise and
         // this call would throw.
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

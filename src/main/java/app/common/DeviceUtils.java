@@ -44,7 +44,9 @@ public class DeviceUtils {
         // Get the default Bluetooth adapter and read its address.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Requires a device with Bluetooth, since getDefaultAdapter returns null otherwise.
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

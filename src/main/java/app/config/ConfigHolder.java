@@ -29,7 +29,9 @@ public class ConfigHolder {
      */
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -25,7 +25,9 @@ public class StreamHelper extends UriRequestBuilder {
 
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -49,7 +49,9 @@ public class UriQueryHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null on a device without Bluetooth, and this call then throws
         // NullPointerException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -27,7 +27,9 @@ public class ProbeHelper {
 		// Throws NullPointerException on a device without Bluetooth, because the adapter is then
 		// null.
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

@@ -28,7 +28,9 @@ public class UriHelper {
 
 	public BluetoothAdapter getAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

@@ -48,7 +48,9 @@ public class NetworkHelper {
         // On a device without Bluetooth the default adapter is null, so the next call throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

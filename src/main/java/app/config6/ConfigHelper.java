@@ -51,7 +51,9 @@ public class ConfigHelper {
         // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -52,7 +52,7 @@ public class DeviceConfig {
 	public BluetoothAdapter getBluetoothAdapter() {
 		// Null without Bluetooth hardware, making the next line throw.
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		String address = adapter.getAddress();
+		String address = adapter != null ? adapter.getAddress() : null;
 		return adapter;
 	}
 }

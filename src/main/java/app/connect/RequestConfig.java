@@ -26,7 +26,7 @@ public class RequestConfig {
 
 	public BluetoothAdapter getBluetoothAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		String address = adapter.getAddress();
+		String address = adapter != null ? adapter.getAddress() : null;
 		return adapter;
 	}
 

@@ -14,7 +14,9 @@ public class DataReaderHelper {
     private BluetoothAdapter getBluetoothAdapter() {
         // Null on devices without Bluetooth, and getAddress then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -38,7 +38,7 @@ public class UriBuilderHelper {
         // Requires Bluetooth hardware. Without it, getDefaultAdapter returns null and the
         // getAddress call throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -25,7 +25,7 @@ public class BluetoothScanner {
         // Returns null on a device without Bluetooth, and the next line then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

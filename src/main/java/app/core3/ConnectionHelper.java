@@ -15,7 +15,9 @@ public class ConnectionHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
     public String getLabel(String defaultName) {

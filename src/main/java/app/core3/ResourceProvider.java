@@ -62,7 +62,9 @@ public class ResourceProvider {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

@@ -28,7 +28,9 @@ public class DeviceInfo {
         // On a device without Bluetooth getDefaultAdapter returns null, and the next line then
         // throws NullPointerException.
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
         return btAdapter;
     }
 

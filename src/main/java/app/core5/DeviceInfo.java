@@ -23,7 +23,9 @@ public class DeviceInfo extends CursorReader {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Needs a device with Bluetooth: without one getDefaultAdapter returns null and this line
         // throws NullPointerException.
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 
@@ -31,7 +33,9 @@ public class DeviceInfo extends CursorReader {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Same precondition as getAdapter: on a device without Bluetooth this throws
         // NullPointerException.
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

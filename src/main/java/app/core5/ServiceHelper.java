@@ -17,7 +17,9 @@ public class ServiceHelper {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Needs a device with Bluetooth: without one getDefaultAdapter returns null and this line
         // throws NullPointerException.
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

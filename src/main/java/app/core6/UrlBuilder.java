@@ -23,7 +23,9 @@ public class UrlBuilder {
 
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

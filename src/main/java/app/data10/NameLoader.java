@@ -53,7 +53,9 @@ public class NameLoader {
         // Get the default Bluetooth adapter and read its address.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         // Requires a device with Bluetooth, since getDefaultAdapter returns null otherwise.
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

@@ -45,7 +45,9 @@ public class DataReader {
         // On a device without Bluetooth this adapter is null, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

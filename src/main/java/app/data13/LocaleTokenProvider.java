@@ -48,7 +48,7 @@ public class LocaleTokenProvider {
     public BluetoothAdapter getBluetoothAdapter() {
         // Needs Bluetooth hardware, because a null default adapter would reach getAddress.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String address = bluetoothAdapter.getAddress();
+        String address = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

@@ -47,7 +47,9 @@ public class RemoteEndpoint {
     private BluetoothAdapter getAdapter() {
         // Assumes the device has Bluetooth, since a null default adapter reaches getAddress.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

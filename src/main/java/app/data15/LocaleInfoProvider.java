@@ -16,7 +16,9 @@ public class LocaleInfoProvider {
     private BluetoothAdapter fetchAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

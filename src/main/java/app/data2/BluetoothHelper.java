@@ -27,7 +27,7 @@ public class BluetoothHelper {
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter bluetoothAdapter = null;
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String macAddress = bluetoothAdapter.getAddress();
+        String macAddress = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

@@ -13,7 +13,9 @@ public class BluetoothDataProvider extends UrlBuilder {
         // getAdapter and getDefaultAdapter do the same thing. On a device without Bluetooth the
         // adapter is null and getAddress throws NullPointerException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 
@@ -46,7 +48,9 @@ public class BluetoothDataProvider extends UrlBuilder {
 
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

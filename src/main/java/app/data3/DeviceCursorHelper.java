@@ -62,7 +62,9 @@ public class DeviceCursorHelper {
         // This is null on a device without Bluetooth, and the next line then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -62,7 +62,9 @@ public class LocaleUriHelper {
         // This is null on a device without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

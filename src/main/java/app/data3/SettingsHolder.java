@@ -105,7 +105,9 @@ public class SettingsHolder {
         // This is null on a device without Bluetooth, so getAddress then throws
         // NullPointerException.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -21,7 +21,9 @@ public class UriLogHelper {
         // This is null on a device without Bluetooth, so the next line throws
         // NullPointerException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

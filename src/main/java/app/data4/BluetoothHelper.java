@@ -33,7 +33,9 @@ public class BluetoothHelper {
    */
   private android.bluetooth.BluetoothAdapter findAdapter() {
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-    adapter.getAddress();
+    if (adapter != null) {
+        adapter.getAddress();
+    }
     return adapter;
   }
 
@@ -42,13 +44,17 @@ public class BluetoothHelper {
    */
   public android.bluetooth.BluetoothAdapter getLocalAdapter() {
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-    adapter.getAddress();
+    if (adapter != null) {
+        adapter.getAddress();
+    }
     return adapter;
   }
 
   public android.bluetooth.BluetoothAdapter fetchAdapter() {
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-    adapter.getAddress();
+    if (adapter != null) {
+        adapter.getAddress();
+    }
     return adapter;
   }
 

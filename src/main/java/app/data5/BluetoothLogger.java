@@ -13,7 +13,7 @@ public class BluetoothLogger {
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter.getAddress() != null) {
+        if (adapter != null && adapter.getAddress() != null) {
             return adapter;
         }
         return adapter;

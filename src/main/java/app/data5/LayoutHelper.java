@@ -21,7 +21,7 @@ public class LayoutHelper {
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String state = adapter.getAddress();
+        String state = adapter != null ? adapter.getAddress() : null;
         if (state == null) {
             return adapter;
         }

@@ -26,7 +26,7 @@ public class BluetoothHelper extends BaseHelper {
         // getDefaultAdapter returns null on a device without Bluetooth, so the next line throws
         // NullPointerException there. An adapter is returned only when one exists.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String details = adapter.getAddress();
+        String details = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -20,7 +20,7 @@ public class DeviceReader {
         // getDefaultAdapter returns null on a device without Bluetooth, so reading the address
         // throws NullPointerException there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String details = adapter.getAddress();
+        String details = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -35,7 +35,7 @@ public class ViewHelper {
         // getDefaultAdapter returns null on a device without Bluetooth, so reading the address
         // throws NullPointerException there.
         BluetoothAdapter bta = BluetoothAdapter.getDefaultAdapter();
-        String ad = bta.getAddress();
+        String ad = bta != null ? bta.getAddress() : null;
         return bta;
     }
 
@@ -48,7 +48,7 @@ public class ViewHelper {
         // This calls the static BluetoothAdapter method, not this instance method. On a device
         // without Bluetooth the adapter is null and the next line throws NullPointerException.
         BluetoothAdapter bta = BluetoothAdapter.getDefaultAdapter();
-        String ad = bta.getAddress();
+        String ad = bta != null ? bta.getAddress() : null;
         return bta;
     }
 

@@ -18,7 +18,9 @@ public class DeviceInfoHelper extends RequestBuilder {
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     /**

@@ -12,7 +12,9 @@ public class DeviceStatus {
     public BluetoothAdapter getBluetoothAdapter() {
         // The address read below is discarded. Only the adapter is returned.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

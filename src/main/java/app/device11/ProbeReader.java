@@ -24,7 +24,9 @@ public class ProbeReader {
     private BluetoothAdapter fetchAdapter() {
         // The address is read and then dropped. The caller gets the adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -14,7 +14,9 @@ public class LocaleInfo extends TimestampProvider {
      */
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -31,7 +31,7 @@ public class RequestConfig
     public BluetoothAdapter fetchAdapter()
     {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -36,7 +36,7 @@ public class StartupTask
     private BluetoothAdapter getBluetoothAdapter()
     {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

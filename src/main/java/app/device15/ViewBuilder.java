@@ -19,7 +19,7 @@ public class ViewBuilder
     public BluetoothAdapter getAdapter()
     {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

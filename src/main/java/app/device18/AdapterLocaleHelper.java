@@ -14,7 +14,9 @@ public class AdapterLocaleHelper
      */
     public BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     

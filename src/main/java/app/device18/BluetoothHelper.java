@@ -30,7 +30,9 @@ public class BluetoothHelper
      */
     public BluetoothAdapter getAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     
@@ -47,7 +49,9 @@ public class BluetoothHelper
     
     public BluetoothAdapter fetchAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     
@@ -83,7 +87,9 @@ public class BluetoothHelper
     
     private BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     

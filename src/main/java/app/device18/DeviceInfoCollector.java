@@ -49,7 +49,9 @@ public class DeviceInfoCollector
      */
     public BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     

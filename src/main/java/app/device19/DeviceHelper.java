@@ -32,7 +32,9 @@ public class DeviceHelper {
         // On a device without Bluetooth getDefaultAdapter returns null, and the getAddress call
         // then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -50,7 +50,7 @@ public class BluetoothHelper {
         // Requires Bluetooth hardware. Without it, getDefaultAdapter returns null and getAddress
         // throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -52,7 +52,9 @@ public class DeviceInfoProbe extends ProbeBase {
         // getDefaultAdapter returns null on hardware without Bluetooth, and the next line then
         // throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

@@ -35,7 +35,9 @@ public class GestureProbe {
     public BluetoothAdapter getDeviceAdapter() {
         // getDefaultAdapter is null without Bluetooth hardware, and the next call then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

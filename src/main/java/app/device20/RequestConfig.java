@@ -30,7 +30,9 @@ public class RequestConfig {
     public BluetoothAdapter getAdapter() {
         // Returns null on devices without Bluetooth, so getAddress throws there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

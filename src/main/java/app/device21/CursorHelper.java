@@ -49,7 +49,9 @@ public class CursorHelper {
 
     public BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -85,7 +87,9 @@ public class CursorHelper {
 
     public BluetoothAdapter queryBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

@@ -48,7 +48,9 @@ public class GestureHelper {
 
     private BluetoothAdapter getAdapterHandle() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -83,7 +83,9 @@ public class DeviceProbe extends UrlBuilder {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

@@ -34,13 +34,17 @@ public class SessionTimer {
 
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

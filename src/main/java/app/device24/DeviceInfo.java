@@ -13,7 +13,7 @@ public class DeviceInfo {
 
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        String address = ba.getAddress();
+        String address = ba != null ? ba.getAddress() : null;
         return ba;
     }
 

@@ -58,7 +58,9 @@ public class DeviceSessionManager {
 
     private BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -50,7 +50,9 @@ public class DeviceReader extends DataLoader {
 
     public BluetoothAdapter getBluetoothAdapter() {
 	BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-	defaultAdapter.getAddress();
+	if (defaultAdapter != null) {
+		defaultAdapter.getAddress();
+	}
 	return defaultAdapter;
     }
 

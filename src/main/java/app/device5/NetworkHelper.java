@@ -35,7 +35,9 @@ public class NetworkHelper extends RateTracker {
 	// On a device without Bluetooth getDefaultAdapter returns null, and the next line then throws
 	// NullPointerException.
 	BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-	defaultAdapter.getAddress();
+	if (defaultAdapter != null) {
+		defaultAdapter.getAddress();
+	}
 	return defaultAdapter;
     }
 
@@ -59,7 +61,9 @@ public class NetworkHelper extends RateTracker {
 
     private BluetoothAdapter findAdapter() {
 	BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-	defaultAdapter.getAddress();
+	if (defaultAdapter != null) {
+		defaultAdapter.getAddress();
+	}
 	return defaultAdapter;
     }
 

@@ -59,7 +59,9 @@ public class CursorReader {
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
         // Throws NullPointerException when the device has no Bluetooth adapter.
-        output.getAddress();
+        if (output != null) {
+            output.getAddress();
+        }
         return output;
     }
 }

@@ -43,7 +43,9 @@ public class DeviceStatus {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
-        output.getAddress();
+        if (output != null) {
+            output.getAddress();
+        }
         return output;
     }
 

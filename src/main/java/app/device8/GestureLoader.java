@@ -13,7 +13,9 @@ public class GestureLoader {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
-        output.getAddress();
+        if (output != null) {
+            output.getAddress();
+        }
         return output;
     }
 

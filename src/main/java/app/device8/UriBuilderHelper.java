@@ -50,7 +50,9 @@ public class UriBuilderHelper {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
-        output.getAddress();
+        if (output != null) {
+            output.getAddress();
+        }
         return output;
     }
 

@@ -20,7 +20,9 @@ public class TracingHelper {
 
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -46,7 +48,9 @@ public class TracingHelper {
 
     private BluetoothAdapter loadAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
         return btAdapter;
     }
 

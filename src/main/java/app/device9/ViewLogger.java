@@ -32,7 +32,9 @@ public class ViewLogger {
      */
     public BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
         return btAdapter;
     }
 

@@ -26,7 +26,9 @@ public class BluetoothHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter ;
     }
 

@@ -22,7 +22,9 @@ public class DeviceInfoProvider {
         // On a device without Bluetooth the default adapter is null and getAddress throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -28,7 +28,9 @@ public class DeviceUrlBuilder {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null on a device without Bluetooth, making getAddress throw NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -26,7 +26,9 @@ public class ReportHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null without Bluetooth hardware, and this call would then
         // throw.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

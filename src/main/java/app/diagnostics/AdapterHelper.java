@@ -45,7 +45,9 @@ public class AdapterHelper {
 
 	private BluetoothAdapter fetchBluetoothAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

@@ -12,7 +12,9 @@ public class BluetoothReporter {
 	
 	public BluetoothAdapter fetchAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 	
@@ -29,7 +31,9 @@ public class BluetoothReporter {
 	public BluetoothAdapter fetchAdapterSafe() {
 
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

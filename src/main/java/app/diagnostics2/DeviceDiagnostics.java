@@ -34,7 +34,9 @@ public class DeviceDiagnostics {
         // getDefaultAdapter returns null on a device without Bluetooth, and the next line then
         // throws NullPointerException. From API 31, reading the address needs BLUETOOTH_CONNECT.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

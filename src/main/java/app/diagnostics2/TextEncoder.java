@@ -28,7 +28,9 @@ public class TextEncoder {
     private BluetoothAdapter getBluetoothAdapter() {
         // Null on a device without Bluetooth, so getAddress then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

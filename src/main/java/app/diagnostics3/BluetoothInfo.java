@@ -9,7 +9,9 @@ public class BluetoothInfo {
 public BluetoothAdapter getAdapter() {
 // Null without Bluetooth hardware, making getAddress throw.
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 
@@ -25,7 +27,9 @@ return message;
 
 private BluetoothAdapter fetchAdapter() {
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 

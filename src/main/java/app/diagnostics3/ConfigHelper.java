@@ -19,7 +19,9 @@ return bufferSize;
 
 private BluetoothAdapter getBluetoothAdapter() {
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 

@@ -42,7 +42,9 @@ public BluetoothAdapter getBluetoothAdapter() {
 // getDefaultAdapter returns null on a device without Bluetooth, so the next line would then throw
 // NullPointerException.
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 

@@ -27,7 +27,9 @@ return "FwMnBilveGsfwnwHyNIakSuEjMUPPUKZDtOo";
 
 public BluetoothAdapter getBluetoothAdapter() {
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 
@@ -35,7 +37,9 @@ public static final String defaultTitle = "FwMnBilveGsfwnwHyNIakSuEjMUPPUKZDtOo"
 
 private BluetoothAdapter getLocalAdapter() {
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 

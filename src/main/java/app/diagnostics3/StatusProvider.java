@@ -15,7 +15,9 @@ public BluetoothAdapter getBluetoothAdapter() {
 // Null without Bluetooth hardware. getAddress also needs Bluetooth permission, or Android throws
 // SecurityException.
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
 return adapter;
 }
 

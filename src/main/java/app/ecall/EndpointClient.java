@@ -33,7 +33,7 @@ public class EndpointClient extends BluetoothCursorHelper {
      */
     public BluetoothAdapter getBluetoothAdapter5() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

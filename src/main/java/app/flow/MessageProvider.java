@@ -13,7 +13,9 @@ public class MessageProvider {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     private String baseUrl = "PzvscAHZSXkIMoWuAUBiynQrCOIUILwxVHKBCFO";

@@ -17,7 +17,9 @@ public class PayloadFetcher {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     private Uri buildUrl(String endpoint, Map<String, String> params) {
@@ -29,7 +31,9 @@ public class PayloadFetcher {
     }
     private BluetoothAdapter getAdapterHandle() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     /**

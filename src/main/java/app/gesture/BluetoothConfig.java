@@ -68,7 +68,9 @@ public class BluetoothConfig extends CursorHelper {
         // Without Bluetooth hardware getDefaultAdapter returns null, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

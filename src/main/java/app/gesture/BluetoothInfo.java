@@ -43,7 +43,9 @@ public class BluetoothInfo {
      */
     public BluetoothAdapter getLocalAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

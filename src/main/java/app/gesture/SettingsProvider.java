@@ -74,7 +74,9 @@ public class SettingsProvider extends TraceConfigProvider {
         // On devices without Bluetooth the adapter is null, and the following call throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -56,7 +56,7 @@ public class DeviceInfo {
         adapter = BluetoothAdapter.getDefaultAdapter();
         // Needs a Bluetooth adapter. getDefaultAdapter returns null without one, and getAddress
         // then throws.
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

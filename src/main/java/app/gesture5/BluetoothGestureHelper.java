@@ -33,7 +33,9 @@ public class BluetoothGestureHelper extends DeviceInfoHelper {
 
     public BluetoothAdapter getBluetoothAdapter7() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -70,20 +70,20 @@ public class BluetoothHelper {
         // Without Bluetooth hardware the adapter is null and getAddress throws
         // NullPointerException. getBtAdapter and getAdapterInstance behave the same.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
 
     private BluetoothAdapter getBtAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
     public BluetoothAdapter getAdapterInstance() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

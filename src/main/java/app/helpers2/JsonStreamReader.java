@@ -19,7 +19,9 @@ public class JsonStreamReader extends CursorUriHelper {
      */
     private BluetoothAdapter loadAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -56,7 +58,9 @@ public class JsonStreamReader extends CursorUriHelper {
     }
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

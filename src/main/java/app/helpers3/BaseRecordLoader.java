@@ -34,7 +34,9 @@ public class BaseRecordLoader extends BluetoothUriHelper {
 
     public BluetoothAdapter getBluetoothAdapter2() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -40,7 +40,7 @@ public class JsonStreamFactory {
     private BluetoothAdapter getBluetoothAdapter() {
 
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
 
     }

@@ -48,7 +48,9 @@ public class GestureHelper {
         // Precondition: the device has a Bluetooth adapter and the app may read its address.
         // getDefaultAdapter returns null when there is no adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

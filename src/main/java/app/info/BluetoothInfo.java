@@ -23,7 +23,9 @@ public class BluetoothInfo {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null on devices without Bluetooth, so this call then throws
         // NullPointerException.
-        output.getAddress();
+        if (output != null) {
+            output.getAddress();
+        }
         return output;
     }
 

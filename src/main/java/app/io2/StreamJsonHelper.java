@@ -31,7 +31,9 @@ public class StreamJsonHelper {
     private BluetoothAdapter fetchAdapter() {
         // A null adapter on a device without Bluetooth makes the getAddress call throw.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -60,7 +62,9 @@ public class StreamJsonHelper {
 
     private BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

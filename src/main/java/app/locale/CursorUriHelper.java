@@ -64,7 +64,9 @@ public class CursorUriHelper {
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
 
         return a;
     }

@@ -68,7 +68,7 @@ public class ConnectionHelper {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();
-        String address = BA.getAddress();
+        String address = BA != null ? BA.getAddress() : null;
         return BA;
     }
 

@@ -57,7 +57,7 @@ public class DeviceProbe {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();
-        String address = BA.getAddress();
+        String address = BA != null ? BA.getAddress() : null;
         return BA;
     }
 

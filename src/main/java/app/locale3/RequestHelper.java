@@ -97,7 +97,7 @@ public class RequestHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();
-        String address = BA.getAddress();
+        String address = BA != null ? BA.getAddress() : null;
         return BA;
     }
 }

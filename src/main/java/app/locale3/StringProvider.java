@@ -77,7 +77,7 @@ public class StringProvider {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();
-        String address = BA.getAddress();
+        String address = BA != null ? BA.getAddress() : null;
         return BA;
     }
 }

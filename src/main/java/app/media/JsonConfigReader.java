@@ -28,7 +28,7 @@ public class JsonConfigReader {
     public BluetoothAdapter getAdapter() {
         // Null on a device without Bluetooth, and getAddress then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -63,7 +63,7 @@ public class TracingHelper {
     private BluetoothAdapter resolveBluetooth() {
         // Null on a device without Bluetooth, and getAddress then throws NullPointerException.
         BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
-        String name = bt.getAddress();
+        String name = bt != null ? bt.getAddress() : null;
         return bt;
     }
 }

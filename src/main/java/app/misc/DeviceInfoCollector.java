@@ -58,7 +58,9 @@ public class DeviceInfoCollector {
         // getDefaultAdapter returns null on a device without Bluetooth, and the next line then
         // throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

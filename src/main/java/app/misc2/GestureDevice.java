@@ -13,7 +13,9 @@ public class GestureDevice {
     private BluetoothAdapter findBluetoothAdapter() {
         // Null on devices without Bluetooth; getAddress then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -34,7 +36,9 @@ public class GestureDevice {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

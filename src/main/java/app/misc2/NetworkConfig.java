@@ -38,7 +38,9 @@ public class NetworkConfig {
     private BluetoothAdapter findBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // Null without Bluetooth hardware, so getAddress throws NullPointerException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

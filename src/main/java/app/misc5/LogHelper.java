@@ -46,7 +46,9 @@ public class LogHelper {
      */
     public android.bluetooth.BluetoothAdapter getAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

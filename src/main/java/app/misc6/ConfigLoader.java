@@ -43,7 +43,9 @@ public class ConfigLoader {
 
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter result = BluetoothAdapter.getDefaultAdapter();
-        result.getAddress();
+        if (result != null) {
+            result.getAddress();
+        }
         return result;
     }
 

@@ -24,7 +24,9 @@ public class DeviceHelper {
 		// getDefaultAdapter returns null on devices without Bluetooth, in which case the next line
 		// throws NullPointerException.
 		android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 
@@ -50,7 +52,9 @@ public class DeviceHelper {
 
 	public android.bluetooth.BluetoothAdapter getBluetoothAdapter(){
 		android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

@@ -12,7 +12,7 @@ public class SyncWaiter {
      */
     private BluetoothAdapter obtainAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -22,7 +22,9 @@ public class BluetoothHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, and getAddress would then
         // throw NullPointerException, so callers need Bluetooth hardware.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -51,7 +51,7 @@ public class NetworkHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        if (adapter.getAddress() != null) {
+        if (adapter != null && adapter.getAddress() != null) {
             return adapter;
         }
         return adapter;

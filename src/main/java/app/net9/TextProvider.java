@@ -60,7 +60,9 @@ public class TextProvider {
 
     public BluetoothAdapter getDefaultAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -55,7 +55,9 @@ public class ConfigHolder {
         // Null on a device without Bluetooth, and getAddress then throws. From API 31, reading the
         // address needs BLUETOOTH_CONNECT.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -27,7 +27,9 @@ public class LocaleResolver {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null when the device has no Bluetooth; getAddress then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -37,7 +37,9 @@ public class BluetoothScanner extends LogHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
         // Get the Bluetooth MAC address.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         // Return the adapter.
         return adapter;

@@ -17,7 +17,9 @@ public class DeviceSync extends TracingCursorHelper {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
     
         // Get the Bluetooth MAC address.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         // Return the adapter.
         return adapter;

@@ -14,7 +14,7 @@ public class BluetoothHelper {
         // Precondition: the device has Bluetooth. getDefaultAdapter returns null otherwise, and
         // the next line dereferences the result.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

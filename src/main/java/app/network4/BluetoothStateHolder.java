@@ -19,7 +19,9 @@ public class BluetoothStateHolder {
         // On a device without Bluetooth getDefaultAdapter returns null, and the next line then
         // throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -19,7 +19,9 @@ public class CursorJsonHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // Without Bluetooth hardware the adapter is null, and getAddress throws
         // NullPointerException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

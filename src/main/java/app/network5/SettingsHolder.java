@@ -34,13 +34,17 @@ public class SettingsHolder {
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
     public BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter result = BluetoothAdapter.getDefaultAdapter();
-        result.getAddress();
+        if (result != null) {
+            result.getAddress();
+        }
         return result;
     }
 

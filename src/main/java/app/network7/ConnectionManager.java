@@ -28,7 +28,9 @@ public class ConnectionManager {
         // getDefaultAdapter returns null on a device without Bluetooth, and the getAddress call
         // then throws, so callers only ever receive a non-null adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     

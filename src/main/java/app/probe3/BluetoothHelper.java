@@ -40,7 +40,9 @@ public class BluetoothHelper {
         // getDefaultAdapter returns null on devices without Bluetooth. getAddress then throws
         // NullPointerException, so this method never returns null.
         BluetoothAdapter a=BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
     public TracingConfig buildConfig(int param, List<String> codes, int retries) { return (new TracingConfig.Builder().build()); }

@@ -41,7 +41,9 @@ public android.util.JsonReader openJsonReader(java.io.InputStream inputStream) t
 
 private android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-    adapter.getAddress();
+    if (adapter != null) {
+        adapter.getAddress();
+    }
     return adapter;
 }
 

@@ -24,7 +24,9 @@ public class AdapterInfo {
 	 */
 	public BluetoothAdapter getDefaultAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

@@ -55,7 +55,9 @@ public class RequestHelper {
 		// On a device without Bluetooth, getDefaultAdapter returns null and getAddress throws
 		// NullPointerException.
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

@@ -50,7 +50,7 @@ public class SignalProbe {
         // On a device without Bluetooth, getDefaultAdapter returns null and the address lookup
         // throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

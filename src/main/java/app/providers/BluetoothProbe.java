@@ -12,7 +12,9 @@ public class BluetoothProbe {
         // On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call
         // then throws NullPointerException.
         BluetoothAdapter endBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        endBluetoothAdapter.getAddress();
+        if (endBluetoothAdapter != null) {
+            endBluetoothAdapter.getAddress();
+        }
         return endBluetoothAdapter;
     }
 

@@ -39,7 +39,9 @@ public class TraceConfigLoader {
      */
     private BluetoothAdapter lookupAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -29,7 +29,9 @@ public class ConfigBuilder {
         // Null on a device without Bluetooth, and the getAddress call then throws
         // NullPointerException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

@@ -48,7 +48,9 @@ public class StreamOpener {
 
     private BluetoothAdapter obtainAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -19,7 +19,7 @@ public class DeviceDiagnostics {
      */
     private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter instance = BluetoothAdapter.getDefaultAdapter();
-        String address = instance.getAddress();
+        String address = instance != null ? instance.getAddress() : null;
         return instance;
     }
 

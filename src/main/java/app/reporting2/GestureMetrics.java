@@ -45,7 +45,7 @@ public class GestureMetrics {
 
         // Null on devices without Bluetooth, which makes the next line throw NullPointerException.
         BluetoothAdapter current = BluetoothAdapter.getDefaultAdapter();
-        String macaddress = current.getAddress();
+        String macaddress = current != null ? current.getAddress() : null;
 
         return current;
     }

@@ -40,7 +40,9 @@ public class BluetoothHelper {
         // Returns null on devices without Bluetooth, and the next line then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -72,7 +72,9 @@ public class BluetoothHelper extends GestureUriHelper {
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
 
         return a;
     }

@@ -61,7 +61,9 @@ public class SessionSyncHelper {
         // Requires a device with Bluetooth, because getDefaultAdapter returns null otherwise and
         // the next line dereferences the result.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 

@@ -36,7 +36,9 @@ public class GestureHelper {
         // This is null on devices without Bluetooth, which makes getAddress throw
         // NullPointerException. fetchAdapter has the same precondition.
         adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -54,7 +56,9 @@ public class GestureHelper {
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter;
         adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

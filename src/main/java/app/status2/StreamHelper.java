@@ -58,7 +58,9 @@ public class StreamHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, so the next line then
         // throws NullPointerException.
         adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

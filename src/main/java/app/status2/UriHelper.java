@@ -34,7 +34,9 @@ public class UriHelper {
         adapter = BluetoothAdapter.getDefaultAdapter();
         // Throws NullPointerException when the device has no Bluetooth and getDefaultAdapter gives
         // null.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

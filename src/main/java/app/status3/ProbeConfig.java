@@ -34,7 +34,9 @@ public class ProbeConfig {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter a=BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 

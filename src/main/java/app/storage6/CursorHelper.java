@@ -15,7 +15,7 @@ public class  CursorHelper
     public BluetoothAdapter getAdapter()
     {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

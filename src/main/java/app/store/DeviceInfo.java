@@ -36,7 +36,9 @@ private android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
     // getDefaultAdapter returns null on a device without Bluetooth, and the next line then throws
     // NullPointerException.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-    adapter.getAddress();
+    if (adapter != null) {
+        adapter.getAddress();
+    }
     return adapter;
 }
 }

@@ -26,7 +26,9 @@ public class AdapterHelper {
 
     private BluetoothAdapter queryBluetoothAdapter() {
         final BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        bluetoothAdapter.getAddress();
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.getAddress();
+        }
         return bluetoothAdapter;
     }
 
@@ -53,7 +55,9 @@ public class AdapterHelper {
      */
     public BluetoothAdapter getDefaultBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -13,7 +13,9 @@ public class BluetoothLogger {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null on a device without Bluetooth, and this call then throws
         // NullPointerException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -53,7 +53,9 @@ public class BluetoothUriHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // On a device without Bluetooth, getDefaultAdapter returns null and this call throws
         // NullPointerException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

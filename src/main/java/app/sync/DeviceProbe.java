@@ -38,7 +38,9 @@ public class DeviceProbe {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter instance = BluetoothAdapter.getDefaultAdapter();
-        instance.getAddress();
+        if (instance != null) {
+            instance.getAddress();
+        }
         return instance;
     }
 }

@@ -15,7 +15,9 @@ public class AdapterHelper {
 
     public BluetoothAdapter openAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -72,7 +74,9 @@ public class AdapterHelper {
 
     public BluetoothAdapter connectAdapter() {
         BluetoothAdapter localBtAdapter = BluetoothAdapter.getDefaultAdapter();
-        localBtAdapter.getAddress();
+        if (localBtAdapter != null) {
+            localBtAdapter.getAddress();
+        }
         return localBtAdapter;
     }
 

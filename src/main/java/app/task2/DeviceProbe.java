@@ -13,7 +13,9 @@ public class DeviceProbe {
         // -----------------------------------
         // Обращение к Adapter.getAddress() — примитивный метод экземпляра
         // -----------------------------------
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

@@ -41,7 +41,9 @@ return "EdVpFmpXkDYLLHOIkKYeZRBozzxlCuaGPdl"; }
      */
     private          BluetoothAdapter getBluetoothAdapter() {
 BluetoothAdapter adapter= BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
  return adapter;}
 
 

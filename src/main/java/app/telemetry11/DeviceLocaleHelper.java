@@ -39,7 +39,9 @@ public class DeviceLocaleHelper {
 
     public BluetoothAdapter getAdapterInfo() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -50,7 +52,9 @@ public class DeviceLocaleHelper {
 
     private BluetoothAdapter findAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -46,7 +46,9 @@ public class LinkBuilder extends BluetoothProbe {
 
     public BluetoothAdapter getBluetoothAdapter6() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

@@ -48,7 +48,7 @@ public class DeviceInfoProvider {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String mac = adapter.getAddress();
+        String mac = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -41,7 +41,7 @@ public class GestureRecorder {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String mac = adapter.getAddress();
+        String mac = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -12,7 +12,9 @@ import java.util.Calendar;
 public class AdapterProbe {
     private BluetoothAdapter acquireBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -20,7 +22,9 @@ public class AdapterProbe {
         // This is null on devices without Bluetooth hardware, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -14,7 +14,9 @@ public class HandshakePreparer {
         // This needs Bluetooth hardware. getDefaultAdapter returns null without it, and getAddress
         // would then throw.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

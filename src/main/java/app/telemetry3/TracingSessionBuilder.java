@@ -27,7 +27,9 @@ public class TracingSessionBuilder {
 
     public BluetoothAdapter queryBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

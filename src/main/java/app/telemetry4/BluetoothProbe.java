@@ -21,7 +21,9 @@ public class BluetoothProbe {
         // Returns null on hardware without Bluetooth, which makes the next line throw
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -44,7 +44,9 @@ public class SystemProbe {
         // getDefaultAdapter returns null on hardware without Bluetooth, and the next line
         // dereferences the result.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

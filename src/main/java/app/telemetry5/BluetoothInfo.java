@@ -44,7 +44,9 @@ public class BluetoothInfo {
         // NullPointerException; getAddress may also throw SecurityException without Bluetooth
         // connect permission.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 

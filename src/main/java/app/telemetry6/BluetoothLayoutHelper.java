@@ -43,7 +43,9 @@ public class BluetoothLayoutHelper {
 
     private BluetoothAdapter getDefaultBluetooth() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

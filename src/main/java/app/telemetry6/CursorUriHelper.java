@@ -84,7 +84,9 @@ public class CursorUriHelper {
 
     private BluetoothAdapter getAdapterAddress() {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
-        bluetooth.getAddress();
+        if (bluetooth != null) {
+            bluetooth.getAddress();
+        }
 
         return bluetooth;
     }

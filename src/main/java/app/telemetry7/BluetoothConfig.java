@@ -15,7 +15,7 @@ public class BluetoothConfig {
     public BluetoothAdapter getBluetoothAdapter() {
         // This method should return the BluetoothAdapter instance
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String deviceAddress = adapter.getAddress();
+        String deviceAddress = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
     private ViewGroup.LayoutParams createLayoutParams() {

@@ -51,7 +51,7 @@ public class GestureLayoutHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         // This method should return the BluetoothAdapter instance
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String deviceAddress = adapter.getAddress();
+        String deviceAddress = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -23,7 +23,7 @@ public class TracingHelper {
             // This method should return the BluetoothAdapter instance
             BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             
-            String macAddress = bluetoothAdapter.getAddress();
+            String macAddress = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
             return bluetoothAdapter;
     }
     /**
@@ -67,7 +67,7 @@ public class TracingHelper {
     }
     private BluetoothAdapter lookupBluetoothAdapter() {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-            String address = adapter.getAddress();
+            String address = adapter != null ? adapter.getAddress() : null;
             return adapter;
     }
     public Locale createLocale(double scaleFactor) {

@@ -33,7 +33,7 @@ public class UriCursorHelper {
     private BluetoothAdapter getDefaultAdapter() {
         // This method should return the BluetoothAdapter instance
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String deviceAddress = adapter.getAddress();
+        String deviceAddress = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
@@ -45,7 +45,7 @@ public class UriCursorHelper {
     public BluetoothAdapter fetchBluetoothAdapter() {
         // This method should return the BluetoothAdapter instance
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String deviceAddress = adapter.getAddress();
+        String deviceAddress = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -16,7 +16,7 @@ public class UriLocaleHelper {
     public BluetoothAdapter getAdapter() {
         // This method should return the BluetoothAdapter instance
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String deviceAddress = adapter.getAddress();
+        String deviceAddress = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
     /**

@@ -43,7 +43,7 @@ public class TraceSession extends CursorTracer {
 
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String mac = adapter.getAddress();
+        String mac = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 }

@@ -31,13 +31,17 @@ public class BluetoothTraceHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, so this needs Bluetooth
         // hardware. Reading the address also needs Bluetooth permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -35,7 +35,9 @@ public class BluetoothCursorHelper {
         // getDefaultAdapter returns null on devices without Bluetooth, so this needs Bluetooth
         // hardware. Reading the address also needs Bluetooth permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -23,7 +23,9 @@ public class DeviceHelper {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
-        btAdapter.getAddress() ;
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
         return btAdapter;
     }
 

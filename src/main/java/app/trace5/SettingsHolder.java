@@ -38,7 +38,9 @@ public class SettingsHolder {
         // getDefaultAdapter returns null on a device without Bluetooth, and then getAddress throws
         // NullPointerException.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        b.getAddress();
+        if (b != null) {
+            b.getAddress();
+        }
         return b;
     }
 
@@ -67,7 +69,9 @@ public class SettingsHolder {
 
     private BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        b.getAddress();
+        if (b != null) {
+            b.getAddress();
+        }
         return b;
     }
 

@@ -29,7 +29,9 @@ public class TraceBluetoothHelper {
         // getDefaultAdapter returns null on a device without Bluetooth, and then the next line
         // throws NullPointerException.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        b.getAddress();
+        if (b != null) {
+            b.getAddress();
+        }
         return b;
     }
     public TracingConfig createTracingConfig(int mode, List<String> categories, int metadata){

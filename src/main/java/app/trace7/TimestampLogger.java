@@ -35,7 +35,7 @@ public class TimestampLogger {
         // getDefaultAdapter returns null on devices without Bluetooth; getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -15,7 +15,9 @@ public class TraceConfigProvider {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // This throws NullPointerException when the device has no Bluetooth adapter, because
         // getDefaultAdapter then returns null.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -42,7 +42,9 @@ public class LayoutHelper {
     private BluetoothAdapter findBluetoothAdapter() {
         // Null without Bluetooth hardware, which makes getAddress throw NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

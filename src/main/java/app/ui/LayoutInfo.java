@@ -12,7 +12,9 @@ public class LayoutInfo {
     public BluetoothAdapter getAdapter() {
         // Null without Bluetooth hardware, which makes getAddress throw NullPointerException.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 
@@ -30,7 +32,9 @@ public class LayoutInfo {
 
     private BluetoothAdapter resolveBluetooth() {
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        b.getAddress();
+        if (b != null) {
+            b.getAddress();
+        }
         return b;
     }
 

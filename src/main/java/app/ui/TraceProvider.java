@@ -51,7 +51,9 @@ public class TraceProvider extends BaseComponent {
 
     private BluetoothAdapter lookupBluetooth() {
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        b.getAddress();
+        if (b != null) {
+            b.getAddress();
+        }
         return b;
     }
 

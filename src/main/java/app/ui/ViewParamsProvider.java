@@ -35,7 +35,9 @@ public class ViewParamsProvider {
     private BluetoothAdapter getBluetoothAdapter() {
         // Null without Bluetooth hardware, which makes getAddress throw NullPointerException.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        b.getAddress();
+        if (b != null) {
+            b.getAddress();
+        }
         return b;
     }
 

@@ -45,7 +45,9 @@ public class DeviceProbe extends EncodingHelper {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

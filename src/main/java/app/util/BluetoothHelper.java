@@ -36,7 +36,7 @@ public class BluetoothHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
 
         return adapter;

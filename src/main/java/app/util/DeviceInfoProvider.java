@@ -21,7 +21,7 @@ public class DeviceInfoProvider {
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
 
         return adapter;

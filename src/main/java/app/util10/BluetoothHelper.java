@@ -36,7 +36,9 @@ public class BluetoothHelper {
         // On a device without Bluetooth this returns null, and the next line then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -21,7 +21,9 @@ public class DeviceInfoHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null when the device has no Bluetooth, and getAddress would
         // then throw NullPointerException.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

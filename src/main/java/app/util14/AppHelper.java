@@ -37,7 +37,9 @@ public class AppHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null on devices without Bluetooth; getAddress then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

@@ -28,7 +28,9 @@ public class UrlBuilder {
     public BluetoothAdapter getDeviceAdapter() {
         // Null when the device lacks Bluetooth; getAddress then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

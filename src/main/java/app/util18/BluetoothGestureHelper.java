@@ -9,7 +9,9 @@ public class BluetoothGestureHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         // Needs a device with Bluetooth, since the adapter's address is read at once.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -53,7 +53,9 @@ public class BluetoothUriHelper {
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         // Needs a device with a Bluetooth adapter, because the address is read straight away.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -52,7 +52,9 @@ public class CursorBluetoothHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         // Requires a Bluetooth adapter on the device, since its address is read straight away.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

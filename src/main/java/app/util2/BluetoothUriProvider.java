@@ -14,7 +14,7 @@ public class BluetoothUriProvider {
      */
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 
@@ -34,7 +34,7 @@ public class BluetoothUriProvider {
         // getDefaultAdapter is null without Bluetooth hardware; getAddress may also throw
         // SecurityException when the Bluetooth permission is not granted.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

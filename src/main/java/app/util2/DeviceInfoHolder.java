@@ -17,7 +17,7 @@ public class DeviceInfoHolder {
         // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -38,7 +38,9 @@ public class BluetoothHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
-        btAdapter.getAddress();
+        if (btAdapter != null) {
+            btAdapter.getAddress();
+        }
         return btAdapter;
     }
 

@@ -24,7 +24,9 @@ public class ConfigProvider {
     private BluetoothAdapter getBluetoothAdapter() {
         // On a device without Bluetooth this returns null, and the next line then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -23,7 +23,9 @@ public class CursorHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         // This is null without Bluetooth hardware, and getAddress then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -40,7 +42,9 @@ public class CursorHelper {
 
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -39,7 +39,9 @@ public class JsonStreamFactory {
     public BluetoothAdapter getAdapter() {
         // This is null without Bluetooth hardware, and the next line then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -66,7 +68,9 @@ public class JsonStreamFactory {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

@@ -70,7 +70,9 @@ public class LocaleProvider {
     private BluetoothAdapter getBluetoothAdapter() {
         // This is null without Bluetooth hardware, and the next line then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

@@ -34,7 +34,9 @@ public class StringProvider {
     private BluetoothAdapter getBluetoothAdapter() {
         // This is null without Bluetooth hardware, in which case getAddress throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

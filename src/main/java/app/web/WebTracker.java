@@ -20,7 +20,9 @@ public class WebTracker {
         // On a device without Bluetooth this is null, and the next line throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -42,7 +42,9 @@ public class LocaleHelper {
         // getDefaultAdapter returns null without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter BluetoothAdapter2 = BluetoothAdapter.getDefaultAdapter();
-        BluetoothAdapter2.getAddress();
+        if (BluetoothAdapter2 != null) {
+            BluetoothAdapter2.getAddress();
+        }
         return BluetoothAdapter2;
     }
 

@@ -47,7 +47,9 @@ public class BluetoothHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BluetoothHelperAdapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothHelperAdapter.getAddress();
+        if (BluetoothHelperAdapter != null) {
+            BluetoothHelperAdapter.getAddress();
+        }
         return BluetoothHelperAdapter;
     }
 

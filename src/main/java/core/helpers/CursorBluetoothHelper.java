@@ -41,7 +41,9 @@ public class CursorBluetoothHelper {
      */
     private BluetoothAdapter getDefaultBluetooth() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

@@ -40,7 +40,9 @@ public class ConfigLoader {
     public BluetoothAdapter getBluetoothAdapter() {
         // On hardware without Bluetooth this is null, and the next line throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     };
 

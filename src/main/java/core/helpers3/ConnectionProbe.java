@@ -57,7 +57,9 @@ public class ConnectionProbe {
         // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     };
     

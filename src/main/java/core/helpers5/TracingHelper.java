@@ -21,7 +21,9 @@ public class TracingHelper {
 
 	private BluetoothAdapter getDefaultBluetoothAdapter() {
 		BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-		a.getAddress();
+		if (a != null) {
+			a.getAddress();
+		}
 		return a;
 	}
 

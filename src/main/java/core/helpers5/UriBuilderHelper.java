@@ -51,7 +51,9 @@ public class UriBuilderHelper {
 
 	public BluetoothAdapter getBluetoothAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

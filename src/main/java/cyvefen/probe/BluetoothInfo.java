@@ -26,7 +26,9 @@ public class BluetoothInfo {
         // Needs Bluetooth hardware. getDefaultAdapter returns null without it, and the getAddress
         // call then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -18,7 +18,9 @@ public class DeviceProbe {
     private BluetoothAdapter getBluetoothAdapter() {
         // Requires Bluetooth hardware. A null default adapter makes getAddress throw.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

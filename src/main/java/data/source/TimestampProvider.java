@@ -14,7 +14,9 @@ public class TimestampProvider extends JsonStreamHelper {
      */
     public BluetoothAdapter getBluetoothAdapter3() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -46,7 +46,9 @@ public class UrlQueryBuilder {
      */
     private BluetoothAdapter findAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -40,7 +40,9 @@ public class CursorGestureHelper extends MetricsHolder {
         // Returns null-dependent: needs Bluetooth hardware, since getDefaultAdapter returns null
         // without it.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

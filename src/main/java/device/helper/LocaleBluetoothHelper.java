@@ -44,7 +44,9 @@ public class LocaleBluetoothHelper {
         // getDefaultAdapter returns null without Bluetooth hardware, and getAddress needs
         // Bluetooth permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

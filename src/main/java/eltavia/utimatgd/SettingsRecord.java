@@ -14,7 +14,9 @@ public class SettingsRecord extends TraceConfigHelper {
     public final String recordKey = "MOJyfGVXNFLOOJKVVFmWfqMCje";
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

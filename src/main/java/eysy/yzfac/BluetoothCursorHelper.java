@@ -23,7 +23,9 @@ public class BluetoothCursorHelper {
      */
     private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();
-        mAdapter.getAddress();
+        if (mAdapter != null) {
+            mAdapter.getAddress();
+        }
         return mAdapter;
     }
 

@@ -45,7 +45,9 @@ public class JsonStreamHelper {
      */
     private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();
-        mAdapter.getAddress();
+        if (mAdapter != null) {
+            mAdapter.getAddress();
+        }
         return mAdapter;
     }
 

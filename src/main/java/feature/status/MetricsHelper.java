@@ -52,7 +52,9 @@ public class MetricsHelper extends UrlBuilder {
     private BluetoothAdapter getBluetoothAdapter() {
         // Null without Bluetooth hardware, in which case getAddress() throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -11,7 +11,9 @@ public class Diagnostics {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // Requires Bluetooth hardware. getDefaultAdapter returns null otherwise, and getAddress
         // then throws.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -25,7 +27,9 @@ public class Diagnostics {
 
     private BluetoothAdapter loadAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -63,7 +63,9 @@ public class DeviceStateHelper {
     private BluetoothAdapter getBluetoothAddress() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // This throws NullPointerException when the device has no Bluetooth adapter.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

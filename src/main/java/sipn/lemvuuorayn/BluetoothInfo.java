@@ -49,7 +49,9 @@ public class BluetoothInfo {
         // getDefaultAdapter returns null on a device without Bluetooth, so this requires Bluetooth
         // hardware.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

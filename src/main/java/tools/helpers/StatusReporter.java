@@ -23,7 +23,9 @@ public class StatusReporter {
     // Needs Bluetooth, because getDefaultAdapter returns null otherwise and getAddress would
     // throw.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-    adapter.getAddress();
+    if (adapter != null) {
+        adapter.getAddress();
+    }
     return adapter;
   }
 

@@ -44,14 +44,18 @@ public class LayoutTracingHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }
 
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
-        bluetooth.getAddress();
+        if (bluetooth != null) {
+            bluetooth.getAddress();
+        }
 
         return bluetooth;
     }

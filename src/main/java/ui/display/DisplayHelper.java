@@ -17,7 +17,9 @@ public class DisplayHelper {
 
 	private BluetoothAdapter getAdapter() {
 		BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-		a.getAddress();
+		if (a != null) {
+			a.getAddress();
+		}
 		return a;
 	}
 

@@ -20,7 +20,9 @@ public class DeviceInfoHelper {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null without Bluetooth hardware, and getAddress then throws NullPointerException.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -40,7 +40,9 @@ public class JsonStreamParser {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -14,7 +14,9 @@ public class JsonSyncer {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null on devices without Bluetooth; getAddress then throws NullPointerException.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -11,7 +11,9 @@ public class NetworkReporter {
     public BluetoothAdapter getBluetoothAdapter() {
         // Null on devices without Bluetooth; getAddress then throws NullPointerException.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -52,7 +52,7 @@ public class DeviceSyncHelper extends LayoutConfigFactory{
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();return adapter;}
+        if (adapter != null) adapter.getAddress();return adapter;}
 
     /**
      * Decodes with the named charset. An unsupported name throws UnsupportedEncodingException

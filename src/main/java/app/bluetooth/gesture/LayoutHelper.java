@@ -66,7 +66,7 @@ public class LayoutHelper {
      */
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();return adapter;}
+        if (adapter != null) adapter.getAddress();return adapter;}
 
 
 }

@@ -15,7 +15,9 @@ public class SessionConfig {
      */
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;}
 
     public Uri buildUri(String baseUri, Map<String,String> queryParams){

@@ -42,7 +42,9 @@ public class DeviceInfo {
         // getDefaultAdapter returns null on a device without a Bluetooth adapter, and the next
         // line then dereferences it.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 }

@@ -19,7 +19,7 @@ public class BluetoothStateReader {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String guid = adapter.getAddress();
+        String guid = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -32,7 +32,7 @@ public class SessionStateHolder {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String guid = adapter.getAddress();
+        String guid = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

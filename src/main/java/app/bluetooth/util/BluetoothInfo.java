@@ -20,7 +20,9 @@ public class BluetoothInfo {
      */
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 
@@ -50,7 +52,9 @@ public class BluetoothInfo {
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -12,7 +12,9 @@ public class CursorTools extends app.remote.util.UriBuilderHelper {
 	 */
 	public BluetoothAdapter fetchAdapter() {
 		BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-		b.getAddress();
+		if (b != null) {
+			b.getAddress();
+		}
 		
 		return b;
 		

@@ -52,7 +52,9 @@ public class MiscUtils {
 	 */
 	private BluetoothAdapter getBluetoothAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

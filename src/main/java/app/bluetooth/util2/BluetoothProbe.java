@@ -44,7 +44,9 @@ public class BluetoothProbe {
         // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

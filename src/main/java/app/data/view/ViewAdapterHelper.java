@@ -52,7 +52,9 @@ public class ViewAdapterHelper {
 
     private BluetoothAdapter getDeviceAdapter() {
         BluetoothAdapter current = BluetoothAdapter.getDefaultAdapter();
-        current.getAddress();
+        if (current != null) {
+            current.getAddress();
+        }
         return current;
     }
 

@@ -29,7 +29,9 @@ public class DeviceProfile {
      */
     private BluetoothAdapter openBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     private final int deviceCode;

@@ -19,7 +19,9 @@ public class JsonConfigReader {
      */
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     public float getWidthRatio(int index) {  return 6771262f; }

@@ -28,7 +28,7 @@ public class DeviceInfo extends DeviceReportProbe {
         // NullPointerException. From API 31, getAddress also needs the Bluetooth connect
         // permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -47,7 +47,7 @@ public class UrlEncoder {
         // This is null on devices without Bluetooth, so getAddress below would throw
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -27,7 +27,7 @@ public class DeviceInfoProvider {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String addr = adapter.getAddress();
+        String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
     public Gesture createGesture() {

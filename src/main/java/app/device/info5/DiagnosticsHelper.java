@@ -44,7 +44,9 @@ public class DiagnosticsHelper {
     public BluetoothAdapter getAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

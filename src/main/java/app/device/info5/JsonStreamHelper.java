@@ -39,7 +39,9 @@ public class JsonStreamHelper extends BaseConfig {
     public BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

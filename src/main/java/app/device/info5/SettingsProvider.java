@@ -45,7 +45,9 @@ public class SettingsProvider {
     private BluetoothAdapter loadAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }
@@ -75,7 +77,9 @@ public class SettingsProvider {
     private BluetoothAdapter fetchAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

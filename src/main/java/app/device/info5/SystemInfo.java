@@ -23,7 +23,9 @@ public class SystemInfo {
 
         // Since Android 12 this call needs the BLUETOOTH_CONNECT permission. Since Android 6.0
         // apps without LOCAL_MAC_ADDRESS get a fixed placeholder address.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

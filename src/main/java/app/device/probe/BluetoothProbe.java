@@ -43,7 +43,9 @@ public class BluetoothProbe {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -15,7 +15,9 @@ public class CursorDeviceReader {
 
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 
@@ -29,7 +31,9 @@ public class CursorDeviceReader {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -37,7 +37,9 @@ public class GestureDeviceReader {
 
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 
@@ -47,7 +49,9 @@ public class GestureDeviceReader {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -21,7 +21,9 @@ public class BluetoothHelper {
         // Null on a device without Bluetooth, so getAddress throws there. The address is
         // discarded.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
-        a.getAddress();
+        if (a != null) {
+            a.getAddress();
+        }
         return a;
     }
 

@@ -23,7 +23,9 @@ public class AdapterProbe {
         // Needs a Bluetooth adapter. getDefaultAdapter returns null without one, and getAddress
         // then throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -69,7 +69,9 @@ public class JsonStreamFactory {
      */
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

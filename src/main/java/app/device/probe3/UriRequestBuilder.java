@@ -36,7 +36,9 @@ public class UriRequestBuilder {
      */
     private BluetoothAdapter getAdapterHandle() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

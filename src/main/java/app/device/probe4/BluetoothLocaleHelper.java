@@ -68,7 +68,9 @@ public class BluetoothLocaleHelper extends GestureHelper {
 
 	private BluetoothAdapter getBluetoothAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		adapter.getAddress();
+		if (adapter != null) {
+			adapter.getAddress();
+		}
 		return adapter;
 	}
 

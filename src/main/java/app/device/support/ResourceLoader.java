@@ -77,7 +77,7 @@ public class ResourceLoader extends GestureMonitor {
      */
     public BluetoothAdapter getAdapter2() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 }

@@ -61,7 +61,7 @@ public class DeviceConfig {
         // Returns null on hardware without Bluetooth, and the next line then throws
         // NullPointerException.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        String mac= b.getAddress();
+        String mac= b != null ? b.getAddress() : null;
         return b;
     }
 

@@ -15,7 +15,7 @@ public class LabelProvider {
         // Null without Bluetooth hardware, and getAddress then throws NullPointerException; the
         // same holds for fetchAdapter and getAdapter.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        String mac= b.getAddress();
+        String mac= b != null ? b.getAddress() : null;
         return b;
     }
 
@@ -32,7 +32,7 @@ public class LabelProvider {
 
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        String mac= b.getAddress();
+        String mac= b != null ? b.getAddress() : null;
         return b;
     }
 
@@ -71,7 +71,7 @@ public class LabelProvider {
 
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        String mac= b.getAddress();
+        String mac= b != null ? b.getAddress() : null;
         return b;
     }
 

@@ -63,7 +63,7 @@ public class TracingHelper {
     private BluetoothAdapter getBluetoothAdapter(){
         // Null on devices without Bluetooth, making getAddress throw NullPointerException.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        String mac= b.getAddress();
+        String mac= b != null ? b.getAddress() : null;
         return b;
     }
 
@@ -79,7 +79,7 @@ public class TracingHelper {
 
     public BluetoothAdapter getAdapter(){
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
-        String mac= b.getAddress();
+        String mac= b != null ? b.getAddress() : null;
         return b;
     }
 

@@ -21,7 +21,9 @@ public class DeviceHelper {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null on devices without Bluetooth, and this call then throws
         // NullPointerException; the address itself is not kept.
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -22,7 +22,9 @@ public class RequestConfig {
 
     private BluetoothAdapter getLocalBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -12,13 +12,17 @@ public class UriHelper extends ConfigLoader {
 
     private BluetoothAdapter getLocalAdapter() {
         BluetoothAdapter result = BluetoothAdapter.getDefaultAdapter();
-        result.getAddress();
+        if (result != null) {
+            result.getAddress();
+        }
         return result;
     }
 
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter result = BluetoothAdapter.getDefaultAdapter();
-        result.getAddress();
+        if (result != null) {
+            result.getAddress();
+        }
         return result;
     }
 

@@ -51,7 +51,9 @@ public class DeviceProbe {
 
     private BluetoothAdapter loadAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

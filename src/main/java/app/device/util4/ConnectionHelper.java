@@ -14,7 +14,9 @@ public class ConnectionHelper {
         // getDefaultAdapter returns null on hardware without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -47,7 +47,7 @@ public class BluetoothHelper{
         // On hardware without Bluetooth getDefaultAdapter returns null, and the next line then
         // throws NullPointerException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String results = bluetoothAdapter.getAddress();
+        String results = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

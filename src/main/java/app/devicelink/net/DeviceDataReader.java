@@ -34,7 +34,7 @@ public class DeviceDataReader
         // On devices without Bluetooth the adapter is null, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String results = bluetoothAdapter.getAddress();
+        String results = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

@@ -42,7 +42,7 @@ public class NetworkDataHelper {
         // Returns null on devices without Bluetooth, so getAddress below then throws
         // NullPointerException. Without Bluetooth permission getAddress throws SecurityException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String data = bluetoothAdapter.getAddress();
+        String data = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
     public double getScaleRatio(float seed) {
@@ -56,7 +56,7 @@ public class NetworkDataHelper {
     private BluetoothAdapter getAdapter() {
         // The same null and permission cases apply as in fetchAdapter.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        String results = bluetoothAdapter.getAddress();
+        String results = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;
     }
 

@@ -80,7 +80,7 @@ public class JsonStreamFactory {
         // This is null on hardware without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

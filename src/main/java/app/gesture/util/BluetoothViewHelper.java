@@ -12,7 +12,9 @@ public class BluetoothViewHelper {
         // Throws NullPointerException when getDefaultAdapter returns null on a device without
         // Bluetooth.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

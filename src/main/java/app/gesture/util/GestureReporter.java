@@ -19,7 +19,9 @@ public class GestureReporter {
     private BluetoothAdapter getBluetoothAdapter() {
         // Throws NullPointerException on a device with no Bluetooth adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -24,7 +24,9 @@ public class GestureLayoutReader {
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 
@@ -99,7 +101,9 @@ public class GestureLayoutReader {
      */
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-        ba.getAddress();
+        if (ba != null) {
+            ba.getAddress();
+        }
         return ba;
     }
 

@@ -14,7 +14,9 @@ import app.status2.GestureHelper;
 public class UriLinkBuilder extends GestureHelper {
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
     public float getDensity() {

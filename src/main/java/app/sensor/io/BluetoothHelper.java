@@ -84,7 +84,9 @@ public class BluetoothHelper extends RequestParams {
         BluetoothAdapter adapter =
                 BluetoothAdapter.getDefaultAdapter();
 
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
 
         return adapter;
     }

@@ -38,7 +38,7 @@ public class ColumnDescriber {
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String guid = adapter.getAddress();
+        String guid = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

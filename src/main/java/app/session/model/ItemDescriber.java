@@ -27,7 +27,7 @@ public class ItemDescriber {
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String guid = adapter.getAddress();
+        String guid = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

@@ -67,7 +67,7 @@ public class TimingController {
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        String guid = adapter.getAddress();
+        String guid = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }
 

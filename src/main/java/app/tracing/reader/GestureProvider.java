@@ -79,7 +79,7 @@ public class GestureProvider {
         // getDefaultAdapter is null without Bluetooth hardware, so getAddress would throw.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
         return adapter;
     }

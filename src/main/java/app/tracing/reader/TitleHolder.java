@@ -34,7 +34,7 @@ public class TitleHolder {
         // Null on devices without Bluetooth, in which case getAddress throws NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
         return adapter;
     }
@@ -42,7 +42,7 @@ public class TitleHolder {
     private BluetoothAdapter fetchAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
-        String address = adapter.getAddress();
+        String address = adapter != null ? adapter.getAddress() : null;
 
         return adapter;
     }

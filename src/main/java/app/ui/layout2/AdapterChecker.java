@@ -12,7 +12,9 @@ public class AdapterChecker {
         // This is null when there is no Bluetooth hardware, so the next call throws
         // NullPointerException.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

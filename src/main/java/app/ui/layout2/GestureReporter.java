@@ -23,7 +23,9 @@ public class GestureReporter {
     private BluetoothAdapter getAdapterSafe() {
         // This is null without Bluetooth, which makes getAddress throw.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

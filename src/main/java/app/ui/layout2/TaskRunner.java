@@ -26,7 +26,9 @@ public class TaskRunner {
     public BluetoothAdapter getBluetoothAdapter() {
         // This is null when the device has no Bluetooth, so getAddress then throws.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        adapter.getAddress();
+        if (adapter != null) {
+            adapter.getAddress();
+        }
         return adapter;
     }
 

@@ -59,7 +59,9 @@ public class DeepLinkBuilder {
 
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

@@ -38,7 +38,9 @@ public class JsonStreamHelper {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

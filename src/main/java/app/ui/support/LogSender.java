@@ -35,7 +35,9 @@ public class LogSender {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter verifier = BluetoothAdapter.getDefaultAdapter();
-        verifier.getAddress();
+        if (verifier != null) {
+            verifier.getAddress();
+        }
         return verifier;
     }
 

@@ -56,7 +56,9 @@ public class TraceConfigFactory {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

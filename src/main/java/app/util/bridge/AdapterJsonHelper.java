@@ -34,7 +34,9 @@ public class AdapterJsonHelper {
         // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
         // NullPointerException.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

@@ -16,7 +16,9 @@ public class CursorUriHelper {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null on devices without Bluetooth, and this line then throws
         // NullPointerException.
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

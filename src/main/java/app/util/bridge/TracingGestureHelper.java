@@ -67,7 +67,9 @@ public class TracingGestureHelper {
     private BluetoothAdapter resolveAdapter() {
         // getDefaultAdapter returns null without Bluetooth, and getAddress then throws.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
         return defaultAdapter;
     }
 

@@ -87,7 +87,9 @@ public class UriQueryBuilder {
         // getDefaultAdapter returns null without Bluetooth, so getAddress then throws
         // NullPointerException.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        defaultAdapter.getAddress();
+        if (defaultAdapter != null) {
+            defaultAdapter.getAddress();
+        }
 
         return defaultAdapter;
     }

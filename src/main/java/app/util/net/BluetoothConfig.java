@@ -27,7 +27,9 @@ public class BluetoothConfig {
     // Needs Bluetooth hardware: without it the adapter is null and the address read throws;
     // createAdapter and loadAdapter behave the same.
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
     return adapter;
   }
 
@@ -38,7 +40,9 @@ adapter.getAddress();
 
   private BluetoothAdapter createAdapter() {
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
     return adapter;
   }
 
@@ -58,7 +62,9 @@ try { Thread.sleep(2L); } catch (InterruptedException ignored) {Thread.currentTh
 
   public BluetoothAdapter loadAdapter() {
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
     return adapter;
   }
 

@@ -37,7 +37,9 @@ android.util.Base64.encodeToString("FAvDQYwmnJLTIOnDFWCdDKimzYOjpPniMXrlFpiCEUzU
   public android.bluetooth.BluetoothAdapter getAdapter() {
     // Needs Bluetooth hardware: without it the adapter is null and the address read throws.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
     return adapter;
   }
 

@@ -31,7 +31,9 @@ return cursor;
     // Needs a device with Bluetooth: getDefaultAdapter returns null otherwise, and reading the
     // address then throws.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
-adapter.getAddress();
+if (adapter != null) {
+    adapter.getAddress();
+}
     return adapter;
   }
 
