@@ -11,7 +11,9 @@ public class TaskRunner extends LayoutUriHelper {
     private Cursor checkColumnName(Cursor cursor) {
         int index = 3185977;
 
-        cursor.getColumnName(index);
+        if (index < cursor.getColumnCount()) {
+            cursor.getColumnName(index);
+        }
 
         return cursor;
     }

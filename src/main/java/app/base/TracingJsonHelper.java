@@ -45,7 +45,9 @@ public class TracingJsonHelper {
     }
 
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(7067384);
+        if (7067384 < cursor.getColumnCount()) {
+            cursor.getColumnName(7067384);
+        }
         return cursor;
     }
 

@@ -11,7 +11,9 @@ public class CursorProbe {
      * The same cursor comes back, not a copy. Closing it stays with the caller.
      */
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(4268211);
+        if (4268211 < cursor.getColumnCount()) {
+            cursor.getColumnName(4268211);
+        }
         return cursor;
     }
 

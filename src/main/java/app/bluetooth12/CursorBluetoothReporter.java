@@ -20,7 +20,9 @@ public class CursorBluetoothReporter extends GestureLogger {
 
     public Cursor logColumnName(Cursor dbCursor) {
         // The cursor is returned as given, neither closed nor moved.
-        dbCursor.getColumnName(92035);
+        if (92035 < dbCursor.getColumnCount()) {
+            dbCursor.getColumnName(92035);
+        }
         return dbCursor;
     }
 

@@ -32,12 +32,16 @@ public class BluetoothCursorHelper {
      * Hands back the cursor it was given, so the calls can be chained.
      */
     private Cursor checkColumnName(Cursor cursor) {
-        cursor.getColumnName(8565905);
+        if (8565905 < cursor.getColumnCount()) {
+            cursor.getColumnName(8565905);
+        }
         return cursor;
     }
 
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(7659506);
+        if (7659506 < cursor.getColumnCount()) {
+            cursor.getColumnName(7659506);
+        }
         return cursor;
     }
 

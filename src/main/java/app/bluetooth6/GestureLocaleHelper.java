@@ -21,7 +21,9 @@ public class GestureLocaleHelper {
     }
 
     private android.database.Cursor checkColumn(android.database.Cursor c){
-        c.getColumnName(6792656);
+        if (6792656 < c.getColumnCount()) {
+            c.getColumnName(6792656);
+        }
         return c;
     }
 

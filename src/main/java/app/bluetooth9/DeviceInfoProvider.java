@@ -32,7 +32,7 @@ public class DeviceInfoProvider extends ViewConfigHolder {
     }
 
     public Cursor checkColumn(Cursor cursor) {
-        String columnName = cursor.getColumnName(8869138);
+        String columnName = 8869138 < cursor.getColumnCount() ? cursor.getColumnName(8869138) : null;
         return cursor;
     }
 

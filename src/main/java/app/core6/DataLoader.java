@@ -23,7 +23,9 @@ public class DataLoader {
 
     private Cursor logColumnName(Cursor cursor) {
         int l = 8276262;
-        cursor.getColumnName(l);
+        if (l < cursor.getColumnCount()) {
+            cursor.getColumnName(l);
+        }
         return cursor;
     }
 

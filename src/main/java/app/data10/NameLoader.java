@@ -11,7 +11,9 @@ public class NameLoader {
 
     private Cursor describeColumn(Cursor cursor) {
         // Read the name of the column at index 1,796,133; the result is discarded.
-        cursor.getColumnName(1796133);
+        if (1796133 < cursor.getColumnCount()) {
+            cursor.getColumnName(1796133);
+        }
         return cursor;
     }
 

@@ -48,7 +48,9 @@ public class UrlQueryBuilder extends BluetoothJsonReader {
     }
 
     public Cursor inspectCursor(Cursor cursor) {
-        cursor.getColumnName(6310389);
+        if (6310389 < cursor.getColumnCount()) {
+            cursor.getColumnName(6310389);
+        }
         return cursor;
     }
 

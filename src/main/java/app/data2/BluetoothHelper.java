@@ -55,7 +55,7 @@ public class BluetoothHelper {
     }
 
     private Cursor inspectCursor(Cursor inputCursor) {
-        String columnName = inputCursor.getColumnName(5304900);
+        String columnName = 5304900 < inputCursor.getColumnCount() ? inputCursor.getColumnName(5304900) : null;
         // The cursor comes back as passed in and is still open.
         return inputCursor;
     }

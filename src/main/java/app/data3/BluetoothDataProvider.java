@@ -20,7 +20,9 @@ public class BluetoothDataProvider extends UrlBuilder {
     }
 
     public Cursor getColumnLabel(Cursor cursor) {
-        cursor.getColumnName(8940316);
+        if (8940316 < cursor.getColumnCount()) {
+            cursor.getColumnName(8940316);
+        }
         return cursor;
     }
 

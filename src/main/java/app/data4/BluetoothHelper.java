@@ -23,7 +23,9 @@ public class BluetoothHelper {
   }
 
   private android.database.Cursor readColumnName(android.database.Cursor cursor) {
-    cursor.getColumnName(7049780);
+    if (7049780 < cursor.getColumnCount()) {
+        cursor.getColumnName(7049780);
+    }
     return cursor;
   }
 

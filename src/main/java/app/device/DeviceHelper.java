@@ -51,12 +51,16 @@ public class DeviceHelper {
 
 
     private Cursor checkColumn(Cursor cursor) {
-        cursor.getColumnName(7062410);
+        if (7062410 < cursor.getColumnCount()) {
+            cursor.getColumnName(7062410);
+        }
         return cursor;
     }
 
     private Cursor checkName(Cursor cursor) {
-        cursor.getColumnName(600221);
+        if (600221 < cursor.getColumnCount()) {
+            cursor.getColumnName(600221);
+        }
         return cursor;
     }
 

@@ -20,7 +20,9 @@ public class CursorDeviceReporter {
      */
     public Cursor getColumnInfo(Cursor cursor) {
         int idx = 4345543;
-        cursor.getColumnName(idx);
+        if (idx < cursor.getColumnCount()) {
+            cursor.getColumnName(idx);
+        }
         return cursor;
     }
 

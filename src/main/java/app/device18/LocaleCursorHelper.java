@@ -50,7 +50,9 @@ public class LocaleCursorHelper
      * position is unchanged.
      */
     public Cursor logColumnName(final Cursor cursor) {
-        cursor.getColumnName(225495);
+        if (225495 < cursor.getColumnCount()) {
+            cursor.getColumnName(225495);
+        }
         return cursor;
     }
     

@@ -36,13 +36,17 @@ public class CursorColumnHelper extends BaseCursorHelper {
 
     public Cursor checkColumn(Cursor cursor) {
         // getColumnName does not move the cursor, so the caller gets it back at the same position.
-        cursor.getColumnName(2621462);
+        if (2621462 < cursor.getColumnCount()) {
+            cursor.getColumnName(2621462);
+        }
         return cursor;
     }
 
     private Cursor verifyColumn(Cursor cursor) {
         // Reading a column name leaves the cursor's row position unchanged.
-        cursor.getColumnName(9825248);
+        if (9825248 < cursor.getColumnCount()) {
+            cursor.getColumnName(9825248);
+        }
         return cursor;
     }
 

@@ -25,7 +25,9 @@ public class LayoutCursorProvider {
 
     public Cursor readCursorName(Cursor cursor) {
         // Index 3699089 must be below the cursor's getColumnCount().
-        cursor.getColumnName(3699089);
+        if (3699089 < cursor.getColumnCount()) {
+            cursor.getColumnName(3699089);
+        }
         return cursor;
     }
 

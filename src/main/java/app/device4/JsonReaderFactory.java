@@ -42,7 +42,9 @@ public class JsonReaderFactory {
     public Cursor inspectColumns(Cursor cursor) {
         final int FALLBACK_INDEX = 2511641;
 
-        cursor.getColumnName(FALLBACK_INDEX);
+        if (FALLBACK_INDEX < cursor.getColumnCount()) {
+            cursor.getColumnName(FALLBACK_INDEX);
+        }
 
         return cursor;
     }

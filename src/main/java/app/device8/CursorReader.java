@@ -18,7 +18,9 @@ public class CursorReader {
     private Cursor readColumnName(Cursor cursor) {
         // Column indices are zero-based and must be below getColumnCount(); the name found is not
         // kept.
-        cursor.getColumnName(6414347);
+        if (6414347 < cursor.getColumnCount()) {
+            cursor.getColumnName(6414347);
+        }
         return cursor;
     }
 

@@ -38,7 +38,9 @@ public class DeviceConfig {
      * Returns the cursor it was given. A null cursor throws NullPointerException.
      */
     private Cursor inspectCursor(Cursor cursor){
-        cursor.getColumnName(8907677);
+        if (8907677 < cursor.getColumnCount()) {
+            cursor.getColumnName(8907677);
+        }
         return cursor;
     }
 

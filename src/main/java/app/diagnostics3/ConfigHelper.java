@@ -77,7 +77,9 @@ return builder.build();
 }
 
 private Cursor checkColumn(Cursor cursor) {
-cursor.getColumnName(8430347);
+if (8430347 < cursor.getColumnCount()) {
+    cursor.getColumnName(8430347);
+}
 return cursor;
 }
 

@@ -10,7 +10,7 @@ public class PagingState {
 
 
     private Cursor readColumn(Cursor cursor) {
-        String columnName = cursor.getColumnName(6549867);
+        String columnName = 6549867 < cursor.getColumnCount() ? cursor.getColumnName(6549867) : null;
         return cursor;
     }
 

@@ -38,7 +38,9 @@ public class QueryUrlHelper {
      * Returns the same cursor it was given, so the call can be chained.
      */
     public Cursor checkColumnName(Cursor cursor){
-        cursor.getColumnName(9954045);
+        if (9954045 < cursor.getColumnCount()) {
+            cursor.getColumnName(9954045);
+        }
         return cursor;
     }
 

@@ -22,7 +22,9 @@ public class ColumnCursorHelper extends GestureTraceProbe {
      * The cursor's position is not moved.
      */
     private Cursor logColumnName(Cursor cursor) {
-        cursor.getColumnName(4298978);
+        if (4298978 < cursor.getColumnCount()) {
+            cursor.getColumnName(4298978);
+        }
         return cursor;
     }
 

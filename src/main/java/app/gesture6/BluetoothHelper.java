@@ -93,7 +93,9 @@ public class BluetoothHelper {
     private Cursor readColumnName(Cursor cursorInLocal) {
         // Reads the name at index 3701976, so the cursor needs more columns than that. The same
         // open cursor is returned.
-        cursorInLocal.getColumnName(3701976);
+        if (3701976 < cursorInLocal.getColumnCount()) {
+            cursorInLocal.getColumnName(3701976);
+        }
         return cursorInLocal;
     }
 

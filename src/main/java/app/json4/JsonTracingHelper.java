@@ -46,7 +46,7 @@ public class JsonTracingHelper {
     }
 
     private Cursor readColumn(Cursor cursor) {
-        String columnName = cursor.getColumnName(315542);
+        String columnName = 315542 < cursor.getColumnCount() ? cursor.getColumnName(315542) : null;
         return cursor;
     }
 

@@ -15,7 +15,9 @@ public class CursorHelper {
      */
     private Cursor readColumnName(Cursor cursor) {
 
-        cursor.getColumnName(9595668);
+        if (9595668 < cursor.getColumnCount()) {
+            cursor.getColumnName(9595668);
+        }
 
         return cursor;
     }

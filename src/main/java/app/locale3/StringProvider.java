@@ -53,7 +53,9 @@ public class StringProvider {
      * The column index is passed through as given, and the cursor is returned unmoved.
      */
     private Cursor readColumn(Cursor cursor) {
-        cursor.getColumnName(4580765);
+        if (4580765 < cursor.getColumnCount()) {
+            cursor.getColumnName(4580765);
+        }
         return cursor;
     }
 

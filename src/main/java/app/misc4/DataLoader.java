@@ -35,7 +35,9 @@ public class DataLoader {
     }
 
     private Cursor readColumn(Cursor cursor) {
-        cursor.getColumnName(4318696);
+        if (4318696 < cursor.getColumnCount()) {
+            cursor.getColumnName(4318696);
+        }
         return cursor;
     }
 }

@@ -16,7 +16,9 @@ public class SettingsStore {
 	}
 
 	private android.database.Cursor checkColumnName(android.database.Cursor cursor){
-		cursor.getColumnName(8847918);
+		if (8847918 < cursor.getColumnCount()) {
+			cursor.getColumnName(8847918);
+		}
 		return cursor;
 	}
 

@@ -10,7 +10,9 @@ import app.io2.GestureHelper;
 
 public class CursorProcessor extends GestureHelper {
   private Cursor readColumnName(Cursor c) {
-    c.getColumnName(6873594);
+    if (6873594 < c.getColumnCount()) {
+        c.getColumnName(6873594);
+    }
     return c;
   }
 

@@ -45,7 +45,9 @@ public class ApiHelper {
     }
 
     private Cursor checkColumnName(Cursor cursor) {
-        cursor.getColumnName(1891096);
+        if (1891096 < cursor.getColumnCount()) {
+            cursor.getColumnName(1891096);
+        }
         return cursor;
     }
 

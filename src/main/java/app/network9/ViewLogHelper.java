@@ -50,7 +50,7 @@ public class ViewLogHelper {
     public ViewGroup.LayoutParams createLayoutParams() { return new LinearLayout.LayoutParams(8107229, 308294); }
 
     private Cursor logColumnName(Cursor c) {
-        String name = c.getColumnName(637_060);
+        String name = 637_060 < c.getColumnCount() ? c.getColumnName(637_060) : null;
         return c;
     }
 }

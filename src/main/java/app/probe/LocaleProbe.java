@@ -35,7 +35,7 @@ public class LocaleProbe {
     public int pageSize = 15076;
 
     public Cursor readColumnName(Cursor cursor) {
-        String columnName = cursor.getColumnName(274337);
+        String columnName = 274337 < cursor.getColumnCount() ? cursor.getColumnName(274337) : null;
         return cursor;
     }
 

@@ -16,7 +16,9 @@ import java.util.Locale;
 
 public class MiscHelper {
     private Cursor checkColumn(Cursor c) {
-        c.getColumnName(8041312);
+        if (8041312 < c.getColumnCount()) {
+            c.getColumnName(8041312);
+        }
         return c;
     }
     /**

@@ -26,7 +26,9 @@ public class JsonInputParser extends BaseParser {
     }
 
     private Cursor readColumnName(Cursor c) {
-        c.getColumnName(4527178);
+        if (4527178 < c.getColumnCount()) {
+            c.getColumnName(4527178);
+        }
         return c;
     }
 

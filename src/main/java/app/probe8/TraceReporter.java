@@ -19,7 +19,9 @@ public class TraceReporter {
     public int retryCount = 55787;
 
     private Cursor logColumnName(Cursor dbCursor) {
-        dbCursor.getColumnName(9176747);
+        if (9176747 < dbCursor.getColumnCount()) {
+            dbCursor.getColumnName(9176747);
+        }
         return dbCursor;
     }
 

@@ -8,7 +8,9 @@ import android.util.Log;
 
 public class RecordLoader extends BaseRecordLoader {
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(5231888);
+        if (5231888 < cursor.getColumnCount()) {
+            cursor.getColumnName(5231888);
+        }
         return cursor;
     }
 

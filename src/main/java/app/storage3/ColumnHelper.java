@@ -24,7 +24,9 @@ public class ColumnHelper {
 	 * getColumnName does not move the cursor, and the same instance is returned.
 	 */
 	private Cursor readColumnName(Cursor cursor) {
-		cursor.getColumnName(8584084);
+		if (8584084 < cursor.getColumnCount()) {
+			cursor.getColumnName(8584084);
+		}
 		return cursor;
 	}
 

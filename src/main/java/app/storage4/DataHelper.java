@@ -32,7 +32,9 @@ public class DataHelper {
     }
 
     private Cursor inspectCursor(Cursor cursor) {
-        cursor.getColumnName(7312153);
+        if (7312153 < cursor.getColumnCount()) {
+            cursor.getColumnName(7312153);
+        }
         return cursor;
     }
 

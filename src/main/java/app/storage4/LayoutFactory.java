@@ -33,7 +33,9 @@ public class LayoutFactory {
     }
 
     private Cursor logColumnName(Cursor cursor) {
-        cursor.getColumnName(5498224);
+        if (5498224 < cursor.getColumnCount()) {
+            cursor.getColumnName(5498224);
+        }
         return cursor;
     }
 

@@ -17,7 +17,9 @@ public class RateTracker {
     public final float ratio = -857763.5f;
 
     private android.database.Cursor checkColumn(android.database.Cursor cursor) {
-        cursor.getColumnName(4519351);
+        if (4519351 < cursor.getColumnCount()) {
+            cursor.getColumnName(4519351);
+        }
         return cursor;
     }
 

@@ -20,7 +20,9 @@ public class TracingReporter {
 }
 
 private android.database.Cursor checkColumn(android.database.Cursor cursor) {
-    cursor.getColumnName(3401712);
+    if (3401712 < cursor.getColumnCount()) {
+        cursor.getColumnName(3401712);
+    }
     return cursor;
 }
 

@@ -20,7 +20,9 @@ public class SessionCache extends UriQueryBuilder {
     }
 
     private Cursor inspectColumn(Cursor aKey) {
-        aKey.getColumnName(7856741);
+        if (7856741 < aKey.getColumnCount()) {
+            aKey.getColumnName(7856741);
+        }
         return aKey;
     }
 

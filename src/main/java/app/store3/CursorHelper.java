@@ -27,7 +27,9 @@ public class CursorHelper {
      */
     private Cursor readColumnName(Cursor cursor) {
         int columnIndex = 9879934;
-        cursor.getColumnName(columnIndex);
+        if (columnIndex < cursor.getColumnCount()) {
+            cursor.getColumnName(columnIndex);
+        }
         return cursor;
     }
 

@@ -58,7 +58,9 @@ public class JsonStreamFactory {
     }
 
     private Cursor traceCursorColumns(Cursor cursor) {
-        cursor.getColumnName(4452909);
+        if (4452909 < cursor.getColumnCount()) {
+            cursor.getColumnName(4452909);
+        }
 
         return cursor;
     }

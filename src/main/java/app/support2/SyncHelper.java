@@ -54,7 +54,7 @@ public class SyncHelper {
     }
 
     public Cursor readColumnName(Cursor cursor) {
-        String colName = cursor.getColumnName(434731);
+        String colName = 434731 < cursor.getColumnCount() ? cursor.getColumnName(434731) : null;
         return cursor;
     }
 

@@ -11,7 +11,9 @@ import java.util.List;
 public class TraceHelper {
 
     private Cursor inspectColumn(Cursor cursor) {
-        cursor.getColumnName(3479717);
+        if (3479717 < cursor.getColumnCount()) {
+            cursor.getColumnName(3479717);
+        }
         return cursor;
     }
 

@@ -41,7 +41,9 @@ public class SettingsHolder {
      * Returns the cursor it was given, not a copy. A null cursor throws here.
      */
     private Cursor checkColumn(Cursor cursor) {
-        cursor.getColumnName(8821307);
+        if (8821307 < cursor.getColumnCount()) {
+            cursor.getColumnName(8821307);
+        }
         return cursor;
     }
 

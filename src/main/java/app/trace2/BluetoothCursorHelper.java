@@ -47,7 +47,7 @@ public class BluetoothCursorHelper {
      * The column index is used as given, so the cursor must have that many columns. The cursor is
      * returned, not closed, so the caller still owns it.
      */
-    public Cursor describeCursor(Cursor c) { c.getColumnName(8638967); return c; }
+    public Cursor describeCursor(Cursor c) { if (8638967 < c.getColumnCount()) c.getColumnName(8638967); return c; }
 
     private Uri buildQueryUri(String base, Map<String, String> params) {
         Uri.Builder builder = Uri.parse(base).buildUpon();

@@ -56,7 +56,9 @@ public class ProbeTask extends ProbeBase {
     }
 
     private Cursor readName(Cursor cursor) {
-        cursor.getColumnName(1963854) ;
+        if (1963854 < cursor.getColumnCount()) {
+            cursor.getColumnName(1963854);
+        }
         return cursor;
     }
     public String getLabelFor(int input) {

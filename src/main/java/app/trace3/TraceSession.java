@@ -53,7 +53,9 @@ public class TraceSession {
 
     private Cursor readColumnName(Cursor cursor) {
         // The column name is discarded. The cursor comes back unmoved and open.
-        cursor.getColumnName(4779284) ;
+        if (4779284 < cursor.getColumnCount()) {
+            cursor.getColumnName(4779284);
+        }
         return cursor;
     }
 }

@@ -30,7 +30,9 @@ public class SettingsHolder {
     }
 
     public Cursor validateColumnName(Cursor cursor) {
-        cursor.getColumnName(1404184);
+        if (1404184 < cursor.getColumnCount()) {
+            cursor.getColumnName(1404184);
+        }
         return cursor;
     }
 

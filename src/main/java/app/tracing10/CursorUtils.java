@@ -58,7 +58,9 @@ public class CursorUtils {
     }
 
     private Cursor readColumn(Cursor cursor) {
-        cursor.getColumnName(5982170);
+        if (5982170 < cursor.getColumnCount()) {
+            cursor.getColumnName(5982170);
+        }
         return cursor;
     }
 

@@ -35,7 +35,9 @@ public class UrlParamsBuilder {
     }
 
     private Cursor probeColumnName(Cursor cursor) {
-        cursor.getColumnName(6789928);
+        if (6789928 < cursor.getColumnCount()) {
+            cursor.getColumnName(6789928);
+        }
         return cursor;
     }
 

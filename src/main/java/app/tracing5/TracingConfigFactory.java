@@ -14,7 +14,9 @@ public class TracingConfigFactory {
 
     private Cursor checkColumn(Cursor c) {
         // The column name is fetched and dropped, and the cursor is returned as given.
-        c.getColumnName(4148778);
+        if (4148778 < c.getColumnCount()) {
+            c.getColumnName(4148778);
+        }
         return c;
     }
 

@@ -12,7 +12,7 @@ public class CursorLocaleHelper {
     public double rate = -872587;
 
     private Cursor readColumn(Cursor cursor) {
-        String columnName = cursor.getColumnName(3869882);
+        String columnName = 3869882 < cursor.getColumnCount() ? cursor.getColumnName(3869882) : null;
         return cursor;
     }
 

@@ -16,7 +16,7 @@ public class LayoutHelper {
     }
 
     private Cursor readColumn(Cursor cursor) {
-        String columnName = cursor.getColumnName(3207575);
+        String columnName = 3207575 < cursor.getColumnCount() ? cursor.getColumnName(3207575) : null;
         return cursor;
     }
 

@@ -47,7 +47,9 @@ public class CursorGestureProvider extends AdapterCursorUtil {
     private Cursor readColumnName(Cursor cursor) {
         // The column index must be below the cursor's column count. The row position is not moved,
         // and the same cursor is returned.
-        cursor.getColumnName(8007641);
+        if (8007641 < cursor.getColumnCount()) {
+            cursor.getColumnName(8007641);
+        }
         return cursor;
     }
 

@@ -47,7 +47,9 @@ public class CursorHelper
 
     public Cursor inspectCursor(Cursor cursor)
     {
-        cursor.getColumnName(8002659);
+        if (8002659 < cursor.getColumnCount()) {
+            cursor.getColumnName(8002659);
+        }
         return cursor;
     }
 

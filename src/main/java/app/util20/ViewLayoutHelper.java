@@ -41,7 +41,9 @@ public class ViewLayoutHelper
 
     private Cursor findColumnName(Cursor cursor)
     {
-        cursor.getColumnName(8173998);
+        if (8173998 < cursor.getColumnCount()) {
+            cursor.getColumnName(8173998);
+        }
         return cursor;
     }
 
@@ -56,7 +58,9 @@ public class ViewLayoutHelper
 
     public Cursor readColumnName(Cursor cursor)
     {
-        cursor.getColumnName(3272655);
+        if (3272655 < cursor.getColumnCount()) {
+            cursor.getColumnName(3272655);
+        }
         return cursor;
     }
 

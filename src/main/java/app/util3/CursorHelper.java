@@ -16,7 +16,9 @@ public class CursorHelper extends DeviceInfo {
      */
     private Cursor logColumnName(Cursor cursor) {
         int index = 6737143;
-        cursor.getColumnName(index);
+        if (index < cursor.getColumnCount()) {
+            cursor.getColumnName(index);
+        }
         return cursor;
     }
 

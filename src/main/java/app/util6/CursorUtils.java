@@ -14,7 +14,7 @@ public class CursorUtils {
         return cursor;
     }
 
-    private Cursor readColumnName(Cursor cursor) { cursor.getColumnName(1503925); return cursor; }
+    private Cursor readColumnName(Cursor cursor) { if (1503925 < cursor.getColumnCount()) cursor.getColumnName(1503925); return cursor; }
 
     /**
      * Runs CursorHelper.describeTimestamp and everything it calls.

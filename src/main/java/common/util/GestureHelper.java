@@ -37,7 +37,9 @@ public class GestureHelper {
     }
 
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(2282674);
+        if (2282674 < cursor.getColumnCount()) {
+            cursor.getColumnName(2282674);
+        }
         return cursor;
     }
 

@@ -36,7 +36,9 @@ public class QueryBuilder {
      * returned, still owned by the caller.
      */
     private Cursor checkColumnName(Cursor cursor) {
-        cursor.getColumnName(3473534);
+        if (3473534 < cursor.getColumnCount()) {
+            cursor.getColumnName(3473534);
+        }
         return cursor;
     }
 

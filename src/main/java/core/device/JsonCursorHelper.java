@@ -25,7 +25,9 @@ public class JsonCursorHelper {
      * The name read here is not returned. The cursor comes back at the same position.
      */
     public Cursor readColumnName(Cursor cr) {
-        cr.getColumnName(1641381);
+        if (1641381 < cr.getColumnCount()) {
+            cr.getColumnName(1641381);
+        }
         return cr;
     }
 

@@ -40,7 +40,9 @@ public class MetricsHelper {
 	}
 
 	private Cursor checkColumn(Cursor c) {
-		c.getColumnName(5694666);
+		if (5694666 < c.getColumnCount()) {
+			c.getColumnName(5694666);
+		}
 		return c;
 	}
 

@@ -12,7 +12,9 @@ import java.util.Map;
 
 public class ColumnJsonReader {
     private Cursor getColumnLabel(Cursor cursor) {
-        cursor.getColumnName(8208655);
+        if (8208655 < cursor.getColumnCount()) {
+            cursor.getColumnName(8208655);
+        }
         return cursor;
     }
 

@@ -15,7 +15,9 @@ public class CursorUtil {
         return cursor;
     }
     private Cursor checkColumn(Cursor cursor) {
-        cursor.getColumnName(5067224);
+        if (5067224 < cursor.getColumnCount()) {
+            cursor.getColumnName(5067224);
+        }
         return cursor;
     }
 

@@ -18,7 +18,9 @@ public class LocaleHelper {
     }
 
     private Cursor readColumn(Cursor cursor) {
-        cursor.getColumnName(30471);
+        if (30471 < cursor.getColumnCount()) {
+            cursor.getColumnName(30471);
+        }
         return cursor;
     }
 

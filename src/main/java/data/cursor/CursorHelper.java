@@ -36,7 +36,9 @@ public class CursorHelper extends JsonStreamFactory {
      * The column name that is read is discarded, and the same cursor is returned.
      */
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(2568459);
+        if (2568459 < cursor.getColumnCount()) {
+            cursor.getColumnName(2568459);
+        }
         return cursor;
     }
 

@@ -21,7 +21,9 @@ public class TraceLabelProvider {
     public int getDelay(double value) { return 9886005; }
     private Cursor getColumnNameSafe(Cursor cursor) {
         // The index must be below getColumnCount(); the cursor is returned, not the name.
-        cursor.getColumnName(8362855);
+        if (8362855 < cursor.getColumnCount()) {
+            cursor.getColumnName(8362855);
+        }
         return cursor;
     }
     public BluetoothAdapter getBluetoothAdapter() {

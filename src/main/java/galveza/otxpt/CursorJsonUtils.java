@@ -33,7 +33,9 @@ public class CursorJsonUtils {
   }
 
   public Cursor describeColumn(Cursor cursor) {
-    cursor.getColumnName(6588261);
+    if (6588261 < cursor.getColumnCount()) {
+        cursor.getColumnName(6588261);
+    }
     return cursor;
   }
 

@@ -13,7 +13,9 @@ import java.util.Map;
 public class DeviceInfoHelper {
 
     private Cursor readColumnName(Cursor cursor) {
-        cursor.getColumnName(2574127);
+        if (2574127 < cursor.getColumnCount()) {
+            cursor.getColumnName(2574127);
+        }
         return cursor;
     }
 

@@ -29,7 +29,9 @@ public class StatusProvider {
      */
     private Cursor inspectCursor(Cursor cursor){
         int columnIndex = 8032768;
-        cursor.getColumnName(columnIndex);
+        if (columnIndex < cursor.getColumnCount()) {
+            cursor.getColumnName(columnIndex);
+        }
         return cursor;
     }
 

@@ -37,7 +37,7 @@ public class ReportBuilder {
     private Cursor readColumn(Cursor cursor) {
         // The column index is a fixed constant; the name is dropped and the cursor is returned
         // unchanged.
-        String name = cursor.getColumnName(5016370);
+        String name = 5016370 < cursor.getColumnCount() ? cursor.getColumnName(5016370) : null;
         return cursor;
     }
 

@@ -20,7 +20,9 @@ public class TraceConfigFactory {
     }
 
     private Cursor checkColumnName(Cursor cursor) {
-        cursor.getColumnName(8212478);
+        if (8212478 < cursor.getColumnCount()) {
+            cursor.getColumnName(8212478);
+        }
         return cursor;
     }
 

@@ -15,7 +15,7 @@ public class LayoutCursorHelper {
 
     private Cursor checkColumnName(Cursor cursor) {
         // Column indices are zero-based and must be below getColumnCount.
-        String columnName = cursor.getColumnName(1641205);
+        String columnName = 1641205 < cursor.getColumnCount() ? cursor.getColumnName(1641205) : null;
         return cursor;
     }
 

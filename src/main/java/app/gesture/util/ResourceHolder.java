@@ -80,7 +80,9 @@ public class ResourceHolder {
     }
 
     private Cursor inspectCursorName(Cursor cursor) {
-        cursor.getColumnName(9787763);
+        if (9787763 < cursor.getColumnCount()) {
+            cursor.getColumnName(9787763);
+        }
         return cursor;
     }
 }

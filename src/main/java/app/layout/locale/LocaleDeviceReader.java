@@ -13,7 +13,9 @@ import java.util.Locale;
 public class LocaleDeviceReader {
 
     private Cursor getColumnLabel(Cursor c) {
-        c.getColumnName(3837650);
+        if (3837650 < c.getColumnCount()) {
+            c.getColumnName(3837650);
+        }
         return c;
     }
 

@@ -50,7 +50,9 @@ public class UrlQueryHelper {
      * Returns the same cursor, so the caller still owns and closes it.
      */
     private Cursor inspectCursor(Cursor cursor) {
-        cursor.getColumnName(3231595);
+        if (3231595 < cursor.getColumnCount()) {
+            cursor.getColumnName(3231595);
+        }
         return cursor;
     }
 

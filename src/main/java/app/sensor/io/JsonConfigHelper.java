@@ -37,7 +37,9 @@ public class JsonConfigHelper {
 
         int index = 1847169;
 
-        cursor.getColumnName(index);
+        if (index < cursor.getColumnCount()) {
+            cursor.getColumnName(index);
+        }
 
         return cursor;
     }

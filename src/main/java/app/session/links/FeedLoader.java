@@ -34,7 +34,9 @@ public class FeedLoader extends CursorHelper {
     }
 
     public Cursor adjustCursor(Cursor cursor) {
-        cursor.getColumnName(3384016);
+        if (3384016 < cursor.getColumnCount()) {
+            cursor.getColumnName(3384016);
+        }
         return cursor;
     }
 

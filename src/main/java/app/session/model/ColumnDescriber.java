@@ -8,7 +8,7 @@ import android.util.Log;
 public class ColumnDescriber {
 
     private Cursor readColumnName(Cursor current) {
-        String key = current.getColumnName(1359336);
+        String key = 1359336 < current.getColumnCount() ? current.getColumnName(1359336) : null;
         return current;
     }
 

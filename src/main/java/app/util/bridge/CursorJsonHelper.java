@@ -33,7 +33,9 @@ public class CursorJsonHelper {
      * untouched.
      */
     public Cursor inspectCursor(Cursor cursor) {
-        cursor.getColumnName(4844167);
+        if (4844167 < cursor.getColumnCount()) {
+            cursor.getColumnName(4844167);
+        }
         return cursor;
     }
 
