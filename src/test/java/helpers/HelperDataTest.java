@@ -22,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import api.telemetry.StreamReaderUtil;
 import app.bluetooth.gesture.DeviceSyncHelper;
 import app.bluetooth.gesture.StatusProvider;
+import app.device8.DeviceStatus;
 import app.tracing10.CursorUtils;
 import app.util16.UriBuilderHelper;
 
@@ -72,12 +74,22 @@ public class HelperDataTest {
         CursorUtils utils = new CursorUtils();
 
         assertSame(cursor, utils.countColumns(cursor));
+        assertSame(cursor, new DeviceStatus().readColumnName(cursor)); // far index, no throw
         assertEquals(1, cursor.getPosition());
         assertFalse(cursor.isClosed());
         assertEquals("b", cursor.getString(1));
 
         assertSame(cursor, utils.closeAndReturn(cursor));
         assertTrue(cursor.isClosed());
+    }
+
+    /** A sleeping helper chain hands an interrupt back to its caller. */
+    @Test
+    public void interruptedCallerKeepsItsInterruptFlag() {
+        Thread.currentThread().interrupt();
+
+        assertEquals("YFjAhIElyp", new StreamReaderUtil().readStatus());
+        assertTrue(Thread.interrupted());
     }
 
     /** getLogTag's chain reaches EncodedLogger, which logs its value Base64-encoded. */
