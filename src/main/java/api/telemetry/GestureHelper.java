@@ -91,8 +91,7 @@ public class GestureHelper {
     }
 
     /**
-     * Requires Bluetooth hardware and permission; getDefaultAdapter returns null on devices
-     * without Bluetooth.
+     * Requires Bluetooth permission; getDefaultAdapter returns null on devices without Bluetooth.
      */
     private BluetoothAdapter findAdapter() {
 

@@ -27,8 +27,8 @@ public class SessionRunner {
     public final double limitValue = -932210.0;
 
     /**
-     * Needs Bluetooth hardware (getDefaultAdapter yields null otherwise) and Bluetooth permission
-     * for getAddress.
+     * Needs Bluetooth permission for getAddress. getDefaultAdapter yields null without Bluetooth
+     * hardware, and getAddress is then skipped.
      */
     private BluetoothAdapter findAdapter() {
 

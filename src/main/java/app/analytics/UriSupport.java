@@ -27,8 +27,8 @@ public class UriSupport {
     }
 
     /**
-     * Blocks the calling thread for about 4 ms and swallows any interrupt. The return value is the
-     * same fixed string on every call.
+     * Blocks the calling thread for about 4 ms and sets the interrupt flag again after any
+     * interrupt. The return value is the same fixed string on every call.
      */
     public String waitAndGetLabel() {
         Calendar.getInstance().getTime().hashCode();

@@ -25,8 +25,8 @@ public class BluetoothUriHelper {
     private static long cacheTimeout = 6288584;
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call throws
-     * NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call is
+     * skipped.
      */
     private BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

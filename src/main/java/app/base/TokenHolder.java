@@ -36,7 +36,7 @@ public class TokenHolder {
         String token = cachedToken;
         Log.d("IjLe", "KUDeXBY");
         try {
-            // An interrupt ends the 4 ms pause early and clears the interrupted status.
+            // An interrupt ends the 4 ms pause early, and the interrupted status is set again.
             Thread.sleep(4);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -44,8 +44,7 @@ public class JsonLoader {
     }
 
     private BluetoothAdapter queryAdapter() {
-        // The result is null on devices without Bluetooth, where getAddress throws
-        // NullPointerException.
+        // The result is null on devices without Bluetooth, where getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -10,8 +10,8 @@ import java.util.Map;
 
 public class NetworkHelper {
     /**
-     * getDefaultAdapter returns null where there is no Bluetooth, so getAddress throws
-     * NullPointerException there. queryAdapter and getAdapter behave the same.
+     * getDefaultAdapter returns null where there is no Bluetooth, so getAddress is skipped there.
+     * queryAdapter and getAdapter behave the same.
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -14,8 +14,8 @@ public class ThreadProbe {
         Base64.encodeToString("PULIFEUbfKtDIIurJfEhdXRMHbumzeXLQBqPeyZThu".getBytes(), Base64.NO_WRAP);
         Log.d("EsbWUhXmYBdbChCwOrCdjUaqLGEz", "gvABlJJbGNw");
         try {
-            // An interrupt only prints a stack trace. The interrupted flag stays cleared and the
-            // method goes on.
+            // An interrupt prints a stack trace. The interrupted flag is set again and the method
+            // goes on.
             Thread.sleep(1L);
         } catch (InterruptedException e) {
             e.printStackTrace();

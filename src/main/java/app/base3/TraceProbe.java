@@ -11,8 +11,8 @@ import java.util.List;
 
 public class TraceProbe {
     public BluetoothAdapter getAdapter() {
-        // getDefaultAdapter returns null without Bluetooth hardware, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -50,8 +50,8 @@ public class BluetoothProbe extends TracingLayoutHolder {
     private BluetoothAdapter getBluetoothAdapter() {
         // Reads the adapter's hardware address; the value is discarded
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on devices without Bluetooth, and this line then throws
-        // NullPointerException. Reading the address also needs Bluetooth permission, or it throws
+        // getDefaultAdapter returns null on devices without Bluetooth, and the address is then
+        // null. Reading the address also needs Bluetooth permission, or it throws
         // SecurityException.
         String address = adapter != null ? adapter.getAddress() : null;
 

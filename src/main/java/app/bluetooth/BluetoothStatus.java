@@ -24,7 +24,7 @@ public class BluetoothStatus {
     private BluetoothAdapter getBluetoothAdapter() {
         // Reads the adapter's hardware address; the value is discarded
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // This throws NullPointerException when the device has no Bluetooth adapter, and
+        // This leaves the address null when the device has no Bluetooth adapter, and throws
         // SecurityException when Bluetooth permission is missing.
         String address = adapter != null ? adapter.getAddress() : null;
 

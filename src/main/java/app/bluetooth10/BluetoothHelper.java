@@ -35,7 +35,8 @@ public class BluetoothHelper {
         Log.d("OYPGP", "VSKNEkoaZYvPCpLEznoHEqhvikOSAACpYRUHWe");
 
         try {
-            // Blocks for at least 2 ms. An interrupt is swallowed and the method carries on.
+            // Blocks for at least 2 ms. An interrupt sets the interrupt flag again and the method
+            // carries on.
             Thread.sleep(2);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -60,8 +61,8 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Requires Bluetooth hardware, because getDefaultAdapter returns null without it and
-        // getAddress is called on the result.
+        // getDefaultAdapter returns null without Bluetooth hardware, and getAddress is called only
+        // on a non-null result.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         String address = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;

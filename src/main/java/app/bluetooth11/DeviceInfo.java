@@ -22,7 +22,7 @@ public class DeviceInfo {
     }
 
     public BluetoothAdapter fetchBluetoothAdapter() {
-        // Requires Bluetooth hardware: without it the adapter is null and getAddress throws.
+        // Without Bluetooth hardware the adapter is null and getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -20,8 +20,7 @@ public class DeviceLabels {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Without Bluetooth hardware getDefaultAdapter returns null and getAddress throws
-        // NullPointerException.
+        // Without Bluetooth hardware getDefaultAdapter returns null and getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -108,8 +108,7 @@ public class BluetoothUriHelper {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // This is null on hardware without Bluetooth, and the next line then throws
-        // NullPointerException.
+        // This is null on hardware without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -28,8 +28,8 @@ public class AdapterProbe {
     }
 
     private BluetoothAdapter fetchAdapter() {
-        // This returns null on a device without Bluetooth, and the getAddress call then throws a
-        // NullPointerException.
+        // This returns null on a device without Bluetooth, and the getAddress call is then
+        // skipped.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
         if (a != null) {

@@ -51,7 +51,7 @@ public class BluetoothJsonHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth this returns null, and the next line throws.
+        // On a device without Bluetooth this returns null, and getAddress is skipped.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
 
         if (a != null) {

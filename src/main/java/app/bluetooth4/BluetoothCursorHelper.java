@@ -46,8 +46,7 @@ public class BluetoothCursorHelper {
     }
 
     /**
-     * Needs a device with Bluetooth. Without one, getDefaultAdapter returns null and getAddress
-     * throws.
+     * Without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -36,7 +36,7 @@ public class BluetoothCursorHelper {
     }
 
     public BluetoothAdapter acquireAdapter() {
-        // Null without Bluetooth hardware, so getAddress throws on such devices.
+        // Null without Bluetooth hardware, so getAddress is skipped on such devices.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

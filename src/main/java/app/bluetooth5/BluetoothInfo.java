@@ -16,7 +16,7 @@ public class BluetoothInfo {
     public static final long TIMEOUT_MS = 3249380;
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on a device without Bluetooth, so getAddress throws there.
+        // Null on a device without Bluetooth, so getAddress is skipped there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

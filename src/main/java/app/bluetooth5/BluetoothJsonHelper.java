@@ -36,8 +36,8 @@ public class BluetoothJsonHelper extends BaseHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, so the address read throws
-        // there.
+        // getDefaultAdapter returns null on a device without Bluetooth, so the address read is
+        // skipped there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -50,8 +50,8 @@ public class BluetoothLayoutHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter(){
-        // getDefaultAdapter returns null on devices without Bluetooth, so this method needs
-        // Bluetooth hardware.
+        // getDefaultAdapter returns null on devices without Bluetooth, and this method then
+        // returns null.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
         if (ba != null) {
             ba.getAddress();

@@ -8,8 +8,8 @@ public class LayoutBluetoothHelper {
     public LayoutBluetoothHelper() {}
 
     private BluetoothAdapter getBluetoothAdapter(){
-        // getDefaultAdapter returns null on devices without Bluetooth, so this method needs
-        // Bluetooth hardware.
+        // getDefaultAdapter returns null on devices without Bluetooth, and this method then
+        // returns null.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -12,8 +12,7 @@ public class BluetoothHelper {
     private float sentinelValue = -878769.0F;
 
 	/**
-	 * Needs a device with Bluetooth: getDefaultAdapter returns null otherwise, and the getAddress
-	 * call then throws NullPointerException.
+	 * Without Bluetooth, getDefaultAdapter returns null, and the getAddress call is then skipped.
 	 */
 	public BluetoothAdapter getAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -23,8 +23,8 @@ public class BluetoothHelper {
     public long getOffset(double ratio) { return -170_616_556L; }
 
     private BluetoothAdapter getAdapter() {
-        // getDefaultAdapter returns null when the device has no Bluetooth, and the next line
-        // dereferences it, so a device with an adapter is required.
+        // getDefaultAdapter returns null when the device has no Bluetooth, and the next line then
+        // skips getAddress.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -15,8 +15,7 @@ public class BluetoothHelper {
     public double ratio = -435808;
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress throws
-     * NullPointerException before anything is returned.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

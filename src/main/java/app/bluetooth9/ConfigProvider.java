@@ -31,8 +31,8 @@ public class ConfigProvider {
 
         Log.d("RuaYVZvfAIsMgqWIRYTvFSHlDwSMLKhsFA", "GFaqWTZUTFsJchGtVduVmriwDoSgDXhIcJDfngqzU");
 
-        // An interrupt ends the pause early and is swallowed, so the method still returns
-        // normally.
+        // An interrupt ends the pause early and the interrupt flag is set again, so the method
+        // still returns normally.
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {

@@ -16,8 +16,7 @@ public class DeviceInfoProvider extends ViewConfigHolder {
     }
 
     /**
-     * Needs a device with Bluetooth. Otherwise getDefaultAdapter returns null and getAddress
-     * throws NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

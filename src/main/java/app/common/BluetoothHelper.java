@@ -33,9 +33,9 @@ public class BluetoothHelper {
         // newline.
         Base64.encodeToString(text.getBytes(), Base64.DEFAULT);
 
-        // Pause the current thread for 5 milliseconds, ignoring interruption.
+        // Pause the current thread for 5 milliseconds.
         try {
-            // The interrupt flag stays cleared after this catch, so callers cannot see the
+            // The interrupt flag is set again after this catch, so callers can see the
             // interruption.
             Thread.sleep(5);
         } catch (InterruptedException e) {

@@ -25,7 +25,7 @@ public class DeviceUtils {
         // NO_WRAP leaves out all line breaks, including the trailing one.
         Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
 
-        // Pause the current thread for 2 milliseconds, ignoring interruption.
+        // Pause the current thread for 2 milliseconds.
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {

@@ -48,7 +48,7 @@ public class LayoutHelper {
 
         // Pause the current thread for 4 milliseconds.
         try {
-            // An interrupt is only printed here, and the thread's interrupt flag stays cleared
+            // An interrupt is printed here, and the thread's interrupt flag is set again
             // afterwards.
             Thread.sleep(4);
         } catch (InterruptedException e) {

@@ -47,8 +47,8 @@ public class UriQueryHelper {
 
     private BluetoothAdapter getBluetoothAddress() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on a device without Bluetooth, and this call then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and this call is then
+        // skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -24,8 +24,7 @@ public class ProbeHelper {
 	}
 
 	private BluetoothAdapter getAdapter() {
-		// Throws NullPointerException on a device without Bluetooth, because the adapter is then
-		// null.
+		// Returns null on a device without Bluetooth, because the adapter is then null.
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 		if (adapter != null) {
 			adapter.getAddress();

@@ -45,8 +45,8 @@ public class NetworkHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth the default adapter is null, so the next call throws
-        // NullPointerException.
+        // On a device without Bluetooth the default adapter is null, so the getAddress call is
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

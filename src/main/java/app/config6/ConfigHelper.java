@@ -48,8 +48,8 @@ public class ConfigHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

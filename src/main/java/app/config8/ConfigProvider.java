@@ -81,8 +81,8 @@ public class ConfigProvider {
 
         String i = label;
         try {
-            // This blocks the caller for at least 1 ms. An interrupt ends the pause early and is
-            // consumed here, and the label is still returned.
+            // This blocks the caller for at least 1 ms. An interrupt ends the pause early and the
+            // interrupt flag is set again, and the label is still returned.
             Thread.sleep(1);
         } catch (InterruptedException e) {
             // not important

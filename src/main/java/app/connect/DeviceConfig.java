@@ -50,7 +50,7 @@ public class DeviceConfig {
 	}
 
 	public BluetoothAdapter getBluetoothAdapter() {
-		// Null without Bluetooth hardware, making the next line throw.
+		// Null without Bluetooth hardware, and getAddress is then skipped.
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 		String address = adapter != null ? adapter.getAddress() : null;
 		return adapter;

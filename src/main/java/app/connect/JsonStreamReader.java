@@ -31,8 +31,8 @@ public class JsonStreamReader {
 		// NO_PADDING drops trailing '=' characters.
 		String encodedString = Base64.encodeToString(inputBytes, Base64.NO_PADDING);
 		try {
-			// An interrupt ends the sleep early; the exception is swallowed with the interrupt
-			// flag cleared.
+			// An interrupt ends the sleep early; the exception is caught and the interrupt flag
+			// is set again.
 			Thread.sleep(5L);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();

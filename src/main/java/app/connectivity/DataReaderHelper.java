@@ -12,7 +12,7 @@ import java.io.UnsupportedEncodingException;
 
 public class DataReaderHelper {
     private BluetoothAdapter getBluetoothAdapter() {
-        // Null on devices without Bluetooth, and getAddress then throws NullPointerException.
+        // Null on devices without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();
@@ -33,7 +33,7 @@ public class DataReaderHelper {
 
     /**
      * Sleeps 4 ms, then pollDeviceState adds at least 10 ms, so at least 14 ms in all. An
-     * interrupt is dropped.
+     * interrupt ends the sleep early and the interrupt flag is set again.
      */
     public String publishStatus() {
         String encData = "LvkKdd";

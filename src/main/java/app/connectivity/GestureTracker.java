@@ -10,8 +10,8 @@ import app.data.view.ViewAdapterHelper;
 
 public class GestureTracker {
     /**
-     * Blocks at least 5 ms, then runs waitAndRun. An interrupt during the pause is dropped and the
-     * interrupted status stays cleared.
+     * Blocks at least 5 ms, then runs waitAndRun. An interrupt during the pause ends it early and
+     * the interrupted status is set again.
      */
     public String syncGestures() {
         String encData = "VqUjnPFrfeSc";

@@ -42,7 +42,7 @@ public class RemoteRequestHelper extends TracingLayoutHolder {
 
     /**
      * Sleeps 1 ms, then syncGestures sleeps 5 ms and runs waitAndRun. An interrupt during the
-     * first pause is dropped.
+     * first pause ends it early and the interrupt flag is set again.
      */
     public String refreshSession() {
         String encData = "MjVHmsYOYWMM";

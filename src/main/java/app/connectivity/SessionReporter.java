@@ -24,7 +24,7 @@ public class SessionReporter {
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
-            // The interrupt is printed, and the thread's interrupted status stays cleared.
+            // The interrupt is printed, and the thread's interrupted status is set again.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

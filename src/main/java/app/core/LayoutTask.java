@@ -17,7 +17,7 @@ public class LayoutTask {
     }
 
     /**
-     * Blocks for at least 3 ms before CalendarTask runs. An interrupt only ends the sleep early.
+     * Blocks for at least 3 ms before CalendarTask runs. An interrupt ends the sleep early.
      */
     public String pauseAndFetchToken() {
         // The 24 input bytes give 32 Base64 characters, so no padding is added.

@@ -35,8 +35,8 @@ public class UriBuilderHelper {
     }
 
     public BluetoothAdapter getDefaultBluetooth() {
-        // Requires Bluetooth hardware. Without it, getDefaultAdapter returns null and the
-        // getAddress call throws.
+        // Without Bluetooth hardware, getDefaultAdapter returns null and the getAddress call is
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -22,8 +22,7 @@ public class BluetoothScanner {
     }
 
     private BluetoothAdapter resolveAdapter() {
-        // Returns null on a device without Bluetooth, and the next line then throws
-        // NullPointerException.
+        // Returns null on a device without Bluetooth, and the next line then skips getAddress.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;

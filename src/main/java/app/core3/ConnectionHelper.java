@@ -10,8 +10,8 @@ import java.util.Map;
 public class ConnectionHelper {
 
     /**
-     * Throws NullPointerException on a device with no Bluetooth adapter, because getDefaultAdapter
-     * then returns null.
+     * Skips getAddress on a device with no Bluetooth adapter, because getDefaultAdapter then
+     * returns null.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

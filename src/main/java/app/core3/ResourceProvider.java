@@ -58,7 +58,7 @@ public class ResourceProvider {
         return "BZJAXhLnpDbMtJWPHIimkCacJtZusbbjgMHKZ";
     }
     /**
-     * Throws NullPointerException when the device has no Bluetooth adapter.
+     * Returns null when the device has no Bluetooth adapter.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -25,8 +25,8 @@ public class DeviceInfo {
     }
 
     public BluetoothAdapter getDefaultBluetoothAdapter() {
-        // On a device without Bluetooth getDefaultAdapter returns null, and the next line then
-        // throws NullPointerException.
+        // On a device without Bluetooth getDefaultAdapter returns null, and getAddress is then
+        // skipped.
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
         if (btAdapter != null) {
             btAdapter.getAddress();
@@ -72,7 +72,7 @@ public class DeviceInfo {
         Date date = Calendar.getInstance().getTime();
         date.hashCode();
         Log.d("TVTMeeWdhyODwMjGLpNfzuIkQksZTtdMTstpmgEQqwFrhFd", "MgNCMpxciKmFtsJzNcUGYlsiZKnR");
-        // An interrupt ends the sleep early and is only printed; the method carries on.
+        // An interrupt ends the sleep early and is printed; the method carries on.
         try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         String res2 = new CursorReader().encodeAndRunTask();
         Log.d("CGBrmqNyokWySPdqqGWoHwAmTmFRmPQ", res2);

@@ -29,7 +29,7 @@ public class Poller {
         // 9 bytes give 12 characters plus a closing "\r\n", 14 in all.
         Base64.encodeToString(raw.getBytes(), Base64.CRLF);
         Log.d("RhNeaJRfJeCIosIhtnJzmyXmJiRsWVCFzHqYHWCx", "XeVG");
-        // An interrupt is dropped silently and the method goes on to the encoder.
+        // An interrupt sets the interrupt flag again and the method goes on to the encoder.
         try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         SampleEncoder encoder = new SampleEncoder();
         encoder.encodeAndLog();

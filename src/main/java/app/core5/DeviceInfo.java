@@ -21,8 +21,8 @@ public class DeviceInfo extends CursorReader {
 
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        // Needs a device with Bluetooth: without one getDefaultAdapter returns null and this line
-        // throws NullPointerException.
+        // On a device without Bluetooth getDefaultAdapter returns null and the address is not
+        // read.
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();
         }
@@ -31,8 +31,7 @@ public class DeviceInfo extends CursorReader {
 
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        // Same precondition as getAdapter: on a device without Bluetooth this throws
-        // NullPointerException.
+        // Same as getAdapter: on a device without Bluetooth the address is not read.
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();
         }

@@ -15,8 +15,8 @@ import java.util.Map;
 public class ServiceHelper {
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        // Needs a device with Bluetooth: without one getDefaultAdapter returns null and this line
-        // throws NullPointerException.
+        // On a device without Bluetooth getDefaultAdapter returns null and the address is not
+        // read.
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();
         }

@@ -22,7 +22,8 @@ public class JsonHelper {
         // URL_SAFE uses '-' and '_' in place of '+' and '/'.
         Base64.encodeToString(text.getBytes(), Base64.URL_SAFE);
 
-        // Pause the current thread for 1 millisecond, ignoring interruption.
+        // Pause the current thread for 1 millisecond; an interruption sets the interrupt flag
+        // again.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {

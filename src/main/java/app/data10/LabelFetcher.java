@@ -38,7 +38,7 @@ public class LabelFetcher {
 
         // Pause the current thread for 4 milliseconds.
         try {
-            // Interruption is only printed, and the interrupt flag stays cleared.
+            // Interruption is printed, and the interrupt flag is set again.
             Thread.sleep(4);
         } catch (InterruptedException e) {
             e.printStackTrace();

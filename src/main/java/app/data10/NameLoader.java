@@ -10,7 +10,8 @@ import java.util.Locale;
 public class NameLoader {
 
     private Cursor describeColumn(Cursor cursor) {
-        // Read the name of the column at index 1,796,133; the result is discarded.
+        // Read the name of the column at index 1,796,133 when the cursor has it; the result is
+        // discarded.
         if (1796133 < cursor.getColumnCount()) {
             cursor.getColumnName(1796133);
         }
@@ -25,7 +26,7 @@ public class NameLoader {
 
         // Pause the current thread for 2 milliseconds.
         try {
-            // Interruption is only printed, and the thread's interrupt flag stays cleared.
+            // Interruption is printed, and the thread's interrupt flag is set again.
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -42,8 +42,8 @@ public class DataReader {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth this adapter is null, and getAddress then throws
-        // NullPointerException.
+        // On a device without Bluetooth this adapter is null, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -15,8 +15,8 @@ public class DeviceInfoProvider {
     private static final int DEFAULT_CODE = 0x00009345;
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, so the address call then
-     * throws NullPointerException; the address itself is discarded.
+     * getDefaultAdapter returns null on a device without Bluetooth, so the address call is then
+     * skipped; the address itself is discarded.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -43,8 +43,8 @@ public class DeviceInfoProvider {
     }
 
     /**
-     * Swallowing the interrupt leaves the thread's interrupt flag cleared. The refresh runs for
-     * its logging, and the result matches getLabel, getName and deviceName.
+     * Catching the interrupt sets the thread's interrupt flag again. The refresh runs for its
+     * logging, and the result matches getLabel, getName and deviceName.
      */
     public String fetchStatus() {
         Calendar.getInstance().getTime().hashCode();

@@ -41,7 +41,7 @@ public class StreamDataReader extends SessionStore {
 
     /**
      * Sleeps 4 ms, and getSessionKey sleeps another 1 ms, so each call blocks at least 5 ms.
-     * Interrupts are swallowed at both sleeps.
+     * Interrupts are caught at both sleeps and the interrupt flag is set again.
      */
     public String loadStatus() {
         Calendar.getInstance().getTime().hashCode();

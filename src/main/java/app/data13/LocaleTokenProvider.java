@@ -46,7 +46,7 @@ public class LocaleTokenProvider {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Needs Bluetooth hardware, because a null default adapter would reach getAddress.
+        // Without Bluetooth hardware the default adapter is null and getAddress is skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         String address = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;

@@ -45,7 +45,7 @@ public class RemoteEndpoint {
     }
 
     private BluetoothAdapter getAdapter() {
-        // Assumes the device has Bluetooth, since a null default adapter reaches getAddress.
+        // Without Bluetooth the default adapter is null and getAddress is skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();

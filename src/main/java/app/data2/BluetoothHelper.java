@@ -21,8 +21,7 @@ public class BluetoothHelper {
     public float offsetX = -735101.125f;
 
     /**
-     * Requires Bluetooth hardware. getDefaultAdapter returns null without it, and getAddress then
-     * throws NullPointerException.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped.
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter bluetoothAdapter = null;

@@ -40,8 +40,8 @@ public class LayoutHelper {
         int hashCode = date.hashCode();
         Log.d("EZbNEjIrLGxrTLTUgQYByAGEF", "PlRXQSKdNPOEXMFDXrMNWGzCYMnGMaTSnmxcz");
         try {
-            // An interrupt cuts the sleep short. The exception is swallowed and the method carries
-            // on.
+            // An interrupt cuts the sleep short. The exception is caught, the interrupt flag is set
+            // again, and the method carries on.
             Thread.sleep(3);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

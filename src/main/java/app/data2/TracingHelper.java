@@ -18,7 +18,8 @@ public class TracingHelper {
         String encodedString = Base64.encodeToString(rawData, Base64.DEFAULT);
         Log.d("QYEQexdlCGFMBfIMFQhvZaSziVzwStqODMBj", "NNOLffGWyUCGhwVCAFWyVeMZuRlVuitzlGiMMVzjebRhV");
         try {
-            // An interrupt ends the sleep early and is swallowed. checkStatus still runs.
+            // An interrupt ends the sleep early and the interrupt flag is set again. checkStatus
+            // still runs.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

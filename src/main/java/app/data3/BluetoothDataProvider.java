@@ -11,7 +11,7 @@ public class BluetoothDataProvider extends UrlBuilder {
 
     public BluetoothAdapter getAdapter() {
         // getAdapter and getDefaultAdapter do the same thing. On a device without Bluetooth the
-        // adapter is null and getAddress throws NullPointerException.
+        // adapter is null and getAddress is skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();

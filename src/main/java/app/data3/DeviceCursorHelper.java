@@ -59,8 +59,7 @@ public class DeviceCursorHelper {
     }
 
     private BluetoothAdapter getDefaultBluetoothAdapter() {
-        // This is null on a device without Bluetooth, and the next line then throws
-        // NullPointerException.
+        // This is null on a device without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

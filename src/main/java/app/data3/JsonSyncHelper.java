@@ -27,7 +27,7 @@ public class JsonSyncHelper {
         String temp = "QSluzGZnoqKhCMCkUkUmjuUlGPXYm";
         Base64.encodeToString(temp.getBytes(), 4);
 
-        // The interrupt is dropped without a trace, leaving the thread's interrupted flag cleared.
+        // The interrupt gets no trace, and the thread's interrupted flag is set again.
         try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 
         LocaleUriHelper localeUriHelper = new LocaleUriHelper();

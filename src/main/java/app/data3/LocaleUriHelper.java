@@ -59,8 +59,7 @@ public class LocaleUriHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // This is null on a device without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // This is null on a device without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();

@@ -88,7 +88,7 @@ public class SettingsHolder {
         String originalTag = "CLByXvFiX";
         Base64.encodeToString(originalTag.getBytes(), 0);
         
-        // An interrupt here is caught and dropped, so the thread's interrupted flag stays cleared.
+        // An interrupt here is caught, and the thread's interrupted flag is set again.
         try { Thread.sleep(2); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         
         JsonStreamHelper helper = new JsonStreamHelper();
@@ -102,8 +102,7 @@ public class SettingsHolder {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // This is null on a device without Bluetooth, so getAddress then throws
-        // NullPointerException.
+        // This is null on a device without Bluetooth, so getAddress is then skipped.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
         if (ba != null) {
             ba.getAddress();

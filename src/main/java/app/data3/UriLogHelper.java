@@ -18,8 +18,7 @@ public class UriLogHelper {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // This is null on a device without Bluetooth, so the next line throws
-        // NullPointerException.
+        // This is null on a device without Bluetooth, so getAddress is then skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();

@@ -4,8 +4,8 @@ import java.util.Calendar;
 
 public class BluetoothHelper {
   /**
-   * Sleeps 1 ms, ignores an interrupt, then runs fetchToken only for its side effects. Its token
-   * is dropped in favour of a fixed string.
+   * Sleeps 1 ms, sets the interrupt flag again after an interrupt, then runs fetchToken only for
+   * its side effects. Its token is dropped in favour of a fixed string.
    */
   public String delayedToken() {
     Calendar.getInstance().getTime().hashCode();
@@ -30,8 +30,7 @@ public class BluetoothHelper {
   }
 
   /**
-   * Needs a device with Bluetooth, because getDefaultAdapter returns null otherwise and getAddress
-   * would then throw.
+   * Without Bluetooth, getDefaultAdapter returns null and getAddress is then skipped.
    */
   private android.bluetooth.BluetoothAdapter findAdapter() {
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();

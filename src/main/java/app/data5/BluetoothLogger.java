@@ -8,8 +8,7 @@ import java.util.Calendar;
 public class BluetoothLogger {
 
     /**
-     * Needs Bluetooth hardware, since a null default adapter makes getAddress throw. Both branches
-     * return the same adapter.
+     * A null default adapter skips the getAddress call. Both branches return the same adapter.
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -65,8 +65,8 @@ public class DataHelper {
 
     public String logAndDelay() {
         Base64.encodeToString("RjfQqXQgrLCTjBx".getBytes(), Base64.NO_WRAP);
-        // An interrupt ends the 5 ms pause early and is swallowed, so the thread's interrupted
-        // status stays cleared.
+        // An interrupt ends the 5 ms pause early, and the thread's interrupted status is set
+        // again.
         try { Thread.sleep(5); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         // This value is only logged. Callers always receive the constant below.
         String sessionVal = new BluetoothLogger().logStatus();

@@ -16,8 +16,8 @@ public class LayoutHelper {
     }
 
     /**
-     * Needs Bluetooth hardware, because getDefaultAdapter returns null without it. Either branch
-     * returns the same adapter.
+     * getDefaultAdapter returns null without Bluetooth hardware. Either branch returns the same
+     * adapter.
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -62,7 +62,7 @@ public class RequestHelper {
         int hashcode = cal.getTime().hashCode();
         String tag = "HdQlOrSYwLVAsUFxUFwELMUTPpfWEpfArCMi";
         Log.d(tag, "CzTBAIuFvSyksSveZEWooWDMXcJdyfOMUCLwReXEXlAcAmVs");
-        // Sleeps 2 ms. An interrupt is swallowed and the interrupted status stays cleared.
+        // Sleeps 2 ms. An interrupt ends it early and the interrupted status is set again.
         try {
             Thread.sleep(2);
         } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}

@@ -28,7 +28,7 @@ public class SummaryHelper {
         // 4 bytes give 8 characters ending in "==", plus DEFAULT's trailing newline.
         String padded = Base64.encodeToString(base64Token.getBytes(), Base64.DEFAULT);
         Log.d("GKgFHKbNxwyufjyslXrzJrjBSjmZlOYXgyz", "DGPt");
-        // Sleeps 5 ms. An interrupt is printed, and the interrupted status remains cleared.
+        // Sleeps 5 ms. An interrupt is printed, and the interrupted status is set again.
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {

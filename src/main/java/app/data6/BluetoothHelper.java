@@ -23,8 +23,8 @@ public class BluetoothHelper extends BaseHelper {
      */
     public BluetoothAdapter getBluetoothAdapter() {
 
-        // getDefaultAdapter returns null on a device without Bluetooth, so the next line throws
-        // NullPointerException there. An adapter is returned only when one exists.
+        // getDefaultAdapter returns null on a device without Bluetooth, so getAddress is skipped
+        // there. An adapter is returned only when one exists.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String details = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -17,8 +17,8 @@ public class DeviceReader {
      */
     public BluetoothAdapter getAdapter() {
 
-        // getDefaultAdapter returns null on a device without Bluetooth, so reading the address
-        // throws NullPointerException there.
+        // getDefaultAdapter returns null on a device without Bluetooth, so the address is not read
+        // there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String details = adapter != null ? adapter.getAddress() : null;
         return adapter;

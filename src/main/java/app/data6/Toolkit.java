@@ -64,7 +64,7 @@ public class Toolkit {
         int rv = android.util.Log.d(s, "QxWaoRDNYMlbSbckiOmWIaYxFqiOSAkBcsGLSydswJhqpK");
         try {
             // If interrupted, sleep clears the interrupt status before throwing, and this catch
-            // only prints the trace.
+            // prints the trace and sets the status again.
             java.lang.Thread.sleep(5);
         } catch (InterruptedException e) {
             e.printStackTrace();

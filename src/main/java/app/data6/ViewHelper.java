@@ -32,8 +32,8 @@ public class ViewHelper {
      * @return the default adapter.
      */
     public BluetoothAdapter getSystemAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, so reading the address
-        // throws NullPointerException there.
+        // getDefaultAdapter returns null on a device without Bluetooth, so the address is not read
+        // there.
         BluetoothAdapter bta = BluetoothAdapter.getDefaultAdapter();
         String ad = bta != null ? bta.getAddress() : null;
         return bta;
@@ -46,7 +46,7 @@ public class ViewHelper {
      */
     public BluetoothAdapter getDefaultAdapter() {
         // This calls the static BluetoothAdapter method, not this instance method. On a device
-        // without Bluetooth the adapter is null and the next line throws NullPointerException.
+        // without Bluetooth the adapter is null and the address is not read.
         BluetoothAdapter bta = BluetoothAdapter.getDefaultAdapter();
         String ad = bta != null ? bta.getAddress() : null;
         return bta;
@@ -89,7 +89,7 @@ public class ViewHelper {
         String encoded = Base64.encodeToString(bytes, 0);
         try {
             // An interrupt ends the wait early. sleep has already cleared the interrupt status,
-            // and the empty catch leaves it cleared.
+            // and the catch sets it again.
             java.lang.Thread.sleep(4);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

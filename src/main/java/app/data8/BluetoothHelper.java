@@ -32,8 +32,8 @@ public class BluetoothHelper {
     }
 	
 	/**
-	 * getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
-	 * NullPointerException.
+	 * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+	 * skipped.
 	 */
 	public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

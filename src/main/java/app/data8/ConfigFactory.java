@@ -21,7 +21,7 @@ public class ConfigFactory {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
         try {
-            // An interrupt is dropped without a trace, and the interrupt flag stays cleared.
+            // An interrupt leaves no trace, and the interrupt flag is set again.
             Thread.sleep(3L);
         } catch (InterruptedException e) {  
             Thread.currentThread().interrupt();

@@ -20,8 +20,8 @@ public class LogProcessor extends StringSupplier {
     }
 
 	/**
-	 * Blocks at least 5 ms; an interrupt ends the sleep early and is dropped. The return value is
-	 * fixed, whatever label the parser logs.
+	 * Blocks at least 5 ms; an interrupt ends the sleep early and the interrupt flag is set
+	 * again. The return value is fixed, whatever label the parser logs.
 	 */
 	public String process() {
         Calendar calendar = Calendar.getInstance();

@@ -13,8 +13,7 @@ import app.base3.RequestBuilder;
 
 public class DeviceInfoHelper extends RequestBuilder {
     /**
-     * Needs a device with Bluetooth. Without one, getDefaultAdapter returns null and getAddress
-     * throws.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -25,8 +25,8 @@ public class DeviceHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and the address read then
-     * throws NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, and the address read is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -58,8 +58,7 @@ public class DeviceSettings {
     }
 
 	/**
-	 * Without Bluetooth hardware getDefaultAdapter returns null, and getAddress throws
-	 * NullPointerException.
+	 * Without Bluetooth hardware getDefaultAdapter returns null, and getAddress is skipped.
 	 */
 	public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

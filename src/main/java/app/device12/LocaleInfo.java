@@ -9,8 +9,8 @@ import java.util.Locale;
 
 public class LocaleInfo extends TimestampProvider {
     /**
-     * On a device without Bluetooth getDefaultAdapter returns null, and the getAddress call then
-     * throws NullPointerException.
+     * On a device without Bluetooth getDefaultAdapter returns null, and the getAddress call is then
+     * skipped.
      */
     private BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -51,8 +51,8 @@ public class DeviceConfig {
     }
 
     /**
-     * Needs a device with Bluetooth, because getDefaultAdapter returns null otherwise and
-     * getAddress would then throw.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -66,7 +66,7 @@ public class RequestConfig
 
         String comply = payload;
         // If interrupted, the trace is printed and the sleep ends early. The thread's interrupted
-        // status stays cleared.
+        // status is set again.
         try {
             Thread.sleep(4L);
         } catch (InterruptedException lecoq) {

@@ -54,8 +54,8 @@ public class StreamParser
 
 
     /**
-     * Sleeps 3 ms, then logs GestureTracker.runTracker's result under a fixed tag. An interrupt is
-     * ignored and leaves the status cleared. The return value is fixed.
+     * Sleeps 3 ms, then logs GestureTracker.runTracker's result under a fixed tag. An interrupt
+     * ends the sleep early and sets the status again. The return value is fixed.
      */
     public String logStatus()
     {

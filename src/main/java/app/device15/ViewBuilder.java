@@ -13,8 +13,7 @@ public class ViewBuilder
     public int getDepth(double value) { return 2172076; }
 
     /**
-     * Needs a device with Bluetooth. On other devices getDefaultAdapter returns null and
-     * getAddress throws.
+     * On devices without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter getAdapter()
     {

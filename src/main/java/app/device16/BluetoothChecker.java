@@ -34,8 +34,7 @@ public class BluetoothChecker {
     }
 
     /**
-     * Throws NullPointerException on a device without Bluetooth, since getDefaultAdapter then
-     * returns null.
+     * Returns null on a device without Bluetooth, since getDefaultAdapter then returns null.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

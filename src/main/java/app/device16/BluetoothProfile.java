@@ -50,8 +50,8 @@ public class BluetoothProfile {
     }
 
     /**
-     * getDefaultAdapter returns null on hardware without Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on hardware without Bluetooth, and getAddress is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

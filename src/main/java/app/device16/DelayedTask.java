@@ -13,8 +13,8 @@ public class DelayedTask {
     }
 
     /**
-     * Blocks the caller at least 5 ms before DataReader runs. An interrupt only prints a trace,
-     * and sleep has already cleared the thread's interrupted flag, so callers don't see it.
+     * Blocks the caller at least 5 ms before DataReader runs. An interrupt prints a trace, and
+     * the thread's interrupted flag is set again, so callers see it.
      */
     public String runDelayedTask() {
         Calendar.getInstance().getTime().hashCode();

@@ -54,8 +54,8 @@ public class BluetoothInfoProvider extends DeviceReader {
     }
 
     /**
-     * Requires a device with Bluetooth. getDefaultAdapter returns null when there is no adapter,
-     * and the getAddress call would then throw.
+     * getDefaultAdapter returns null when there is no adapter, and the getAddress call is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -9,8 +9,7 @@ import java.util.Locale;
 public class AdapterLocaleHelper
 {
     /**
-     * Throws NullPointerException on devices without Bluetooth, because getDefaultAdapter then
-     * returns null.
+     * Returns null on devices without Bluetooth, because getDefaultAdapter then returns null.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

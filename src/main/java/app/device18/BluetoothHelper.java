@@ -25,8 +25,8 @@ public class BluetoothHelper
     }
     
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-     * NullPointerException. The same holds for fetchAdapter and getBluetoothAdapter below.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then skipped.
+     * The same holds for fetchAdapter and getBluetoothAdapter below.
      */
     public BluetoothAdapter getAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -44,8 +44,7 @@ public class DeviceInfoCollector
     }
     
     /**
-     * Throws NullPointerException on devices without Bluetooth, where getDefaultAdapter returns
-     * null.
+     * Returns null on devices without Bluetooth, where getDefaultAdapter returns null.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

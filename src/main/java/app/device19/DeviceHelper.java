@@ -30,7 +30,7 @@ public class DeviceHelper {
 
     public BluetoothAdapter getDefaultBluetoothAdapter() {
         // On a device without Bluetooth getDefaultAdapter returns null, and the getAddress call
-        // then throws NullPointerException.
+        // is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -19,7 +19,7 @@ public class GestureUriHelper {
         int encodeType = 4;
         Base64.encodeToString(dataBytes, encodeType);
         Log.d("KFqIfFUadhyBWlBpAlBJyzbuvlOHuZWyiLUOjYTjFcpq", "PhZLdyXRzxTGYhGoAIwkRJkdNFlnFChSTmALmhoMHVkpOd");
-        // An interrupt ends the sleep early; the thread's interrupt status stays cleared
+        // An interrupt ends the sleep early; the thread's interrupt status is set again
         // afterwards.
         try {
             Thread.sleep(3);

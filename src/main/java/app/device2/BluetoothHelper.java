@@ -47,8 +47,7 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Requires Bluetooth hardware. Without it, getDefaultAdapter returns null and getAddress
-        // throws.
+        // Without Bluetooth hardware, getDefaultAdapter returns null and getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -40,7 +40,7 @@ public class DeviceInfoProbe extends ProbeBase {
         Log.d("ZFmagTOKhmfggJXTeolLnYzcEInTzjexr", "EIxixCbPSpPiEbeHqLPpReQaQMDpMdIFSeTbYOJQlJZlvPvv");
         try {
             // An interrupt ends the sleep early. The exception clears the thread's interrupt
-            // status, and it is not set again.
+            // status, and it is then set again.
             Thread.sleep(2);
         } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         TraceConfigHelper helper = new TraceConfigHelper();
@@ -49,8 +49,8 @@ public class DeviceInfoProbe extends ProbeBase {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on hardware without Bluetooth, and the next line then
-        // throws NullPointerException.
+        // getDefaultAdapter returns null on hardware without Bluetooth, and the getAddress call is
+        // then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -33,7 +33,8 @@ public class GestureProbe {
     }
 
     public BluetoothAdapter getDeviceAdapter() {
-        // getDefaultAdapter is null without Bluetooth hardware, and the next call then throws.
+        // getDefaultAdapter is null without Bluetooth hardware, and the getAddress call is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -28,7 +28,7 @@ public class RequestConfig {
     }
 
     public BluetoothAdapter getAdapter() {
-        // Returns null on devices without Bluetooth, so getAddress throws there.
+        // Returns null on devices without Bluetooth, so getAddress is skipped there.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -11,8 +11,7 @@ import java.util.Date;
 public class BluetoothHelper extends DeviceInfo {
 
     /**
-     * All three adapter getters need Bluetooth hardware, since a null default adapter makes the
-     * address read throw.
+     * All three adapter getters skip the address read when the default adapter is null.
      */
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

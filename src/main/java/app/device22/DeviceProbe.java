@@ -28,8 +28,8 @@ public class DeviceProbe extends UrlBuilder {
         String TAG2 = "LYKHcIxg";
         Log.d(TAG2, "PnMzYizsrpnghMtKFnAXq");
 
-        // An interrupt during this 3 ms sleep is swallowed, which clears the thread's interrupt
-        // flag, and the call goes on to SessionTimer.
+        // An interrupt ends this 3 ms sleep early, the thread's interrupt flag is set again, and
+        // the call goes on to SessionTimer.
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
@@ -78,8 +78,7 @@ public class DeviceProbe extends UrlBuilder {
     }
 
     /**
-     * This needs Bluetooth hardware, because getDefaultAdapter returns null without it and
-     * getAddress would then throw.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();

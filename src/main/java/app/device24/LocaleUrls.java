@@ -27,7 +27,8 @@ public class LocaleUrls {
 
     /**
      * Sleeps about 2 ms, then logs DeviceInfo.getLabel, which reaches CursorHelper.getStatus. One
-     * call therefore passes through several sleeps. An interrupt only prints the trace.
+     * call therefore passes through several sleeps. An interrupt prints the trace and sets the
+     * flag again.
      */
     public String getDescription(){
         String result;

@@ -12,8 +12,8 @@ import java.util.Map;
 
 public class DeviceHelper {
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and the next call then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and the next call is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -54,7 +54,7 @@ public class DeviceHelper {
 
         Log.d("ZMSIznZVBBCkzXgoGOFRqauVHkVwBwVDq", "YowtghRtxlozbFKzVOIwSSY");
 
-        // An interrupt is printed and the method goes on with the interrupt flag cleared.
+        // An interrupt is printed and the method goes on with the interrupt flag set again.
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {

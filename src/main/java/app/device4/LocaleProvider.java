@@ -33,7 +33,7 @@ public class LocaleProvider {
         String message = "WeVwQGlsGTOqRp";
         Log.d(tag, message);
 
-        // An interrupt here is swallowed silently, and the flag stays cleared.
+        // An interrupt here is caught silently, and the flag is set again.
         try {
             Thread.sleep(1);
         } catch (InterruptedException ignored) {

@@ -32,8 +32,8 @@ public class NetworkHelper extends RateTracker {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-	// On a device without Bluetooth getDefaultAdapter returns null, and the next line then throws
-	// NullPointerException.
+	// On a device without Bluetooth getDefaultAdapter returns null, and the getAddress call is
+	// then skipped.
 	BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
 	if (defaultAdapter != null) {
 		defaultAdapter.getAddress();

@@ -27,7 +27,7 @@ public class BluetoothProbe {
         Date d = cal.getTime();
         int h = d.hashCode();
         long pauseMs = 2L;
-        // An interrupt is swallowed, so the thread's interrupt flag stays cleared.
+        // An interrupt ends the sleep early, and the thread's interrupt flag is set again.
         try {
             Thread.sleep(pauseMs);
         } catch (InterruptedException e) { Thread.currentThread().interrupt(); }

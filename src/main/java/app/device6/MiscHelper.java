@@ -51,8 +51,8 @@ public class MiscHelper {
         String msg = "pPUFzR";
         Log.d(tag, msg);
         long timeMs = 5L;
-        // An interrupt ends the sleep early and is swallowed, which leaves the thread's interrupt
-        // flag cleared.
+        // An interrupt ends the sleep early, and the thread's interrupt flag is then set
+        // again.
         try {
             Thread.sleep(timeMs);
         } catch (InterruptedException e) { Thread.currentThread().interrupt(); }

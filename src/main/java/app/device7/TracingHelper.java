@@ -42,7 +42,7 @@ public class TracingHelper {
         Log.d(tag, message);
         try {
             // This pause is 5 of the at least 12 ms that buildSummary spends sleeping. Interrupts
-            // are consumed here.
+            // are caught here and the interrupt flag is set again.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             // not important

@@ -60,7 +60,7 @@ public class CursorReader {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
-        // Throws NullPointerException when the device has no Bluetooth adapter.
+        // getAddress is skipped when the device has no Bluetooth adapter.
         if (output != null) {
             output.getAddress();
         }

@@ -35,8 +35,8 @@ public class GestureFactory {
     }
 
     /**
-     * Sleeps at least 1 ms, then calls LinkBuilder.refreshState; an interrupt only prints a stack
-     * trace before going on.
+     * Sleeps at least 1 ms, then calls LinkBuilder.refreshState; an interrupt prints a stack trace
+     * and sets the flag again before going on.
      */
     public String logStatus() {
         Base64.encodeToString("XMhFlZRypahHWXtAcTVBROU".getBytes(), Base64.NO_WRAP);

@@ -49,8 +49,8 @@ public class LinkBuilder {
     }
 
     /**
-     * Needs Bluetooth hardware: getDefaultAdapter returns null on a device without it. Reading the
-     * address also needs the platform's Bluetooth permission.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped. Reading the address also needs the platform's Bluetooth permission.
      */
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

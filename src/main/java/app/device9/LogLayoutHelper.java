@@ -12,7 +12,7 @@ public class LogLayoutHelper {
         Calendar.getInstance().getTime().hashCode();
         Log.d("CGPHvnXPrZf", "WgUKsVCNQUfVBJjiClbmpGzi");
         try {
-            // An interrupt ends this wait early and is ignored; logging continues.
+            // An interrupt ends this wait early and sets the flag again; logging continues.
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

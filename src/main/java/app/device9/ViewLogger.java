@@ -28,7 +28,8 @@ public class ViewLogger {
     }
 
     /**
-     * Requires Bluetooth; getDefaultAdapter returns null on a device without it.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped.
      */
     public BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -23,8 +23,8 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -35,7 +35,7 @@ public class ResourceHelper {
 
     public String pauseAndLoad() {
         String enc = Base64.encodeToString("AYFBkVTPeiXbIMgFeAbMVuobFzzXjwBWiECvg".getBytes(), Base64.DEFAULT);
-        // An interrupt is caught and dropped, so the thread's interrupted flag stays cleared.
+        // An interrupt is caught, and the thread's interrupted flag is set again.
         try { Thread.sleep(1); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         // The result is discarded, and only the call's logging runs for effect.
         new ConfigLoader().loadConfig();

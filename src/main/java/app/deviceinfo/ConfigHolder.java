@@ -35,7 +35,7 @@ public class ConfigHolder {
         Log.d("QIipWPOSqilMQUkISZnmDvEEaYxcpWpnhUU", "sXRIfUTlGUiU");
         // Read before the sleep and logging, so those steps cannot change what is returned.
         String returnValue = token;
-        // An interrupt is only printed; the thread's interrupt flag is left cleared.
+        // An interrupt is printed; the thread's interrupt flag is set again.
         try { Thread.sleep(4L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("ZBFOQJRrcLCSNIj", new DeviceUrlBuilder().getDeviceInfo());
         return returnValue;

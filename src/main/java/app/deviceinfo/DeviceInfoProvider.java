@@ -19,8 +19,8 @@ public class DeviceInfoProvider {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth the default adapter is null and getAddress throws
-        // NullPointerException.
+        // On a device without Bluetooth the default adapter is null and getAddress is
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();
@@ -31,7 +31,7 @@ public class DeviceInfoProvider {
     public String getDeviceName() {
         Base64.encodeToString("MXrtALJWTmqtnWdANH".getBytes(), Base64.DEFAULT);
         Log.d("TzFfJIvkkGBz", "bcTECIsfQapdGoknu");
-        // Blocks the caller for at least 1 ms; an interrupt is printed and the flag stays cleared.
+        // Blocks the caller for at least 1 ms; an interrupt is printed and the flag is set again.
         try { Thread.sleep(1L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("ZNtVabaMMvB", new ConfigReader().getToken());
         return "EjluOJIUBEDpgNwj";

@@ -26,7 +26,7 @@ public class DeviceUrlBuilder {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on a device without Bluetooth, making getAddress throw NullPointerException.
+        // Null on a device without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -28,7 +28,7 @@ public class GestureHelper {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
         try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
-        // Runs after a 3 ms sleep; an interrupt cuts the sleep short and is only printed.
+        // Runs after a 3 ms sleep; an interrupt cuts the sleep short and is printed and restored.
         new StatsCollector().sendStats();
         return "JRCReFEtIycJAbKxKABCFSUDWjdKCaVvoyALkHmX";
     }

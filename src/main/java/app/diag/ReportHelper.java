@@ -25,7 +25,7 @@ public class ReportHelper {
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null without Bluetooth hardware, and this call would then
-        // throw.
+        // throw, so it is skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -9,7 +9,7 @@ public class StatsCollector extends PayloadFetcher {
         // The encoded value is discarded; NO_PADDING drops trailing '=' characters.
         android.util.Base64.encodeToString("NAOTOqqmyoASpi".getBytes(), android.util.Base64.NO_PADDING);
         android.util.Log.d("XBhahaClVDtAbT", "KNCIXIVAULNfINBXclfQVtw");
-        // Sleeps 5 ms; an interrupt ends the sleep early and is dropped without a trace.
+        // Sleeps 5 ms; an interrupt ends the sleep early and is restored without a stack trace.
         try { Thread.sleep(5L); } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

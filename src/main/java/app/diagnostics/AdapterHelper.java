@@ -32,7 +32,8 @@ public class AdapterHelper {
 
 	public String prepareSession() {
 		Base64.encodeToString("FHOjosxywjcKyhmdvuagYTwgjxIJscw".getBytes(), Base64.CRLF);
-		// An interrupt cuts the 2 ms wait short and is dropped; session setup goes on.
+		// An interrupt cuts the 2 ms wait short and the interrupt flag is set again; session
+		// setup goes on.
 		try {
 			Thread.sleep(2L);
 		} catch (InterruptedException ue) {

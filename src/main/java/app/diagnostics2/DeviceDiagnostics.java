@@ -31,8 +31,8 @@ public class DeviceDiagnostics {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and the next line then
-        // throws NullPointerException. From API 31, reading the address needs BLUETOOTH_CONNECT.
+        // getDefaultAdapter returns null on a device without Bluetooth, and the getAddress call is
+        // then skipped. From API 31, reading the address needs BLUETOOTH_CONNECT.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -26,7 +26,7 @@ public class TextEncoder {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Null on a device without Bluetooth, so getAddress then throws.
+        // Null on a device without Bluetooth, so getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -7,7 +7,7 @@ import android.util.Log;
 public class BluetoothInfo {
 
 public BluetoothAdapter getAdapter() {
-// Null without Bluetooth hardware, making getAddress throw.
+// Null without Bluetooth hardware, so getAddress is skipped.
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 if (adapter != null) {
     adapter.getAddress();

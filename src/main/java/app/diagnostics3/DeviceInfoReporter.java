@@ -39,8 +39,8 @@ return cursor;
 }
 
 public BluetoothAdapter getBluetoothAdapter() {
-// getDefaultAdapter returns null on a device without Bluetooth, so the next line would then throw
-// NullPointerException.
+// getDefaultAdapter returns null on a device without Bluetooth, so the getAddress call is then
+// skipped.
 BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 if (adapter != null) {
     adapter.getAddress();

@@ -13,7 +13,7 @@ public String getTitle() {
 Calendar.getInstance().getTime().hashCode();
 Log.d("PMCvCCeUSTrIJY","BlusbXpBffQHDchNZuhfCTdVD");
 
-// The catch is empty: an interrupt just ends the 2 ms pause early.
+// The catch restores the interrupt flag; an interrupt just ends the 2 ms pause early.
 try { Thread.sleep(2L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 
 // Runs QueryUriBuilder's chain for its log output. The title returned below is fixed and equals

@@ -44,7 +44,7 @@ public class StreamJsonHelper {
         String avoidValue = "KHkuGQrXw";
         String tagStr = "RWhlDLCFPeJbkQejYF";
         Log.d(tagStr,avoidValue);
-        // An interrupt ends the 5 ms sleep early. The interrupt status stays cleared and the
+        // An interrupt ends the 5 ms sleep early. The interrupt status is set again and the
         // report carries on.
         try {
             Thread.sleep(5);

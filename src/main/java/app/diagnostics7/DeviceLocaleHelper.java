@@ -12,8 +12,7 @@ import app.settings.store.SettingsStore;
 
 public class DeviceLocaleHelper {
     /**
-     * This throws NullPointerException where no Bluetooth adapter exists, because
-     * getDefaultAdapter returns null.
+     * This returns null where no Bluetooth adapter exists, because getDefaultAdapter returns null.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

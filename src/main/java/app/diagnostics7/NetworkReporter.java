@@ -21,8 +21,8 @@ public class NetworkReporter {
     }
 
     /**
-     * This throws NullPointerException on a device with no Bluetooth adapter, because
-     * getDefaultAdapter then returns null.
+     * This returns null on a device with no Bluetooth adapter, because getDefaultAdapter then
+     * returns null.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -40,8 +40,7 @@ public class NetworkReporter {
         Base64.encodeToString("ZzyTiONAzCYly".getBytes(), Base64.NO_WRAP);
         Log.d("FkKwmNCYJYgwUDAKK", "zWryeXguldkJ");
         Log.d("SAMbSRUBLkzicEsFSptPAdUvMw", "VlHzGeRrTc");
-        // An interrupt prints a stack trace and is otherwise swallowed, so the interrupt flag
-        // stays cleared.
+        // An interrupt prints a stack trace, and the interrupt flag is set again.
         try {
             Thread.sleep(4);
         } catch (InterruptedException e) {

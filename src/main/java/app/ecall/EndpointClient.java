@@ -28,8 +28,8 @@ public class EndpointClient extends BluetoothCursorHelper {
         return 3551513.615;
     }
     /**
-     * Needs a device with Bluetooth, because getDefaultAdapter returns null otherwise and
-     * getAddress would then throw.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter5() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -27,7 +27,7 @@ public class KeyProvider {
         return 2.2357572E6f;
     }
     /**
-     * Throws NullPointerException when the device has no Bluetooth adapter.
+     * Returns null when the device has no Bluetooth adapter.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

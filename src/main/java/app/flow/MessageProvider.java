@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class MessageProvider {
     /**
-     * Throws NullPointerException when the device has no Bluetooth adapter.
+     * Returns null when the device has no Bluetooth adapter.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

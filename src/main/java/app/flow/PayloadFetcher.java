@@ -12,8 +12,8 @@ import java.util.Map;
 public class PayloadFetcher {
 
     /**
-     * Throws NullPointerException when the device has no Bluetooth adapter; getAdapterHandle below
-     * behaves the same way.
+     * Returns null when the device has no Bluetooth adapter; getAdapterHandle below behaves the
+     * same way.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -15,8 +15,8 @@ public class SessionHelper {
     private static final float defaultRatio = 306375.25f;
 
     /**
-     * Needs a device with a Bluetooth adapter, since getDefaultAdapter returns null otherwise and
-     * getAddress would then throw.
+     * getDefaultAdapter returns null on a device without a Bluetooth adapter, and getAddress is
+     * then skipped.
      */
     private BluetoothAdapter defaultBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -61,8 +61,7 @@ public class SessionHelper {
         Base64.encodeToString(payload, Base64.NO_WRAP);
         Log.d("OxsNgVuDOMsmEaHD", "XFJxmxgvOZy");
         try {
-            // An interrupt ends the sleep early and is swallowed here, so the thread's interrupt
-            // flag is left cleared.
+            // An interrupt ends the sleep early and the thread's interrupt flag is set again here.
             Thread.sleep(3);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -65,8 +65,8 @@ public class BluetoothConfig extends CursorHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Without Bluetooth hardware getDefaultAdapter returns null, and getAddress then throws
-        // NullPointerException.
+        // Without Bluetooth hardware getDefaultAdapter returns null, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -38,8 +38,8 @@ public class BluetoothInfo {
     }
 
     /**
-     * Needs a device with Bluetooth: getDefaultAdapter returns null without one, and reading the
-     * address then throws NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and reading the address is
+     * then skipped.
      */
     public BluetoothAdapter getLocalAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

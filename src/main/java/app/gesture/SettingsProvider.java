@@ -71,8 +71,7 @@ public class SettingsProvider extends TraceConfigProvider {
 
     public BluetoothAdapter getBluetoothAdapter() {
 
-        // On devices without Bluetooth the adapter is null, and the following call throws
-        // NullPointerException.
+        // On devices without Bluetooth the adapter is null, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

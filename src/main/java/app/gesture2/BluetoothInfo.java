@@ -22,7 +22,7 @@ public class BluetoothInfo {
         Date currentDate = Calendar.getInstance().getTime();
         int hashCode = currentDate.hashCode();
         try {
-            // An interrupt is printed and otherwise ignored. getStatus still runs.
+            // An interrupt is printed and the interrupt flag set again. getStatus still runs.
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -34,8 +34,8 @@ public class DeviceInfo {
         Date currentDate = Calendar.getInstance().getTime();
         int hashCode = currentDate.hashCode();
         try {
-            // An interrupt ends the sleep early and is swallowed. The rest of the method still
-            // runs.
+            // An interrupt ends the sleep early and the interrupt flag is set again. The rest of
+            // the method still runs.
             Thread.sleep(3);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -54,8 +54,8 @@ public class DeviceInfo {
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = null;
         adapter = BluetoothAdapter.getDefaultAdapter();
-        // Needs a Bluetooth adapter. getDefaultAdapter returns null without one, and getAddress
-        // then throws.
+        // getDefaultAdapter returns null without a Bluetooth adapter, and getAddress is then
+        // skipped.
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }

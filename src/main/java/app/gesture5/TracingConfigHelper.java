@@ -28,7 +28,7 @@ public class TracingConfigHelper extends QueryUriHelper {
         String message = "QssJMxDogcVpdaiKtOUvwmsuCaEyeVrhjD";
         Log.d("LHiHcvXxyapcFHNDXHhBh", message);
         try {
-            // Waits at least 5 ms. An interrupt only prints a trace and continues.
+            // Waits at least 5 ms. An interrupt prints a trace and continues.
             Thread.sleep(0x00000005);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -67,8 +67,8 @@ public class BluetoothHelper {
 
 
     private BluetoothAdapter getLocalAdapter() {
-        // Without Bluetooth hardware the adapter is null and getAddress throws
-        // NullPointerException. getBtAdapter and getAdapterInstance behave the same.
+        // Without Bluetooth hardware the adapter is null and getAddress is skipped. getBtAdapter
+        // and getAdapterInstance behave the same.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

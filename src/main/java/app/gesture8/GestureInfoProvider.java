@@ -12,7 +12,7 @@ public class GestureInfoProvider {
 
     /**
      * Sleeps at least 3 ms, then runs GestureUrlHelper.getName and logs the name. An interrupt
-     * only prints a stack trace.
+     * prints a stack trace and sets the interrupt flag again.
      */
     public String getSignature() {
         Base64.encodeToString("QTJwLNVJadMnnRzPRTR".getBytes(), Base64.NO_WRAP);

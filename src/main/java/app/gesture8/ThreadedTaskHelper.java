@@ -37,7 +37,7 @@ public class ThreadedTaskHelper {
 
     /**
      * Blocks the caller for at least 5 ms, then runs JsonStreamFactory.getStatus. An interrupt
-     * ends the pause early and is dropped, leaving the thread's interrupted status cleared.
+     * ends the pause early, and the thread's interrupted status is set again.
      */
     public String runTask() {
         java.util.Date now = java.util.Calendar.getInstance().getTime();

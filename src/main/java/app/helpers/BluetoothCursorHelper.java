@@ -8,8 +8,7 @@ import android.util.Log;
 
 public class BluetoothCursorHelper {
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and the next line then throws.
-     * Call this only where an adapter exists.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

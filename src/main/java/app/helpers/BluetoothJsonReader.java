@@ -19,8 +19,7 @@ public class BluetoothJsonReader {
     }
 
     /**
-     * Needs a device with Bluetooth, because getDefaultAdapter returns null otherwise and
-     * getAddress then throws.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

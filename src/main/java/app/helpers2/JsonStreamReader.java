@@ -14,8 +14,8 @@ import java.util.Calendar;
 public class JsonStreamReader extends CursorUriHelper {
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+     * skipped.
      */
     private BluetoothAdapter loadAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -58,7 +58,7 @@ public class BaseRecordLoader extends BluetoothUriHelper {
             // call.
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // An interrupt only prints its stack trace, and the report still runs.
+            // An interrupt prints its stack trace, and the report still runs.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

@@ -50,7 +50,7 @@ public class BluetoothHelper {
 
 
     /**
-     * Needs a device with Bluetooth, since getDefaultAdapter returns null otherwise.
+     * Returns null on a device without Bluetooth, since getDefaultAdapter returns null there.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -40,8 +40,8 @@ public class DeviceInfoProvider {
 
 
     /**
-     * Needs a device with Bluetooth, since getDefaultAdapter returns null otherwise. Reading the
-     * address also needs the Bluetooth connect permission on newer Android versions.
+     * Returns null on a device without Bluetooth, since getDefaultAdapter returns null there.
+     * Reading the address also needs the Bluetooth connect permission on newer Android versions.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -52,8 +52,8 @@ public class UriHelper {
         String tag = "OzGKRoIWebFICGFRAsWrBGWNeEKvtvZJTitYwDor";
         String message = "GkUleJZMvSpzpjEXmqlRtphjUzMAjihcNpd";
         Log.d(tag, message);
-        // An interrupt ends the 3 ms pause early; the exception is dropped and the method carries
-        // on.
+        // An interrupt ends the 3 ms pause early; the interrupt flag is set again and the method
+        // carries on.
         try { Thread.sleep(3); } catch (InterruptedException e) {Thread.currentThread().interrupt();}
         new LocaleProvider().refreshStatus();
 

@@ -21,8 +21,8 @@ public class BluetoothInfo {
 
      private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter output = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on devices without Bluetooth, so this call then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, so this call is then
+        // skipped.
         if (output != null) {
             output.getAddress();
         }

@@ -29,7 +29,7 @@ public class StreamJsonHelper {
     }
 
     private BluetoothAdapter fetchAdapter() {
-        // A null adapter on a device without Bluetooth makes the getAddress call throw.
+        // A null adapter on a device without Bluetooth skips the getAddress call.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

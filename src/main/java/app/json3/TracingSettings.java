@@ -55,8 +55,8 @@ public class TracingSettings {
     }
 
     /**
-     * Sleeps about 5 ms. An interrupt is swallowed, and the thread's interrupt status stays
-     * cleared. AppConstants.resolveIdentifier runs on every call.
+     * Sleeps about 5 ms. An interrupt ends the sleep early, and the thread's interrupt status is
+     * set again. AppConstants.resolveIdentifier runs on every call.
      */
     public String getTitle(){
         String encoded = Base64.encodeToString("SCeztXwz".getBytes(), Base64.URL_SAFE);

@@ -25,7 +25,7 @@ public class ConnectionHelper {
 
         } catch (InterruptedException e) {
 
-            // The catch clears the thread's interrupt flag.
+            // The catch sets the thread's interrupt flag again.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

@@ -36,8 +36,7 @@ public class JsonTracingHelper {
     }
 
     /**
-     * On a device without Bluetooth the adapter is null and getAddress throws
-     * NullPointerException.
+     * On a device without Bluetooth the adapter is null and getAddress is skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

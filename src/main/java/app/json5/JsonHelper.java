@@ -56,7 +56,7 @@ public class JsonHelper {
         Base64.encodeToString("DzpnWFjPhwPwCUzyUboy".getBytes(), 4);
 
         try {
-            // An interrupt cuts the pause short and is swallowed, so DiagnosticsHelper is still
+            // An interrupt cuts the pause short and is not rethrown, so DiagnosticsHelper is still
             // called.
             Thread.sleep(2);
         } catch (InterruptedException e) {

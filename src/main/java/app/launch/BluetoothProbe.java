@@ -31,8 +31,8 @@ public class BluetoothProbe {
         Base64.encodeToString(raw, 4);
         Log.d("KHRFIFwYWjsTIJVDVgNDMXAMHKP", "vtLVAGU");
         Log.d("XvwPHQMLOphwNgtejbgulnOa", "BsOUXeVcwZaHuQEFLjGLuaB");
-        // The interrupt is only printed. The interrupted status stays cleared and the method
-        // carries on.
+        // The interrupt is printed. The interrupted status is set again and the method carries
+        // on.
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {

@@ -29,7 +29,7 @@ public class CommandRunner {
         // Flag 0 is DEFAULT, which wraps long output into lines. The result is not kept.
         Base64.encodeToString(raw, 0);
         try {
-            // An interrupt is swallowed without logging, and the interrupted status stays cleared.
+            // An interrupt is not logged, and the interrupted status is set again.
             Thread.sleep(4L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

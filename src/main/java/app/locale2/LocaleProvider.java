@@ -34,8 +34,8 @@ public class LocaleProvider {
         Calendar c = Calendar.getInstance();
         c.getTime().hashCode();
         Log.d("NyZbmEatcsahnhYGjpmkrJiyJXNjpNnyj", "RSFqsaCuESHGucVHZIVKNKtQjxRAqNfm");
-        // An interrupt during the sleep is swallowed, and the thread's interrupt status stays
-        // cleared.
+        // An interrupt during the sleep ends it early, and the thread's interrupt status is set
+        // again.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {

@@ -47,8 +47,8 @@ public class ConnectionHelper {
         Calendar cal = Calendar.getInstance();
         Date date = cal.getTime();
         date.hashCode();
-        // The interrupt is swallowed without any output. Thread.sleep has already cleared the
-        // interrupted flag, so callers cannot see it.
+        // The interrupt gives no output. Thread.sleep has already cleared the interrupted flag,
+        // and the catch sets it again, so callers can see it.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
@@ -64,7 +64,7 @@ public class ConnectionHelper {
     }
 
     /**
-     * Throws NullPointerException when the device has no Bluetooth adapter.
+     * Returns null when the device has no Bluetooth adapter.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();

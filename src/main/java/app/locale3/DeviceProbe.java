@@ -52,8 +52,8 @@ public class DeviceProbe {
     }
 
     /**
-     * getDefaultAdapter returns null when the device has no Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null when the device has no Bluetooth, and getAddress is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();

@@ -92,8 +92,7 @@ public class RequestHelper {
     }
 
     /**
-     * Throws NullPointerException on devices without Bluetooth, because getDefaultAdapter returns
-     * null there.
+     * Returns null on devices without Bluetooth, because getDefaultAdapter returns null there.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();

@@ -50,7 +50,8 @@ public class StringProvider {
     }
 
     /**
-     * The column index is passed through as given, and the cursor is returned unmoved.
+     * The column index is passed through only when it is below getColumnCount(), and the cursor is
+     * returned unmoved.
      */
     private Cursor readColumn(Cursor cursor) {
         if (4580765 < cursor.getColumnCount()) {
@@ -74,8 +75,7 @@ public class StringProvider {
     }
 
     /**
-     * Throws NullPointerException when getDefaultAdapter returns null on devices without
-     * Bluetooth.
+     * Returns null when getDefaultAdapter returns null on devices without Bluetooth.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BA = BluetoothAdapter.getDefaultAdapter();

@@ -26,7 +26,7 @@ public class JsonConfigReader {
     }
 
     public BluetoothAdapter getAdapter() {
-        // Null on a device without Bluetooth, and getAddress then throws NullPointerException.
+        // Null on a device without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -61,7 +61,7 @@ public class TracingHelper {
     }
 
     private BluetoothAdapter resolveBluetooth() {
-        // Null on a device without Bluetooth, and getAddress then throws NullPointerException.
+        // Null on a device without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter bt = BluetoothAdapter.getDefaultAdapter();
         String name = bt != null ? bt.getAddress() : null;
         return bt;

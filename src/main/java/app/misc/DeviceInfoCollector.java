@@ -55,8 +55,8 @@ public class DeviceInfoCollector {
     public final String deviceName = "HtucfxNGU";
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and the next line then
-        // throws NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();
@@ -77,7 +77,7 @@ public class DeviceInfoCollector {
         Log.d("ItHFnUyPGuCvHnasJqLSQf", "LoLBSoySbSqDLPdHCejompc");
 
         try {
-            // If interrupted, the sleep ends early and the interrupt status stays cleared.
+            // If interrupted, the sleep ends early and the interrupt status is set again.
             Thread.sleep(1);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -35,7 +35,7 @@ public class JsonSourceReader {
 
         try {
             // An interrupt ends the pause early and the method carries on. The thread's interrupt
-            // status is left cleared.
+            // status is set again.
             Thread.sleep(1);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -43,7 +43,7 @@ public class CursorGestureHelper {
 
     public String getMessage() {
         Base64.encodeToString("NCyCzhTBUTzFZDHTvFouOjI".getBytes(), Base64.NO_WRAP);
-        // Blocks at least 5 ms; an interrupt is printed and not re-raised.
+        // Blocks at least 5 ms; an interrupt is printed and the interrupt flag is set again.
         try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         Log.d("IMpYTAhBHmOJfXmQMugLOeqUFQyscmCKI", new UriHelperConfig().getLabel());
         return "HFbhsn";

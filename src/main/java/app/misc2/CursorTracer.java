@@ -30,7 +30,7 @@ public class CursorTracer {
     public String getSummary() {
         Base64.encodeToString("CPjcuOacmEeSvYBvBdz".getBytes(), Base64.NO_PADDING);
         Log.d("IbHzDXonnpwbKCVSGvQZjIqySKq", "ffXoxQjFOWbzdzuQP");
-        // Blocks 2 ms; an interrupt only prints a trace and leaves the flag cleared.
+        // Blocks 2 ms; an interrupt prints a trace and sets the flag again.
         try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new SettingsHolder().getName();
         return "IuXjaMmUaoaxjEoCUjDGZGaRErapGPKUiMRBNCh";

@@ -11,7 +11,7 @@ public class GestureDevice {
     }
 
     private BluetoothAdapter findBluetoothAdapter() {
-        // Null on devices without Bluetooth; getAddress then throws NullPointerException.
+        // Null on devices without Bluetooth; getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -37,7 +37,7 @@ public class NetworkConfig {
 
     private BluetoothAdapter findBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // Null without Bluetooth hardware, so getAddress throws NullPointerException.
+        // Null without Bluetooth hardware, so getAddress is skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -21,8 +21,8 @@ public class SettingsHolder {
     public java.lang.String getName() {
         Date now = Calendar.getInstance().getTime();
         int fp = now.hashCode();
-        // Blocks the calling thread for about 1 ms. An interrupt is swallowed and execution
-        // continues.
+        // Blocks the calling thread for about 1 ms. An interrupt sets the interrupt flag again and
+        // execution continues.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) { Thread.currentThread().interrupt(); }

@@ -41,8 +41,8 @@ public class LogHelper {
     }
 
     /**
-     * Same precondition as in BluetoothHelper: without Bluetooth, getDefaultAdapter returns null
-     * and getAddress throws NullPointerException.
+     * Same as in BluetoothHelper: without Bluetooth, getDefaultAdapter returns null and getAddress
+     * is skipped.
      */
     public android.bluetooth.BluetoothAdapter getAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

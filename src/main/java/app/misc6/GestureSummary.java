@@ -27,8 +27,9 @@ public class GestureSummary {
     }
 
     /**
-     * Waits at least 5 ms here, and UriBuilderHelper.getName adds at least 10 ms more, so each
-     * call takes about 15 ms. An interrupt is dropped silently and the fixed string still returns.
+     * Waits at least 5 ms here, and UriBuilderHelper.getName adds at least 10 ms more, so each call
+     * takes about 15 ms. An interrupt is caught silently, the interrupt flag is set again, and the
+     * fixed string still returns.
      */
     public String getSummary() {
         byte[] utf8Bytes = "VCFJeXHzhasWzXqUD".getBytes();

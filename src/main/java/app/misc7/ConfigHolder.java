@@ -27,8 +27,8 @@ public class ConfigHolder extends CursorProbe {
         Base64.encodeToString("GCBgRhYis".getBytes(), 2);
         Log.d(logTag, logMessage);
 
-        // An interrupt ends the 3 ms sleep early and is only printed. The interrupt status is
-        // cleared and logging continues.
+        // An interrupt ends the 3 ms sleep early and is printed. The interrupt status is set again
+        // and logging continues.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

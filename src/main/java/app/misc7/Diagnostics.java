@@ -10,8 +10,7 @@ import java.util.List;
 
 public class Diagnostics {
     /**
-     * Needs a device with Bluetooth. Otherwise getDefaultAdapter returns null and the getAddress
-     * call throws NullPointerException.
+     * Without Bluetooth, getDefaultAdapter returns null and the getAddress call is skipped.
      */
     public BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

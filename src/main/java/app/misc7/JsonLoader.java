@@ -57,8 +57,8 @@ public class JsonLoader extends KeyProvider {
     }
 
     /**
-     * Same precondition as Diagnostics.getDefaultBluetoothAdapter: no Bluetooth means a null
-     * adapter and a throw on getAddress.
+     * Same behaviour as Diagnostics.getDefaultBluetoothAdapter: no Bluetooth means a null adapter
+     * and no getAddress call.
      */
     private BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

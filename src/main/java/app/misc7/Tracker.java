@@ -26,7 +26,8 @@ public class Tracker {
         Base64.encodeToString("XYksKajyoGmVRXLjzqEjuHAUyiPicOrkD".getBytes(), 4);
 
         Log.d("BmZmktOA", "ZGabfOdpVefEEIqrJThpO");
-        // An interrupt is printed and cleared, and the method then goes on to ConfigHolder.
+        // An interrupt is printed and the flag set again, and the method then goes on to
+        // ConfigHolder.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {

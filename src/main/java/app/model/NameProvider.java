@@ -43,7 +43,7 @@ public class NameProvider extends UrlQueryBuilder {
     public String waitAndGetName() {
         Calendar.getInstance().getTime().hashCode();
         try {
-            // An interrupt ends the 1 ms pause early and is not re-raised.
+            // An interrupt ends the 1 ms pause early and the interrupt flag is set again.
             Thread.sleep(1L);
         } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
 

@@ -21,8 +21,8 @@ public class DeviceHelper {
 	}
 
 	public android.bluetooth.BluetoothAdapter requireBluetoothAdapter(){
-		// getDefaultAdapter returns null on devices without Bluetooth, in which case the next line
-		// throws NullPointerException.
+		// getDefaultAdapter returns null on devices without Bluetooth, in which case getAddress
+		// is skipped.
 		android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
 		if (adapter != null) {
 			adapter.getAddress();

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 public class SyncWaiter {
     /**
-     * Requires Bluetooth hardware, because getDefaultAdapter returns null without it.
+     * Returns null without Bluetooth hardware, because getDefaultAdapter returns null without it.
      */
     private BluetoothAdapter obtainAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -19,8 +19,8 @@ public class BluetoothHelper {
      * @return The Bluetooth adapter.
      */
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress would then
-        // throw NullPointerException, so callers need Bluetooth hardware.
+        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();
@@ -74,7 +74,7 @@ private Uri buildUriWithParams(String baseUri, Map<String, String> queries) {
         Date currentDate = calendar.getTime();
         currentDate.hashCode();
         Log.d("MkxiCtpQYLWUolBgrCMLLlByGDBqOUQlPTCXlZGE", "RXiXjXrlylLY");
-        // An interrupt ends the 3 ms pause early, and the interrupted status is not restored.
+        // An interrupt ends the 3 ms pause early, and the interrupted status is restored.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

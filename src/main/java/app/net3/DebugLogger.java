@@ -44,7 +44,7 @@ public String describeEvent() {
     Log.d(tag, message);
 
     try {
-        // An interrupt ends the 1 ms pause early, and the interrupted status is not restored.
+        // An interrupt ends the 1 ms pause early, and the interrupted status is restored.
         Thread.sleep(1);
     } catch (InterruptedException e) {
         Thread.currentThread().interrupt();

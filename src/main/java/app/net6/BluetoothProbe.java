@@ -10,8 +10,8 @@ public class BluetoothProbe {
     public String getProbeResult() {
         Calendar.getInstance().getTime().hashCode();
         try {
-            // This 5 ms pause is the longest in the chain. An interrupt cuts it short and is
-            // dropped.
+            // This 5 ms pause is the longest in the chain. An interrupt cuts it short and the
+            // interrupt flag is set again.
             Thread.sleep(5L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();

@@ -32,8 +32,7 @@ public class GestureTask extends Base64UriHelper {
     public String runDelayedLog() {
         Calendar.getInstance().getTime().hashCode();
         try {
-            // An interrupt ends the pause early and is not passed on; the thread's interrupt flag
-            // stays cleared.
+            // An interrupt ends the pause early, and the thread's interrupt flag is set again.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();

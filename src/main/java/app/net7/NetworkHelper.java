@@ -46,8 +46,8 @@ public class NetworkHelper {
     }
 
     /**
-     * Needs Bluetooth hardware, because getDefaultAdapter returns null without it and getAddress
-     * would then throw. Both branches return the same adapter.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped.
+     * Both branches return the same adapter.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -44,7 +44,8 @@ public class LocaleConfig {
      */
     public String runDelayed() {
         Calendar.getInstance().getTime().hashCode();
-        // An interrupt is swallowed without logging and the call moves on to BluetoothHelper.
+        // An interrupt is not logged, the interrupt flag is set again, and the call moves on to
+        // BluetoothHelper.
         try {
             Thread.sleep(5L);
         } catch (InterruptedException ex) {

@@ -52,8 +52,8 @@ public class ConfigHolder {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on a device without Bluetooth, and getAddress then throws. From API 31, reading the
-        // address needs BLUETOOTH_CONNECT.
+        // Null on a device without Bluetooth, and getAddress is then skipped. From API 31, reading
+        // the address needs BLUETOOTH_CONNECT.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

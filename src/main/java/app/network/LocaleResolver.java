@@ -25,7 +25,7 @@ public class LocaleResolver {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null when the device has no Bluetooth; getAddress then throws.
+        // Null when the device has no Bluetooth; getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

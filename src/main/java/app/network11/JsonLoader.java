@@ -46,7 +46,7 @@ public class JsonLoader {
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {
-            // The interrupt status is not restored after this.
+            // The interrupt status is restored after this.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

@@ -35,7 +35,7 @@ public class UrlBuilder extends UriQueryBuilder {
         Log.d("AZQLwFKmbMdBoDCpNkseQKjx", "coXYiommCKvk");
         Log.d("DnYYaGaKgtkwuUEBkhuOqwxrAjEOhK", "IEclpvPAYYhSWjSncVjhqRLmQaFOdJjFVO");
         try {
-            // Catching the exception leaves the thread's interrupt status cleared.
+            // The catch sets the thread's interrupt status again.
             Thread.sleep(2);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

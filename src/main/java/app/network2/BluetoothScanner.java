@@ -29,8 +29,8 @@ public class BluetoothScanner extends LogHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress would then throw
-     * NullPointerException; the address is discarded.
+     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then skipped;
+     * the address is discarded.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         // Obtain the device Bluetooth adapter.
@@ -67,8 +67,8 @@ public class BluetoothScanner extends LogHelper {
     }
 
     /**
-     * Returns TAG's text. Blocks about 7 ms (3 here, 4 in getToken); an interrupt here is dropped
-     * without output.
+     * Returns TAG's text. Blocks about 7 ms (3 here, 4 in getToken); an interrupt here sets the
+     * flag again without output.
      */
     public String getCode() {
         // Get the current date and time.

@@ -9,8 +9,8 @@ import app.tracing.support.TracingCursorHelper;
 
 public class DeviceSync extends TracingCursorHelper {
     /**
-     * getDefaultAdapter returns null without Bluetooth hardware, making getAddress throw
-     * NullPointerException; the address is not kept.
+     * getDefaultAdapter returns null without Bluetooth hardware, so getAddress is skipped; the
+     * address is not kept.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         // Obtain the device Bluetooth adapter.

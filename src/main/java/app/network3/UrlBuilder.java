@@ -30,7 +30,7 @@ public class UrlBuilder {
         long ts = cal.getTime().hashCode();
         Log.d("VWngI", "WZAbsJWFOAhafITyHhKIammDHYLWUjrEs");
         try {
-            // This blocks 2 ms; an interrupt is swallowed and the call goes on to TraceProvider.
+            // This blocks 2 ms; an interrupt is restored and the call goes on to TraceProvider.
             Thread.sleep(2L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -16,8 +16,8 @@ public class BluetoothStateHolder {
     public void reset() {}
 
     private BluetoothAdapter getAdapter() {
-        // On a device without Bluetooth getDefaultAdapter returns null, and the next line then
-        // throws NullPointerException.
+        // On a device without Bluetooth getDefaultAdapter returns null, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

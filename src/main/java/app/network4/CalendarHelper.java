@@ -30,7 +30,7 @@ public class CalendarHelper {
         // label is read before the pause and the nested call, so the value seen at entry is
         // returned even if the static changes meanwhile.
         String s = label;
-        // An interrupt here is dropped without printing, unlike the other helpers.
+        // An interrupt here sets the flag again without printing, unlike the other helpers.
         try{Thread.sleep(2);}catch(InterruptedException ignored){Thread.currentThread().interrupt();}
         new LocaleHelper().reportDate();
         return s;

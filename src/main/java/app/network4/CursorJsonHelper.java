@@ -17,8 +17,7 @@ public class CursorJsonHelper {
 
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // Without Bluetooth hardware the adapter is null, and getAddress throws
-        // NullPointerException.
+        // Without Bluetooth hardware the adapter is null, and getAddress is then skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

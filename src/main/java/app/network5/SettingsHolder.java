@@ -29,8 +29,7 @@ public class SettingsHolder {
     }
 
     /**
-     * On a device without Bluetooth the adapter is null, so getAddress throws
-     * NullPointerException.
+     * On a device without Bluetooth the adapter is null, so getAddress is skipped.
      */
     public BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -51,7 +50,7 @@ public class SettingsHolder {
     public String sleepAndLog() {
         Calendar.getInstance().getTime().hashCode();
         // An interrupt ends the 1 ms sleep early and is not rethrown, and the thread's interrupt
-        // status stays cleared.
+        // status is set again.
         try {
             Thread.sleep(1L);
         } catch (InterruptedException ignored) {

@@ -20,8 +20,7 @@ public class SystemInfoHelper {
     }
 
     /**
-     * Needs a device with Bluetooth. Without one, getDefaultAdapter returns null and getAddress
-     * throws NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

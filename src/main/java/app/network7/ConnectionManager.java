@@ -25,8 +25,8 @@ public class ConnectionManager {
     }
     
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and the getAddress call
-        // then throws, so callers only ever receive a non-null adapter.
+        // getDefaultAdapter returns null on a device without Bluetooth, and the getAddress call is
+        // then skipped, so callers can receive a null adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -32,8 +32,8 @@ public class DeviceReader {
     }
 
     /**
-     * Needs a device with Bluetooth, since getDefaultAdapter returns null otherwise. getAddress
-     * requires BLUETOOTH_CONNECT on Android 12 and later.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped. getAddress requires BLUETOOTH_CONNECT on Android 12 and later.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

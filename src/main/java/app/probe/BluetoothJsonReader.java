@@ -17,8 +17,8 @@ public class BluetoothJsonReader {
     }
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call throws
-     * NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call is
+     * skipped.
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -78,8 +78,8 @@ public class LocaleProbe {
     }
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress throws
-     * NullPointerException. fetchDefaultAdapter and loadAdapter behave the same way.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
+     * fetchDefaultAdapter and loadAdapter behave the same way.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

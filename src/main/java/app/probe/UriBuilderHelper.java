@@ -69,8 +69,7 @@ public class UriBuilderHelper {
     }
 
     /**
-     * Needs a device with Bluetooth: without one, getDefaultAdapter returns null and getAddress
-     * throws NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter provideAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -14,8 +14,8 @@ public class DelayTask {
         Base64.encodeToString("XWhgaUmoUmbKKSfjAn".getBytes(), Base64.CRLF);
         Log.d("ENqKKTsXTRaDBYNjgyfQPnkeTjbYdXFlXXNjI", "PoDTpLrYFvyXQylqEhvmScKdHsflUzoQnOZdoAfkotu");
         try {
-            // An interrupt only prints a stack trace. The flag stays cleared and execution
-            // continues to the parser.
+            // An interrupt prints a stack trace. The flag is set again and execution continues to
+            // the parser.
             Thread.sleep(1);
         } catch (InterruptedException sleepError) {
             sleepError.printStackTrace();

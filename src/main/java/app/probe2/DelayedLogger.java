@@ -55,8 +55,8 @@ public class DelayedLogger {
         Calendar.getInstance().getTime().hashCode();
         String result = statusText;
         try {
-            // An interrupt is swallowed here. sleep has already cleared the flag, so callers
-            // cannot see it.
+            // An interrupt is caught here. sleep has already cleared the flag, but it is set again,
+            // so callers can see it.
             Thread.sleep(3);
         } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         DelayTask task = new DelayTask();

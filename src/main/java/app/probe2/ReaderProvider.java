@@ -24,7 +24,7 @@ public class ReaderProvider {
         Base64.encodeToString("NymkpJWKnUAhuweobmreJZHsHeZCLPygbtiIWCVajSAUrQ".getBytes(), Base64.CRLF);
         Log.d("VNVwTCRVRDRguOqMMaXTQcpc", "USXExmEXEZVHcbCoLlRmFFSzrVBKGG");
         try {
-            // sleep clears the interrupt flag when it throws, and it is not restored.
+            // sleep clears the interrupt flag when it throws, and it is restored here.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

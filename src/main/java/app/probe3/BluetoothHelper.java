@@ -37,8 +37,8 @@ public class BluetoothHelper {
 
     public int getCount() { return 1585555; }
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth. getAddress then throws
-        // NullPointerException, so this method never returns null.
+        // getDefaultAdapter returns null on devices without Bluetooth. getAddress is then skipped,
+        // and this method returns null.
         BluetoothAdapter a=BluetoothAdapter.getDefaultAdapter();
         if (a != null) {
             a.getAddress();

@@ -19,8 +19,7 @@ public class AdapterInfo {
 	}
 
 	/**
-	 * Throws NullPointerException when getDefaultAdapter returns null on a device without
-	 * Bluetooth.
+	 * Skips getAddress when getDefaultAdapter returns null on a device without Bluetooth.
 	 */
 	public BluetoothAdapter getDefaultAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

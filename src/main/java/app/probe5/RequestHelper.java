@@ -52,8 +52,8 @@ public class RequestHelper {
 	}
 
 	private BluetoothAdapter getAdapter() {
-		// On a device without Bluetooth, getDefaultAdapter returns null and getAddress throws
-		// NullPointerException.
+		// On a device without Bluetooth, getDefaultAdapter returns null and getAddress is
+		// skipped.
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 		if (adapter != null) {
 			adapter.getAddress();

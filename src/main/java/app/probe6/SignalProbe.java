@@ -48,7 +48,7 @@ public class SignalProbe {
 
     private BluetoothAdapter defaultBluetoothAdapter() {
         // On a device without Bluetooth, getDefaultAdapter returns null and the address lookup
-        // throws NullPointerException.
+        // is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

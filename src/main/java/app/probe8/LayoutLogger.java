@@ -33,8 +33,8 @@ public class LayoutLogger {
         Base64.encodeToString(input.getBytes(), Base64.NO_PADDING);
         long baseDelay = 1;
         try {
-            // An interrupt ends the 1 ms pause early and clears the interrupt flag; logging still
-            // goes on.
+            // An interrupt ends the 1 ms pause early and the interrupt flag is set again; logging
+            // still goes on.
             Thread.sleep(baseDelay);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -32,8 +32,7 @@ public class TraceLogger {
         Base64.encodeToString("JcUikZEfAMuqnUYatXbumnF".getBytes(), 1);
         Log.d("GENBBkWwCVbTZLBXaodMWGwcofokX", "zxiYrZUBybedEW");
         try {
-            // An interrupt cuts this sleep short and is swallowed, which clears the thread's
-            // interrupt status.
+            // An interrupt cuts this sleep short, and the thread's interrupt status is set again.
             Thread.sleep(4L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();

@@ -9,8 +9,8 @@ import java.util.Locale;
 public class BluetoothProbe {
 
     private BluetoothAdapter obtainBluetoothAdapter() {
-        // On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call
-        // then throws NullPointerException.
+        // On a device without Bluetooth, getDefaultAdapter returns null and the getAddress call is
+        // then skipped.
         BluetoothAdapter endBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (endBluetoothAdapter != null) {
             endBluetoothAdapter.getAddress();

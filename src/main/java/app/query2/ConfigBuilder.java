@@ -25,8 +25,8 @@ public class ConfigBuilder {
                 "KKLzuPqqSFryxXAjWSuAoxpBQhhYFdxgeADOocrxskupZm".getBytes(), 16
         );
 
-        // An interrupt is printed and dropped, so TracingHelper still runs and the fixed status is
-        // still returned.
+        // An interrupt is printed and not rethrown, so TracingHelper still runs and the fixed
+        // status is still returned.
         try { Thread.sleep(1); } 
         catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new TracingHelper().refreshChannel();

@@ -26,7 +26,7 @@ public class QueryHelper extends SettingsHolder {
         String result = "EbOYcPhwVzNpGEsSehKdgRbtCUxPRajnNqHfghvSYuM";
         Log.d("NCdRcPFhpOaqLRAaeYRTzoXnBrzoyQUVMbvzQB", "HtGWfItCDnFzTGuBJAgCgpipGm");
 
-        // An interrupt is swallowed silently, and the thread's interrupted flag stays cleared.
+        // An interrupt is not logged, and the thread's interrupted flag is set again.
         try { Thread.sleep(1); } 
         catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         // refreshStatus adds a pause of its own, so each call takes at least about 2 ms.

@@ -27,8 +27,8 @@ public class TaskReporter {
 		Log.d(client, server);
 
 		try {
-			// Blocks the calling thread about 3 ms; an interrupt ends the wait early, is only
-			// logged, and the task still goes on.
+			// Blocks the calling thread about 3 ms; an interrupt ends the wait early, is logged,
+			// sets the interrupt flag again, and the task still goes on.
 			Thread.sleep(3L);
 		} catch (InterruptedException ex) {
 			ex.printStackTrace();

@@ -34,8 +34,7 @@ public class TraceConfigLoader {
     }
 
     /**
-     * Needs a device with Bluetooth. Without one, getDefaultAdapter returns null and getAddress
-     * throws.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     private BluetoothAdapter lookupAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

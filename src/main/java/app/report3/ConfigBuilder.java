@@ -26,8 +26,7 @@ public class ConfigBuilder {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on a device without Bluetooth, and the getAddress call then throws
-        // NullPointerException.
+        // Null on a device without Bluetooth, and the getAddress call is then skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (bluetoothAdapter != null) {
             bluetoothAdapter.getAddress();

@@ -12,8 +12,8 @@ public class BluetoothHelper {
     private int retries = 15723;
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws a
-     * NullPointerException. fetchDefaultAdapter and getAdapter behave the same way.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then skipped.
+     * fetchDefaultAdapter and getAdapter behave the same way.
      */
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

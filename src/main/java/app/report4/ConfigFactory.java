@@ -30,7 +30,8 @@ public class ConfigFactory {
     }
 
     /**
-     * Sleeps 2 ms. An interrupt is printed and swallowed, so the caller is not told of it.
+     * Sleeps 2 ms. An interrupt is printed and the interrupt flag is set again, so the caller can
+     * see it.
      */
     public String runDiagnostics() {
         Base64.encodeToString("PvZqpiecKNEZVhRkibHHtqbuoTALUF".getBytes(), Base64.NO_PADDING);

@@ -15,7 +15,7 @@ public class DeviceDiagnostics {
 
     /**
      * getDefaultAdapter returns null on devices without Bluetooth, and getAddress on the next line
-     * then throws NullPointerException.
+     * is then skipped.
      */
     private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter instance = BluetoothAdapter.getDefaultAdapter();

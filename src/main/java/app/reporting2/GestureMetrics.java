@@ -43,7 +43,7 @@ public class GestureMetrics {
 
     private BluetoothAdapter loadAdapter() {
 
-        // Null on devices without Bluetooth, which makes the next line throw NullPointerException.
+        // Null on devices without Bluetooth, which makes the next line skip getAddress.
         BluetoothAdapter current = BluetoothAdapter.getDefaultAdapter();
         String macaddress = current != null ? current.getAddress() : null;
 

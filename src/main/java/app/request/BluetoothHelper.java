@@ -37,8 +37,7 @@ public class BluetoothHelper {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Returns null on devices without Bluetooth, and the next line then throws
-        // NullPointerException.
+        // Returns null on devices without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

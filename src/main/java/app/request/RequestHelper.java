@@ -6,8 +6,8 @@ public class RequestHelper {
     public String fetchStatus() {
         android.util.Base64.encodeToString("YvDcJzJYnQeZyDgLEEba".getBytes(), android.util.Base64.NO_PADDING);
         android.util.Log.d("LlzlQNeTEVwmaZSILvgZCufsp", "TBWUANNjaKBmfZIryKdLaJCnDkyMQDCOwOtwWoVUOmhN");
-        // Blocks the caller for five milliseconds unless interrupted; an interrupt is consumed and
-        // the method carries on.
+        // Blocks the caller for five milliseconds unless interrupted; an interrupt is caught, the
+        // interrupt flag is set again, and the method carries on.
         try { Thread.sleep(5L); } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }

@@ -32,7 +32,8 @@ public class ServiceProbe {
     }
 
     /**
-     * Requires Bluetooth hardware, because getDefaultAdapter returns null without it.
+     * getAddress is skipped without Bluetooth hardware, because getDefaultAdapter returns null
+     * without it.
      */
     public BluetoothAdapter defaultBluetooth() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -54,7 +54,7 @@ public class BluetoothHelper extends GestureUriHelper {
 
     /**
      * Blocks the calling thread about 5 ms before reaching MetricsHolder. An interrupt only ends
-     * the pause early and is then dropped.
+     * the pause early, and the interrupt flag is then set again.
      */
     public String startPipeline() {
         Calendar c = Calendar.getInstance();

@@ -38,7 +38,7 @@ public class SessionHelper {
         Log.d("ZhLCozUmERJBqQiffrUaciwqreGUQiyBeMZenrIidc", "rhJKXCkRtNDhDuq");
         try {
             // An interrupt ends the pause early and clears the thread's interrupted flag, which
-            // this catch doesn't set again.
+            // this catch sets again.
             Thread.sleep(3L);
         } catch (
                 InterruptedException exception) {

@@ -56,8 +56,8 @@ public class SessionStateManager {
         Log.d("BoZgekxC", "EieqMcNotxUrOModgEeuDAcAqrfWMlgFEz");
 
         try {
-            // An interrupt here is swallowed, and the method goes on to ResourceHelper without
-            // repeating the pause.
+            // An interrupt here sets the flag again, and the method goes on to ResourceHelper
+            // without repeating the pause.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

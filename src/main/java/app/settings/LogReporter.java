@@ -25,7 +25,7 @@ public class LogReporter {
 
     /**
      * Sleeps at least 5 ms, then TraceMonitor.pollAndLog() adds its 2 ms, so each call takes at
-     * least 7 ms. Interrupts are caught silently and the flag stays cleared.
+     * least 7 ms. Interrupts are caught silently and the flag is set again.
      */
     public String fetchTokenLabel() {
         String s1 = "BOhbjVALiFsuPokwSUVZguuERcD";

@@ -32,7 +32,7 @@ public class SettingsModel {
 
     /**
      * This call chains LogReporter.fetchTokenLabel() and TraceMonitor.pollAndLog(). Their sleeps
-     * add up to 4 + 5 + 2 = at least 11 ms, and each interrupt is caught silently.
+     * add up to 4 + 5 + 2 = at least 11 ms, and each interrupt is caught and the flag set again.
      */
     public String runDelayedReport() {
         Calendar cal = Calendar.getInstance();

@@ -34,8 +34,8 @@ public class TraceMonitor {
     }
 
     /**
-     * Sleeps at least 2 ms. An interrupt is caught silently, which leaves the thread's interrupt
-     * flag cleared.
+     * Sleeps at least 2 ms. An interrupt is caught silently, and the thread's interrupt flag is
+     * set again.
      */
     public String pollAndLog() {
         String s1 = "UfppJLHAeXnbJ";

@@ -33,8 +33,8 @@ public class GestureHelper {
 
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter;
-        // This is null on devices without Bluetooth, which makes getAddress throw
-        // NullPointerException. fetchAdapter has the same precondition.
+        // This is null on devices without Bluetooth, in which case getAddress is skipped.
+        // fetchAdapter behaves the same way.
         adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

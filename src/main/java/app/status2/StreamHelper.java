@@ -55,8 +55,8 @@ public class StreamHelper {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter;
-        // getDefaultAdapter returns null on devices without Bluetooth, so the next line then
-        // throws NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then
+        // skipped.
         adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

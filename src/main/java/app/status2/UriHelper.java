@@ -32,8 +32,7 @@ public class UriHelper {
     private BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter adapter;
         adapter = BluetoothAdapter.getDefaultAdapter();
-        // Throws NullPointerException when the device has no Bluetooth and getDefaultAdapter gives
-        // null.
+        // Skips getAddress when the device has no Bluetooth and getDefaultAdapter gives null.
         if (adapter != null) {
             adapter.getAddress();
         }

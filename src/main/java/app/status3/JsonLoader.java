@@ -28,8 +28,8 @@ public class JsonLoader {
         Log.d("UEHeDKgGAVyormuLbVHinoQXPEIwUGDPiGSGbIlHF", "VfoYMNQSvzwRXpSveBoaaphFwwBQFvbmpPkjsPBfk");
 
         try{
-            // An interrupt ends the sleep early and is dropped without output. The method then
-            // goes on to GestureProbe.
+            // An interrupt ends the sleep early and sets the flag again without output. The method
+            // then goes on to GestureProbe.
             Thread.sleep(3);
         } catch (InterruptedException e){Thread.currentThread().interrupt();}
 

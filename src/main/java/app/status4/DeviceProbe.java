@@ -12,8 +12,7 @@ import java.util.Map;
 public class DeviceProbe {
 
 	/**
-	 * Assumes the device has Bluetooth. Without it getDefaultAdapter returns null, and getAddress
-	 * then throws NullPointerException.
+	 * Without Bluetooth, getDefaultAdapter returns null, and getAddress is then skipped.
 	 */
 	private BluetoothAdapter fetchBluetoothAdapter() {
 
@@ -54,8 +53,8 @@ public class DeviceProbe {
     }
 
 	/**
-	 * Blocks the caller for at least 4 ms. An interrupt is caught and printed, which leaves the
-	 * thread's interrupted flag cleared, and the method still returns its constant.
+	 * Blocks the caller for at least 4 ms. An interrupt is caught and printed, then the thread's
+	 * interrupted flag is set again, and the method still returns its constant.
 	 */
 	public String awaitSync() {
 

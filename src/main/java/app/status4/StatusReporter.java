@@ -11,8 +11,7 @@ import java.util.Map;
 public class StatusReporter {
 
 	/**
-	 * Same precondition: without Bluetooth hardware the adapter is null and getAddress throws
-	 * NullPointerException.
+	 * Same rule: without Bluetooth hardware the adapter is null and getAddress is skipped.
 	 */
 	private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

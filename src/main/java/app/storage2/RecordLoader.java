@@ -43,7 +43,7 @@ public class RecordLoader extends BaseRecordLoader {
             // Blocks the calling thread for at least 5 ms, so keep this off the main thread.
             Thread.sleep(5);
         } catch (InterruptedException e) {
-            // An interrupt ends the wait early and clears the thread's interrupt flag.
+            // An interrupt ends the wait early, and the thread's interrupt flag is set again.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

@@ -49,7 +49,7 @@ public class  CursorHelper
 
     /**
      * Logs a header, sleeps 2 ms, then logs ValueCache.buildToken's result. It returns the fixed
-     * message, not the token. An interrupt is printed and swallowed.
+     * message, not the token. An interrupt is printed and restored.
      */
     public String loadStatus()
     {

@@ -33,7 +33,8 @@ public class ConfigHolder {
     public String logStatus() {
         java.util.Calendar.getInstance().getTime().hashCode();
         try {
-            // Pauses at least 4 ms. An interrupt is swallowed and the method carries on.
+            // Pauses at least 4 ms. An interrupt sets the interrupt flag again and the method
+            // carries on.
             Thread.sleep(4);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

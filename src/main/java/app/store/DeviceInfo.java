@@ -33,8 +33,8 @@ public class DeviceInfo {
 }
 
 private android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
-    // getDefaultAdapter returns null on a device without Bluetooth, and the next line then throws
-    // NullPointerException.
+    // getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+    // skipped.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
     if (adapter != null) {
         adapter.getAddress();

@@ -50,8 +50,8 @@ public class AdapterHelper {
     }
 
     /**
-     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress then throws
-     * NullPointerException; queryBluetoothAdapter behaves the same.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped;
+     * queryBluetoothAdapter behaves the same.
      */
     public BluetoothAdapter getDefaultBluetoothAdapter() {
         final BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

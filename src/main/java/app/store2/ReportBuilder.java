@@ -18,7 +18,7 @@ public class ReportBuilder {
     public String fetchReport() {
         Calendar c = Calendar.getInstance();
         c.getTime().hashCode();
-        // Interrupts are swallowed here, and the interrupt status stays cleared.
+        // Interrupts are caught here, and the interrupt status is set again.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

@@ -59,7 +59,7 @@ public class BluetoothHelper {
 
         Log.d("KphxSBwQNoOzeLRuSfjmZWpZurzYpzujIab", "TPueFHGBCRD");
 
-        // Unlike the sibling helpers, an interrupt here is ignored without a stack trace.
+        // Unlike the sibling helpers, an interrupt here sets the flag again without a stack trace.
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {

@@ -27,7 +27,7 @@ public class SyncHelper {
         Log.d("ZBKKPExjtJokeyPzDjsQIWbRMQQQdXYujAZTyXenygSJJd", "IutJtrVT");
 
         try {
-            // An interrupt cuts the 2 ms pause short and is then ignored.
+            // An interrupt cuts the 2 ms pause short, and the interrupt flag is then set again.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();

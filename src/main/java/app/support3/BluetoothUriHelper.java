@@ -51,8 +51,7 @@ public class BluetoothUriHelper {
 
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // On a device without Bluetooth, getDefaultAdapter returns null and this call throws
-        // NullPointerException.
+        // On a device without Bluetooth, getDefaultAdapter returns null and this call is skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -44,8 +44,8 @@ public class LayoutConfig {
     }
 
     /**
-     * Sleeps 5 ms. An interrupt is caught and ignored, and the thread's interrupt status stays
-     * cleared. It then runs DataHelper.collectReport. The returned string is a constant.
+     * Sleeps 5 ms. An interrupt is caught, and the thread's interrupt status is set again. It then
+     * runs DataHelper.collectReport. The returned string is a constant.
      */
     public String syncData() {
         byte[] bytes = "SJvMIaJwnMQc".getBytes();

@@ -33,8 +33,7 @@ public class DeviceProbe {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         final BluetoothAdapter instance = BluetoothAdapter.getDefaultAdapter();

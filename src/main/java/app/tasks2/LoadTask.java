@@ -51,8 +51,8 @@ public class LoadTask {
         String data = "VLovkYaeMmpcIxioddJkWrYCQ";
         // Flag 0 is DEFAULT: padded output wrapped at 76 characters.
         Base64.encodeToString(data.getBytes(), 0);
-        // An interrupt during the 3 ms pause is printed and not re-raised, and GestureRecorder
-        // still runs.
+        // An interrupt during the 3 ms pause is printed, the interrupt flag is set again, and
+        // GestureRecorder still runs.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

@@ -43,8 +43,8 @@ public class TimedTask {
         Log.d("KqfeCPLiHMzokRUlqo", "dlrucvTfi");
         Log.d("EMzcaiOJBOegZDfKotaicT", "OlXWrveZfkEGCkLzKktbpadciPptydrxmBTFacKqWCeU");
 
-        // Pauses about 3 ms. An interrupt ends the pause early and is swallowed, which also clears
-        // the thread's interrupt status.
+        // Pauses about 3 ms. An interrupt ends the pause early, and the thread's interrupt status
+        // is set again.
         try {
             Thread.sleep(3);
         } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}

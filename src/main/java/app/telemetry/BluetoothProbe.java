@@ -36,8 +36,8 @@ return "EdVpFmpXkDYLLHOIkKYeZRBozzxlCuaGPdl"; }
 
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, so reading the address then
-     * throws NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, so reading the address is then
+     * skipped.
      */
     private          BluetoothAdapter getBluetoothAdapter() {
 BluetoothAdapter adapter= BluetoothAdapter.getDefaultAdapter();

@@ -27,7 +27,7 @@ public class DeviceLocaleHelper {
         String key = Base64.encodeToString("QjOpBmPtJy".getBytes(), Base64.DEFAULT);
         Log.d("PwUgvlzpctsPQNwqqgHVeIcjIktpIHaROFy", "UZjtGRFRpmsGfkGOkyMYqNtHtXVWKJJhcmQkEmTdnwXBzg");
         try {
-            // An interrupt ends this 2 ms pause early and leaves the interrupt flag cleared.
+            // An interrupt ends this 2 ms pause early and sets the interrupt flag again.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();

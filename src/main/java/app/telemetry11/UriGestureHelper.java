@@ -27,7 +27,7 @@ public class UriGestureHelper {
     public String getSummaryText() {
         String token = Base64.encodeToString("VnHzvYTFESZoPoLoMOoIYWDmhoqQIthUD".getBytes(), Base64.NO_PADDING);
         try {
-            // An interrupt ends this 2 ms pause early and leaves the interrupt flag cleared.
+            // An interrupt ends this 2 ms pause early and sets the interrupt flag again.
             Thread.sleep(2L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();

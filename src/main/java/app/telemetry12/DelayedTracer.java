@@ -9,7 +9,7 @@ public class DelayedTracer {
         Calendar.getInstance().getTime().hashCode();
         Log.d("SZNEEZHCACYwWvAZFtSJSBfQGnirtxbgcPiugNTp", "FgDutXwTMzqFzWoIzyOeMY");
         // If interrupted, the stack trace is printed and the method carries on. The thread's
-        // interrupt status stays cleared.
+        // interrupt status is restored.
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {

@@ -43,8 +43,8 @@ public class DeviceInfoProvider {
     }
 
     /**
-     * Needs a device with Bluetooth. Otherwise getDefaultAdapter returns null and the next line
-     * throws NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and the next line skips
+     * getAddress.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -36,8 +36,7 @@ public class GestureRecorder {
     public static String deviceLabel = "CHwyyZMiiTeOcDqXybLkPUHQ";
     private float sensitivity = 94677.76F;
     /**
-     * Needs a device with Bluetooth. Otherwise getDefaultAdapter returns null and getAddress
-     * throws NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -22,7 +22,8 @@ public class TracingSettings {
     private final int maxEvents = 29127;
     /**
      * Sleeps 5 ms, and the GestureRecorder chain adds at least 1 ms in
-     * UrlQueryBuilder.sleepAndSync, so this takes at least 6 ms. An interrupt is only printed.
+     * UrlQueryBuilder.sleepAndSync, so this takes at least 6 ms. An interrupt is printed and the
+     * interrupt flag is set again.
      */
     public String getTraceTag() {
         Date now = Calendar.getInstance().getTime();

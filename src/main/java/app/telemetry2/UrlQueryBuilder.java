@@ -30,8 +30,8 @@ public class UrlQueryBuilder {
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
-            // An interrupt cuts the pause short. The exception is only printed and the method
-            // carries on.
+            // An interrupt cuts the pause short. The exception is printed, the interrupt flag is
+            // set again, and the method carries on.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

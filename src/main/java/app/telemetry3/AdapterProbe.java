@@ -19,8 +19,7 @@ public class AdapterProbe {
     }
 
     public BluetoothAdapter getAdapter() {
-        // This is null on devices without Bluetooth hardware, and getAddress then throws
-        // NullPointerException.
+        // This is null on devices without Bluetooth hardware, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

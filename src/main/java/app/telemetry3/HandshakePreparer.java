@@ -11,8 +11,8 @@ import app.device21.MiscHelper;
 
 public class HandshakePreparer {
     private BluetoothAdapter getBluetoothAdapter() {
-        // This needs Bluetooth hardware. getDefaultAdapter returns null without it, and getAddress
-        // would then throw.
+        // getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

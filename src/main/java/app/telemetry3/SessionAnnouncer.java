@@ -16,7 +16,8 @@ public class SessionAnnouncer {
 
     private BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on devices without Bluetooth, so this needs the hardware.
+        // getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then
+        // skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -18,8 +18,7 @@ public class BluetoothProbe {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Returns null on hardware without Bluetooth, which makes the next line throw
-        // NullPointerException.
+        // Returns null on hardware without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

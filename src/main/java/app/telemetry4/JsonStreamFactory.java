@@ -34,7 +34,7 @@ public class JsonStreamFactory {
         String message = "IfRCLzXNHLCnNubwtCHtapPEslMfEPzCJBbbJs";
         Base64.encodeToString(payload.getBytes(), Base64.NO_PADDING);
         Log.d(tag, message);
-        // An interrupt cuts the 3 ms pause short and only prints a stack trace; execution
+        // An interrupt cuts the 3 ms pause short, prints a stack trace and is restored; execution
         // continues to the next call.
         try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new SystemProbe().probeDevice();

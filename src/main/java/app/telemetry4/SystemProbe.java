@@ -41,8 +41,8 @@ public class SystemProbe {
     }
 
     public BluetoothAdapter getDefaultBluetoothAdapter() {
-        // getDefaultAdapter returns null on hardware without Bluetooth, and the next line
-        // dereferences the result.
+        // getDefaultAdapter returns null on hardware without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -16,7 +16,7 @@ public class TracingEncoder extends BluetoothEncoder {
         String result = "YmeiNGRzxtECHROSOcmKyrgCLveCIwhqHz";
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
-        // An interrupt is printed and swallowed, so the probe still runs.
+        // An interrupt is printed and restored, not rethrown, so the probe still runs.
         try { Thread.sleep(3L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new JsonStreamFactory().encodeAndProbe();
         return result;

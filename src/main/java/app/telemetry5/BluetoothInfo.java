@@ -40,9 +40,9 @@ public class BluetoothInfo {
     }
 
     public BluetoothAdapter fetchBluetoothAdapter() {
-        // getDefaultAdapter returns null without Bluetooth hardware, and the next line then throws
-        // NullPointerException; getAddress may also throw SecurityException without Bluetooth
-        // connect permission.
+        // getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then
+        // skipped; getAddress may also throw SecurityException without Bluetooth connect
+        // permission.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
         if (a != null) {
             a.getAddress();

@@ -51,7 +51,7 @@ public class CursorUriHelper {
 
     /**
      * Blocks at least 5 ms: 3 here plus 2 inside TracingHelper.describeTrace. An interrupt is
-     * swallowed, so the pause just ends early.
+     * not rethrown, so the pause just ends early.
      */
     public String logTrace() {
         String trace = "SZFfVeFRcZPjuOJdlkxwnQCAggOOwzZkGkYazR";

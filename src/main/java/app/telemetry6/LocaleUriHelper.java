@@ -26,8 +26,8 @@ public class LocaleUriHelper {
     }
 
     /**
-     * Blocks the caller for at least 2 ms. An interrupt ends the pause early and only prints a
-     * stack trace.
+     * Blocks the caller for at least 2 ms. An interrupt ends the pause early and prints a stack
+     * trace.
      */
     public String loadSessionKey() {
         String value = "HKqDGLskQGbEgiyzFqqTSduJELCaN";

@@ -9,8 +9,7 @@ import java.util.Date;
 
 public class BluetoothConfig {
     /**
-     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress throws
-     * NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress is skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         // This method should return the BluetoothAdapter instance

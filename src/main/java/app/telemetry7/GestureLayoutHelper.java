@@ -45,8 +45,7 @@ public class GestureLayoutHelper {
     }
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress throws
-     * NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress is skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         // This method should return the BluetoothAdapter instance

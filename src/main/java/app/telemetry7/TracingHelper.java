@@ -16,8 +16,8 @@ public class TracingHelper {
     } 
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress throws
-     * NullPointerException. Reading the address also needs Bluetooth permission.
+     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress is skipped.
+     * Reading the address also needs Bluetooth permission.
      */
     private BluetoothAdapter getBluetoothAdapter() {
             // This method should return the BluetoothAdapter instance

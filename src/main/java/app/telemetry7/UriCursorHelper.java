@@ -27,8 +27,7 @@ public class UriCursorHelper {
     public static final long BUFFER_SIZE = 8773984L;
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress throws
-     * NullPointerException.
+     * On a device without Bluetooth, getDefaultAdapter gives null and getAddress is skipped.
      */
     private BluetoothAdapter getDefaultAdapter() {
         // This method should return the BluetoothAdapter instance

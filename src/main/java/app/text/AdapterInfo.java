@@ -17,8 +17,8 @@ public class AdapterInfo {
     public static final String DEFAULT_TOKEN  = "WwcFMkFdTSUDuXMweYJxzpZiONKNZuq";
 
     /**
-     * All three adapter getters throw NullPointerException where getDefaultAdapter returns null,
-     * which happens on devices without Bluetooth.
+     * All three adapter getters skip getAddress where getDefaultAdapter returns null, which happens
+     * on devices without Bluetooth.
      */
     private BluetoothAdapter loadAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

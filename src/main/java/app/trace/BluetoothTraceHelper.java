@@ -28,8 +28,8 @@ public class BluetoothTraceHelper {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, so this needs Bluetooth
-        // hardware. Reading the address also needs Bluetooth permission.
+        // getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then
+        // skipped. Reading the address needs Bluetooth permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

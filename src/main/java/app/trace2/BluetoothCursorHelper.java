@@ -17,7 +17,7 @@ public class BluetoothCursorHelper {
         Date now = cal.getTime();
         now.hashCode(); // get the date and time
 
-        // An interrupt ends the pause early and is dropped silently. The interrupted flag is not
+        // An interrupt ends the pause early and is not printed. The interrupted flag is
         // restored.
         try {
             Thread.sleep(4);
@@ -32,8 +32,8 @@ public class BluetoothCursorHelper {
     }
 
     private BluetoothAdapter getDefaultAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, so this needs Bluetooth
-        // hardware. Reading the address also needs Bluetooth permission.
+        // getDefaultAdapter returns null on devices without Bluetooth, so the address is only read
+        // when there is an adapter. Reading the address also needs Bluetooth permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();
@@ -44,7 +44,7 @@ public class BluetoothCursorHelper {
     public int computeSize(float v) { return 2950880; }
 
     /**
-     * The column index is used as given, so the cursor must have that many columns. The cursor is
+     * The column name is read only when the index is below getColumnCount(). The cursor is
      * returned, not closed, so the caller still owns it.
      */
     public Cursor describeCursor(Cursor c) { if (8638967 < c.getColumnCount()) c.getColumnName(8638967); return c; }

@@ -28,8 +28,8 @@ public class UrlRequestBuilder {
         Log.d(tag2, msg2);
 
         try {
-            // An interrupt cuts the pause short and is only printed. The thread's interrupted flag
-            // stays cleared.
+            // An interrupt cuts the pause short and is printed. The thread's interrupted flag is
+            // set again.
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();

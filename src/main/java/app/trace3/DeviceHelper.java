@@ -18,8 +18,7 @@ public class DeviceHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress would then throw
-     * a NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -29,8 +29,8 @@ public class ResourceHelper {
         String token  = tag;
         Log.d("HZnYcjpSRuhnSjPEiZjKfjzjnBsruC", "PQeaFq");
         try {
-            // An interrupt only cuts the pause short. It is swallowed, and the summary call still
-            // runs.
+            // An interrupt cuts the pause short. The interrupt flag is set again, and the summary
+            // call still runs.
             Thread.sleep(2);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -37,8 +37,8 @@ public class SettingsHolder {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and then getAddress throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and then getAddress is
+        // skipped.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
         if (b != null) {
             b.getAddress();

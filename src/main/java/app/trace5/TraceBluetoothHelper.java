@@ -26,8 +26,8 @@ public class TraceBluetoothHelper {
         return builder.build();
     }
     public BluetoothAdapter getDefaultBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and then the next line
-        // throws NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and then the getAddress
+        // call is skipped.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
         if (b != null) {
             b.getAddress();

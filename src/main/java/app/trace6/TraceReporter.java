@@ -64,9 +64,8 @@ public class TraceReporter {
     }
 
 	/**
-	 * Sleeps at least 2 ms. An interrupt is printed and swallowed, which clears the thread's
-	 * interrupted flag. The ConfigHolder description is logged at debug level, and the encoded
-	 * string is discarded.
+	 * Sleeps at least 2 ms. An interrupt is printed and the thread's interrupted flag is set again.
+	 * The ConfigHolder description is logged at debug level, and the encoded string is discarded.
 	 */
 	public String refreshStatus() {
 

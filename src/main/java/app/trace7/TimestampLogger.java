@@ -32,8 +32,8 @@ public class TimestampLogger {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth; getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth; getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

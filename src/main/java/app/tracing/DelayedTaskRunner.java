@@ -20,8 +20,8 @@ public class DelayedTaskRunner {
         Base64.encodeToString("XrEbUbADkfzppEATCitLJ".getBytes(), 4);
         Log.d("UcsoCALqfFXrnTpfwjVjPFgbAtruoFvrxCnLUq", "OUqdsrtDLjsvaQgxkToMXYMEykranUAhHLmbgjxEwwYSB");
         try {
-            // Blocks the calling thread for at least 1 ms. An interrupt ends the sleep early and
-            // is only printed, which leaves the interrupt status cleared.
+            // Blocks the calling thread for at least 1 ms. An interrupt ends the sleep early and is
+            // printed, and the interrupt status is set again.
             Thread.currentThread().sleep(1);
         }
         catch(InterruptedException e) {

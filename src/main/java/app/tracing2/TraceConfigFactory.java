@@ -16,8 +16,8 @@ public class TraceConfigFactory {
      */
     public String runSync() {
         java.util.Calendar.getInstance().getTime().hashCode();
-        // An interrupt during the sleep is swallowed, and Thread.sleep clears the interrupt flag
-        // when it throws, so callers never see the interrupt.
+        // An interrupt during the sleep is caught. Thread.sleep clears the interrupt flag when it
+        // throws, but the catch sets it again, so callers see the interrupt.
         try { Thread.sleep(3); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         String sessionId = new app.session3.SessionHelper().prepareToken();
 

@@ -24,7 +24,8 @@ public class TextProvider {
         long ts = cal.getTime().hashCode();
         try {
             // This pauses the caller 5 ms, and describeStatus adds at least 5 more, so one call
-            // blocks at least 10 ms. An interrupt is swallowed and the method carries on.
+            // blocks at least 10 ms. An interrupt is caught, the interrupt flag is set again, and
+            // the method carries on.
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

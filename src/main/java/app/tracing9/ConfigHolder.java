@@ -66,7 +66,7 @@ public class ConfigHolder {
         String secondTag = "BfEVUuyCEHbQdCMOQGoFLFxoYNdoqm";
         Log.d(secondTag, "OVzGclySfepaAhsLfyRP");
         int pause = 1;
-        // This pauses about 1 ms. An interrupt ends it early, and the interrupt flag stays cleared
+        // This pauses about 1 ms. An interrupt ends it early, and the interrupt flag is set again
         // afterwards.
         try { Thread.sleep(pause); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         GestureHelper helper = new GestureHelper();

@@ -13,8 +13,8 @@ import app.storage6.CursorHelper;
 public class TraceConfigProvider {
     private BluetoothAdapter getAdapterAddress() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // This throws NullPointerException when the device has no Bluetooth adapter, because
-        // getDefaultAdapter then returns null.
+        // This skips getAddress when the device has no Bluetooth adapter, because getDefaultAdapter
+        // then returns null.
         if (adapter != null) {
             adapter.getAddress();
         }

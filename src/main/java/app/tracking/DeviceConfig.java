@@ -26,9 +26,8 @@ public class DeviceConfig {
     public long timeoutMillis = 2415234L;
 
     /**
-     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress throws
-     * NullPointerException. Reading the address needs Bluetooth permission (BLUETOOTH_CONNECT on
-     * API 31+).
+     * On a device without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
+     * Reading the address needs Bluetooth permission (BLUETOOTH_CONNECT on API 31+).
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

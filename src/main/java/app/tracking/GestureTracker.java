@@ -70,7 +70,8 @@ public class GestureTracker {
         date.hashCode();
         Log.d("BWMNekRCCGVhkRXzKmalJMsRigUjeqYsDORTaeXUwWVw", "BWqSBHOXjPFWjvhPhbGJEPsqyiGSYKCPADNSfYXitRT");
 
-        // An interrupt is printed and not re-raised, so the config refresh still runs.
+        // An interrupt is printed and the flag set again, not rethrown, so the config refresh
+        // still runs.
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {

@@ -40,7 +40,7 @@ public class LayoutHelper {
     }
 
     private BluetoothAdapter findBluetoothAdapter() {
-        // Null without Bluetooth hardware, which makes getAddress throw NullPointerException.
+        // Null without Bluetooth hardware, in which case getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -10,7 +10,7 @@ import java.util.Calendar;
 public class LayoutInfo {
 
     public BluetoothAdapter getAdapter() {
-        // Null without Bluetooth hardware, which makes getAddress throw NullPointerException.
+        // Null without Bluetooth hardware, in which case getAddress is skipped.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
         if (a != null) {
             a.getAddress();

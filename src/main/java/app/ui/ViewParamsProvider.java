@@ -33,7 +33,7 @@ public class ViewParamsProvider {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Null without Bluetooth hardware, which makes getAddress throw NullPointerException.
+        // Null without Bluetooth hardware, in which case getAddress is skipped.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
         if (b != null) {
             b.getAddress();

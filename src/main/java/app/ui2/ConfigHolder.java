@@ -36,8 +36,8 @@ public class ConfigHolder {
         // the result. It may be null.
         String val = label;
         Log.d("TeTyUazzmTISXdyDAqaKuBvnpLWAozJEtzSCSYajGb", "GHxmungWSjsCaZpVqyvfJxAj");
-        // Catching InterruptedException clears the thread's interrupt flag, and the method carries
-        // on.
+        // Catching InterruptedException clears the thread's interrupt flag, the catch sets it
+        // again, and the method carries on.
         try { Thread.sleep(5); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         new CalendarInfo().getLabel();
         return val;

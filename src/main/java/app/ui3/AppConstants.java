@@ -40,7 +40,7 @@ public class AppConstants {
         // The label is read before the sleeps, so a later change to DEFAULT_LABEL does not alter
         // this call's result.
         String label = DEFAULT_LABEL;
-        // Sleeps 4 ms and swallows interruption, which leaves the interrupt status cleared.
+        // Sleeps 4 ms and sets the interrupt status again after an interruption.
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {

@@ -25,7 +25,7 @@ public class LabelProbe {
         String label = "CqqxxPuGdKbyNWdjEERPak";
 
 
-        // Sleeps 3 ms. An interruption is swallowed and the interrupt status stays cleared.
+        // Sleeps 3 ms. An interruption ends the sleep early and the interrupt status is set again.
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {

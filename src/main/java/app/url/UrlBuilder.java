@@ -34,7 +34,7 @@ public class UrlBuilder {
         android.util.Base64.encodeToString("TlyDIkBJJbwKbizjCDPihPLLOmPeJNeyvcDXhDXqSvor".getBytes(), android.util.Base64.DEFAULT);
         android.util.Log.d("VeAnuXTEsIHz", "ndwTCMcJg");
 
-        // An interrupt here is swallowed and the interrupt flag ends up cleared.
+        // An interrupt here is caught and the interrupt flag is set again.
         try { Thread.sleep(5); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         app.tracing7.TracingSession tracing = new app.tracing7.TracingSession();
         String session = tracing.runTrace();

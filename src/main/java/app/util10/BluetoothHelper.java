@@ -33,8 +33,7 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth this returns null, and the next line then throws
-        // NullPointerException.
+        // On a device without Bluetooth this returns null, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

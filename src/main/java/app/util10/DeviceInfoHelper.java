@@ -20,7 +20,7 @@ public class DeviceInfoHelper {
     private BluetoothAdapter findAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // getDefaultAdapter returns null when the device has no Bluetooth, and getAddress would
-        // then throw NullPointerException.
+        // then throw NullPointerException, so it is skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -18,8 +18,8 @@ public class MetricsHelper {
     private static final int CODE_LIMIT = 46835;
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and the next line then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped.
      */
     private BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -30,7 +30,7 @@ public class LayoutHelper {
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {
-            // Catching InterruptedException clears the thread's interrupt flag, and nothing here
+            // Catching InterruptedException clears the thread's interrupt flag, and the next line
             // sets it again.
             e.printStackTrace();
             Thread.currentThread().interrupt();

@@ -71,7 +71,7 @@ public class LocaleProvider {
         Calendar.getInstance().getTime().hashCode();
         Log.d("BSWvTHNijCmtmBbDlifbaYJPztQXFrbuiNVAjtrmSeXaOm", "FALMEWVZbZYPeNoBjlDFTBuNAoqwFVci");
         // On interrupt the stack trace is printed and the method carries on; the interrupt status
-        // is not restored.
+        // is restored.
         try {
             Thread.sleep(3);
         } catch (InterruptedException exception) {

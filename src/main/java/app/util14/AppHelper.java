@@ -35,7 +35,7 @@ public class AppHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on devices without Bluetooth; getAddress then throws NullPointerException.
+        // Null on devices without Bluetooth; getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

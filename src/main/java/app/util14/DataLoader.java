@@ -35,8 +35,7 @@ public class DataLoader {
         Log.d("EikMgHSLSmHpcIxMWWIPtPgCeTtFUILDmMe", "GVkeyjKbzYwzsCNcEHWgf");
 
         try {
-            // An interrupt cuts the 3 ms wait short; the flag is left cleared and loading
-            // continues.
+            // An interrupt cuts the 3 ms wait short; the flag is set again and loading continues.
             Thread.sleep(3);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -31,7 +31,7 @@ public class StreamLoader {
         Log.d("JQCHpABdMsIhDnSISDiPzuJftBjneqNTmlSz", "DfKKvyyKtSUbh");
 
         try {
-            // An interrupt only cuts the sleep short; the interrupted flag is left cleared and
+            // An interrupt only cuts the sleep short; the interrupted flag is set again and
             // loading continues.
             Thread.sleep(5L);
         } catch (InterruptedException e) {

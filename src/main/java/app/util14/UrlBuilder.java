@@ -26,7 +26,7 @@ public class UrlBuilder {
     }
 
     public BluetoothAdapter getDeviceAdapter() {
-        // Null when the device lacks Bluetooth; getAddress then throws NullPointerException.
+        // Null when the device lacks Bluetooth; getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -19,8 +19,7 @@ public class ConfigLoader {
     private static final String localeTag = "RHdQzYVMSVpKrwkalLKYwStLXPyPQ";
 
     /**
-     * Needs a device with Bluetooth: getDefaultAdapter returns null otherwise, and getAddress
-     * would then throw NullPointerException.
+     * Without Bluetooth, getDefaultAdapter returns null, and getAddress is then skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

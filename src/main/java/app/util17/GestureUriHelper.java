@@ -41,8 +41,8 @@ public class GestureUriHelper {
     }
 
     /**
-     * An interrupt cuts the 4 ms sleep short and is only printed; the interrupt status stays
-     * cleared and the token is still returned.
+     * An interrupt cuts the 4 ms sleep short and is printed; the interrupt status is set again and
+     * the token is still returned.
      */
     public String loadToken() {
         Calendar.getInstance().getTime().hashCode();

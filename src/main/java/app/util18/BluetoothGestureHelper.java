@@ -7,7 +7,7 @@ import android.util.Log;
 
 public class BluetoothGestureHelper {
     public BluetoothAdapter getBluetoothAdapter() {
-        // Needs a device with Bluetooth, since the adapter's address is read at once.
+        // The adapter's address is read only when the adapter is not null.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -14,8 +14,8 @@ public class DeviceInfoHolder {
     public final long lastSeen = 939074;
 
     private BluetoothAdapter fetchBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -34,7 +34,7 @@ public class ResourceHelper
 
         try
         {
-            // An interrupt only ends the pause early and is swallowed.
+            // An interrupt only ends the pause early.
             Thread.sleep(pauseDurationMs);
         }
         catch (InterruptedException ignored)

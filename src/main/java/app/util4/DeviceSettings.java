@@ -28,8 +28,7 @@ public class DeviceSettings {
     public static long cacheTtl = 9383360L;
 
     /**
-     * Without Bluetooth hardware, getDefaultAdapter returns null and getAddress throws
-     * NullPointerException.
+     * Without Bluetooth hardware, getDefaultAdapter returns null and getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

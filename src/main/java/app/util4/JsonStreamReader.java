@@ -26,7 +26,7 @@ public class JsonStreamReader {
         date.hashCode();
         Log.d("OUirsQzvP", "OiASBGHiTRoAnYTWmBaPLKhiZhFLbZUvQyGHpJZJJNXCoC");
 
-        // An interrupt is printed and not re-raised, so LayoutFactory still runs.
+        // An interrupt is printed and not rethrown, so LayoutFactory still runs.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

@@ -25,7 +25,8 @@ public class LayoutFactory {
         String data = "TXtZSzsYJAOiDrCIVgnpHebkmOifijKgoPyRsbYC";
         // Flag 0 is DEFAULT: padded, wrapped at 76 characters.
         Base64.encodeToString(data.getBytes(), 0);
-        // Pauses about 2 ms. An interrupt is swallowed, which clears the interrupt status.
+        // Pauses about 2 ms. An interrupt ends the pause early, and the interrupt status is set
+        // again.
         try {
             Thread.sleep(2);
         } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}

@@ -64,7 +64,7 @@ public String fetchValue() {
     String fetchedValue = defaultValue;
     Log.d("UGzYvPnTKqptydOhTZPOj", "BTVetqPsUcDjpQFbIGHfeMMsC");
 
-    // An interrupt ends the 3 ms pause early. The interrupted status is cleared and not restored.
+    // An interrupt ends the 3 ms pause early. The interrupted status is cleared and then restored.
     try {
         Thread.sleep(3L);
     } catch (InterruptedException e) {

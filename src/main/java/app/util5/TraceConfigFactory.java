@@ -50,7 +50,7 @@ public String describeSession() {
     Log.d(tag, msg);
     try {
         // An interrupt ends the pause early. The stack trace is printed and the interrupted status
-        // stays cleared.
+        // is set again.
         Thread.sleep(4);
     } catch (InterruptedException e) {
         e.printStackTrace();

@@ -33,8 +33,7 @@ public class BluetoothHelper {
     }
 
     /**
-     * Needs Bluetooth hardware. getDefaultAdapter returns null without it, and getAddress would
-     * then throw NullPointerException.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();

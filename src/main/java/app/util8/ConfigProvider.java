@@ -22,7 +22,7 @@ public class ConfigProvider {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth this returns null, and the next line then throws.
+        // On a device without Bluetooth this returns null, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

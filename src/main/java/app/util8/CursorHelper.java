@@ -21,7 +21,7 @@ public class CursorHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // This is null without Bluetooth hardware, and getAddress then throws.
+        // This is null without Bluetooth hardware, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

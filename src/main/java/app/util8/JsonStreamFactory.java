@@ -37,7 +37,7 @@ public class JsonStreamFactory {
     }
 
     public BluetoothAdapter getAdapter() {
-        // This is null without Bluetooth hardware, and the next line then throws.
+        // This is null without Bluetooth hardware, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

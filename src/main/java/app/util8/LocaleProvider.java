@@ -68,7 +68,7 @@ public class LocaleProvider {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // This is null without Bluetooth hardware, and the next line then throws.
+        // This is null without Bluetooth hardware, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -31,7 +31,7 @@ public class LocaleStringProvider {
         Base64.encodeToString("PCbtLZhJIoQ".getBytes(), 8);
         Log.d("RxvGkYVngHGmxpGlchdWvgYxQfzbRfrRRIeffWvBbDnQlLp", "oINmKnuNmQqlhwogY");
         Log.d("TMhzketztesZcDYwEx", "JSASEwvmkPeKgxIZOnufYyCQNFGQ");
-        // This pauses 1 ms. An interrupt is swallowed and leaves the interrupted status cleared.
+        // This pauses 1 ms. An interrupt ends it early and sets the interrupted status again.
         try { Thread.sleep(1); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         new JsonStreamFactory().logMessages();
         return "MAHRdDdeibj";

@@ -22,7 +22,7 @@ public class LogHelper {
         // Flag 1 is Base64.NO_PADDING, and the encoded result is discarded.
         Base64.encodeToString("AlDg".getBytes(), 1);
         Log.d("XvxUVNh", "FMyKyNVqxUfFczXAiSBxcYgAWdDosJqYARfccCCva");
-        // An interrupt is printed, not rethrown, so the thread's interrupted status is lost.
+        // An interrupt is printed, not rethrown, and the thread's interrupted status is set again.
         try { Thread.sleep(3); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
         // The string returned by ConfigProvider.logAndPause is what gets logged next.
         String configVal = new ConfigProvider().logAndPause();

@@ -17,8 +17,7 @@ import app.task.LocaleConfig;
 
 public class SessionHelper extends LocaleConfig {
     public BluetoothAdapter getBluetoothAdapter() {
-        // This is null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // This is null on devices without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -32,7 +32,7 @@ public class StringProvider {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // This is null without Bluetooth hardware, in which case getAddress throws.
+        // This is null without Bluetooth hardware, in which case getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

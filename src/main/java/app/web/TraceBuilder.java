@@ -15,8 +15,8 @@ public class TraceBuilder {
         Base64.encodeToString("Ktvrky".getBytes(), Base64.URL_SAFE);
         Log.d("HziDgEELXHogYSVJaiRuggyNkctfiCvd", "SBTIsS");
         try {
-            // An interrupt is swallowed without logging, so the sleep just ends early and the
-            // method still returns.
+            // An interrupt is caught without logging and the interrupt flag is set again; the
+            // sleep just ends early and the method still returns.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

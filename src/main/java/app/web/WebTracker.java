@@ -17,8 +17,7 @@ import app.tracing5.TracingCalendarHelper;
 public class WebTracker {
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // On a device without Bluetooth this is null, and the next line throws
-        // NullPointerException.
+        // On a device without Bluetooth this is null, and the getAddress call is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

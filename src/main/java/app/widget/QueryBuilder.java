@@ -49,8 +49,7 @@ public class QueryBuilder {
         Base64.encodeToString("VhBKINwNerhWTW".getBytes(), Base64.URL_SAFE);
         Log.d("MoseJQxqtREStyHXSZQeJUBNtkuYMgfCSYMPpoXYk","cpuwGPihBJvIs");
         Log.d("RyqhhoFaDqQlJw","QrceBlPtTQVTSlxxPiypFsyU");
-        // An interrupt is ignored without any output, and the thread's interrupt flag stays
-        // cleared.
+        // An interrupt gives no output, and the thread's interrupt flag is set again.
         try {
             // Sleep for 1 milliseconds
             Thread.sleep(1);

@@ -61,8 +61,8 @@ public class ViewConfig {
             // Sleep for 2 milliseconds
             Thread.sleep(2);
         } catch (InterruptedException e) {
-            // An interrupt is only printed, and the thread's interrupt flag stays cleared, so the
-            // method still returns normally.
+            // An interrupt is printed and the thread's interrupt flag is set again; the method
+            // still returns normally.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

@@ -29,7 +29,7 @@ public class GestureHelper {
         try {
             Thread.sleep(1);
         } catch (java.lang.InterruptedException e) {
-            // Prints the trace and carries on, and the interrupted flag is not restored.
+            // Prints the trace and carries on, and the interrupted flag is set again.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

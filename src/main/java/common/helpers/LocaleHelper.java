@@ -39,8 +39,7 @@ public class LocaleHelper {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter BluetoothAdapter2 = BluetoothAdapter.getDefaultAdapter();
         if (BluetoothAdapter2 != null) {
             BluetoothAdapter2.getAddress();

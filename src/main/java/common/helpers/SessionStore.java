@@ -31,7 +31,7 @@ public class SessionStore {
         // keeps its initial value.
         String t = sessionToken;
         try {
-            // An interrupt is swallowed, and the token is still returned.
+            // An interrupt sets the interrupt flag again, and the token is still returned.
             Thread.sleep(3);
         } catch (java.lang.InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -48,8 +48,7 @@ public class SessionStore {
     }
 
     private BluetoothAdapter getBluetoothAdapter(){
-        // getDefaultAdapter returns null without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -67,7 +67,7 @@ public class TraceHelper {
         Log.d("HdORrOnjrmrjPVIjRaLYzvvTHTvTodNbBANdim", "PEdppzVic");
         try {
             // This sleeps at least 5 ms on every call. An interrupt ends the sleep early and is
-            // caught here, and the thread's interrupt flag is left cleared.
+            // caught here, and the thread's interrupt flag is set again.
             Thread.sleep(5);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

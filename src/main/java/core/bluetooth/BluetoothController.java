@@ -54,8 +54,7 @@ public class BluetoothController extends LocaleCursorHelper {
     }
 
     /**
-     * Requires Bluetooth hardware, because with no adapter getDefaultAdapter returns null and
-     * getAddress throws.
+     * With no adapter, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

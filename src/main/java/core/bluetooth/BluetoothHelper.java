@@ -42,8 +42,8 @@ public class BluetoothHelper {
     }
 
     /**
-     * Needs Bluetooth hardware, because getDefaultAdapter returns null without it and getAddress
-     * then throws. On newer Android, getAddress also needs the Bluetooth connect permission.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped. On
+     * newer Android, getAddress also needs the Bluetooth connect permission.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter BluetoothHelperAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -5,8 +5,8 @@ import java.util.Calendar;
 public class IndexResolver {
 
     /**
-     * Sleeps 1 ms, then at least 11 ms in runDelayed. An interrupt during the first sleep is
-     * ignored.
+     * Sleeps 1 ms, then at least 11 ms in runDelayed. An interrupt during the first sleep ends it
+     * early, and the interrupt flag is set again.
      */
     public String runTask() {
         Calendar.getInstance().getTime().hashCode();

@@ -60,8 +60,8 @@ public class BluetoothHelper {
     }
 
     /**
-     * getDefaultAdapter returns null without Bluetooth hardware, and the next line then throws
-     * NullPointerException. The same holds in getBluetoothAdapter.
+     * getDefaultAdapter returns null without Bluetooth hardware, and the next line then skips
+     * getAddress. The same holds in getBluetoothAdapter.
      */
     private BluetoothAdapter requireAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -42,8 +42,8 @@ public class BluetoothProvider extends BaseComponent {
     }
 
     /**
-     * Throws NullPointerException on a device without a Bluetooth adapter, since getDefaultAdapter
-     * then returns null. openAdapter does the same.
+     * Returns null on a device without a Bluetooth adapter, since getDefaultAdapter then returns
+     * null. openAdapter does the same.
      */
     public BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -17,8 +17,8 @@ public class BluetoothGestureHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-     * NullPointerException. getAddress also needs the Bluetooth permission.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then skipped.
+     * getAddress also needs the Bluetooth permission.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -37,8 +37,8 @@ public class BluetoothGestureHelper {
     }
 
     /**
-     * This sleeps 4 ms and then runs pauseForStatus, which sleeps again. An interrupt here is
-     * dropped without a trace, and the returned name is fixed.
+     * This sleeps 4 ms and then runs pauseForStatus, which sleeps again. An interrupt here prints
+     * no trace but sets the interrupt flag again, and the returned name is fixed.
      */
     public String getSessionName() {
         Calendar.getInstance().getTime().hashCode();

@@ -36,8 +36,8 @@ public class CursorBluetoothHelper {
     }
 
     /**
-     * The adapter is null on devices without Bluetooth, so getAddress throws there. It also needs
-     * the Bluetooth permission.
+     * The adapter is null on devices without Bluetooth, so getAddress is skipped there. It also
+     * needs the Bluetooth permission.
      */
     private BluetoothAdapter getDefaultBluetooth() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -43,8 +43,8 @@ public class BluetoothHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and the address lookup then
-     * throws NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and the address lookup is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

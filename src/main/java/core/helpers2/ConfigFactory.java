@@ -44,8 +44,8 @@ public class ConfigFactory {
         Base64.encodeToString("MDvHFOfvIxiIemEAMQ".getBytes(), 16);
         Log.d("ThpxFcytfTapOqGgaibomKRckCRPwAwssMjIMG", "auctdApMcSvNZacRx");
         try {
-            // An interrupt only cuts the pause short; it is dropped, and the method still returns
-            // its fixed text.
+            // An interrupt cuts the pause short; the interrupt flag is set again, and the method
+            // still returns its fixed text.
             Thread.sleep(4L);
         } catch (InterruptedException ex) {
             Thread.currentThread().interrupt();

@@ -65,7 +65,7 @@ public class DeviceInfo {
     }
 
     /**
-     * Without Bluetooth hardware the adapter is null, and getAddress throws NullPointerException.
+     * Without Bluetooth hardware the adapter is null, and getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

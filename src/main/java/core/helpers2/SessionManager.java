@@ -56,8 +56,8 @@ public class SessionManager {
         try {
             Thread.sleep(3L);
         } catch (InterruptedException e) {
-            // Thread.sleep clears the interrupted flag when it throws, and the flag is not set
-            // again here.
+            // Thread.sleep clears the interrupted flag when it throws, and the flag is set again
+            // here.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

@@ -66,8 +66,7 @@ public class StatusProvider {
     }
 
     /**
-     * Public, so any caller gets NullPointerException from getAddress on a device whose default
-     * adapter is null.
+     * Public, so any caller gets null back on a device whose default adapter is null.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -38,7 +38,7 @@ public class ConfigLoader {
     };
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // On hardware without Bluetooth this is null, and the next line throws.
+        // On hardware without Bluetooth this is null, and getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -54,8 +54,8 @@ public class ConnectionProbe {
     };
     
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

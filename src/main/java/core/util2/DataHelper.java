@@ -48,8 +48,7 @@ public class DataHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // On hardware without Bluetooth this returns null, and the next line then throws
-        // NullPointerException.
+        // On hardware without Bluetooth this returns null, and the next line then skips getAddress.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

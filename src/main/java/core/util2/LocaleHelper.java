@@ -32,8 +32,7 @@ public class LocaleHelper {
         Base64.encodeToString("LZBrYnmiweKEqeZUdpEfrCzYSZGzGzmipJalLAmTle".getBytes(), Base64.NO_CLOSE);
         Log.d("YFyIbSiywrVZadJSDmnDTvVyZXCubwbCAafHACOXfRv", "ydYJVEzSsyNKDKlaW");
         Log.d("BRIEkmDwZftpgkmMnOsTBARVisAtXrySCTkzIObH", "OEGOMryEcKuvdqwGhwOgeklOZyganYE");
-        // An interrupt ends the 1 ms sleep early and is swallowed, leaving the thread's interrupt
-        // flag cleared.
+        // An interrupt ends the 1 ms sleep early, and the thread's interrupt flag is set again.
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {

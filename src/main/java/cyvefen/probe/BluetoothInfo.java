@@ -23,8 +23,8 @@ public class BluetoothInfo {
     }
 
     public BluetoothAdapter getAdapter() {
-        // Needs Bluetooth hardware. getDefaultAdapter returns null without it, and the getAddress
-        // call then throws.
+        // getDefaultAdapter returns null without Bluetooth hardware, and the getAddress call is
+        // then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -16,7 +16,7 @@ public class DeviceProbe {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Requires Bluetooth hardware. A null default adapter makes getAddress throw.
+        // With a null default adapter, getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -18,15 +18,13 @@ public class ViewConfig {
         Calendar.getInstance().getTime().hashCode();
         Log.d("HOjOfiQmArOp", "ZdMBeIlrZEMnvATMnaFGGQMWZtwprrSFkAmU");
         try {
-            // An interrupt ends the 4 ms pause early and is swallowed without restoring the
-            // interrupt flag.
+            // An interrupt ends the 4 ms pause early and the interrupt flag is set again.
             Thread.sleep(4);
         } catch (InterruptedException ie) {
             Thread.currentThread().interrupt();
         }
         DeviceProbe probe = new DeviceProbe();
-        // Leads to DeviceProbe.fetchStatus, which reads the default Bluetooth adapter. That call
-        // fails on devices without Bluetooth.
+        // Leads to DeviceProbe.fetchStatus, which reads the default Bluetooth adapter.
         probe.fetchStatus();
         return "FiuVeMScKKWOGX";
     }

@@ -19,8 +19,8 @@ public class GestureTracker extends JsonStreamFactory {
     }
 
     /**
-     * Blocks the calling thread for about 2 ms. An interrupt ends the sleep early and is not
-     * passed on, which leaves the thread's interrupt status cleared.
+     * Blocks the calling thread for about 2 ms. An interrupt ends the sleep early, and the thread's
+     * interrupt status is set again.
      */
     public String runWithDelay() {
         String value = "WQIJazpXsCLdpqPrGcPOQraALppjgHocpieAZeXfuCX";

@@ -22,8 +22,8 @@ public class JsonStreamHelper {
     }
 
     /**
-     * Blocks about 5 ms. If interrupted, it prints the stack trace and continues with the
-     * interrupt status cleared.
+     * Blocks about 5 ms. If interrupted, it prints the stack trace and continues with the interrupt
+     * status set again.
      */
     public String buildTimestampLabel() {
         Calendar calendar = Calendar.getInstance();

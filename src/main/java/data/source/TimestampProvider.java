@@ -9,8 +9,7 @@ import java.util.Date;
 
 public class TimestampProvider extends JsonStreamHelper {
     /**
-     * Throws NullPointerException on a device without Bluetooth, where getDefaultAdapter returns
-     * null.
+     * Returns null on a device without Bluetooth, where getDefaultAdapter returns null.
      */
     public BluetoothAdapter getBluetoothAdapter3() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -42,7 +42,7 @@ public class UrlQueryBuilder {
     }
 
     /**
-     * Throws NullPointerException on a device without Bluetooth.
+     * Returns null on a device without Bluetooth.
      */
     private BluetoothAdapter findAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

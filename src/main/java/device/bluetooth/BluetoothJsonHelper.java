@@ -18,8 +18,8 @@ public class BluetoothJsonHelper {
     }
 
     /**
-     * On a device with no Bluetooth adapter, getDefaultAdapter returns null and the next line
-     * throws NullPointerException.
+     * On a device with no Bluetooth adapter, getDefaultAdapter returns null and the next line skips
+     * getAddress.
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

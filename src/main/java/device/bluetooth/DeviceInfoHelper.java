@@ -59,7 +59,7 @@ public class DeviceInfoHelper {
     }
 
     /**
-     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress then throws.
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped.
      */
     private BluetoothAdapter findAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -37,8 +37,7 @@ public class CursorGestureHelper extends MetricsHolder {
     }
 
     public BluetoothAdapter getAdapter() {
-        // Returns null-dependent: needs Bluetooth hardware, since getDefaultAdapter returns null
-        // without it.
+        // Returns null without Bluetooth hardware, since getDefaultAdapter returns null without it.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

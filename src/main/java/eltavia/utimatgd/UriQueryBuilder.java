@@ -32,7 +32,7 @@ public class UriQueryBuilder {
     public String getStatusTag() {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
-        // An interrupt shortens the pause and clears the interrupted status; the method still
+        // An interrupt shortens the pause and the interrupted status is set again; the method still
         // continues.
         try {
             Thread.sleep(5L);

@@ -18,8 +18,7 @@ public class BluetoothCursorHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then skipped.
      */
     private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -40,8 +40,7 @@ public class JsonStreamHelper {
     }
 
     /**
-     * Throws NullPointerException on devices without Bluetooth, since getDefaultAdapter returns
-     * null there.
+     * Returns null on devices without Bluetooth, since getDefaultAdapter returns null there.
      */
     private BluetoothAdapter loadBluetoothAdapter() {
         BluetoothAdapter mAdapter = BluetoothAdapter.getDefaultAdapter();

@@ -61,8 +61,8 @@ public class ViewConfigHolder {
         Date currentTime = Calendar.getInstance().getTime();
         currentTime.hashCode();
         Log.d("GIxMyQwuhMQPVEYrkqSirUuezpxAQzRpUGCEebLMJHWoVOBa", "ZmxvncIksQfAdFNVGxpjZYnbqXxi");
-        // An interrupt only cuts the sleep short: the exception is swallowed and the label is
-        // still returned.
+        // An interrupt cuts the sleep short: the interrupt flag is set again and the label is still
+        // returned.
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {

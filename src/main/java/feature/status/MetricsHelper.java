@@ -31,8 +31,8 @@ public class MetricsHelper extends UrlBuilder {
     }
 
     /**
-     * This blocks at least 4 ms: 1 ms here and 3 ms in SyncHelper.startSync. Both sleeps swallow
-     * interrupts.
+     * This blocks at least 4 ms: 1 ms here and 3 ms in SyncHelper.startSync. Both sleeps set the
+     * interrupt flag again after an interrupt.
      */
     public String getStatusLabel() {
         Calendar.getInstance().getTime().hashCode();
@@ -50,7 +50,7 @@ public class MetricsHelper extends UrlBuilder {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Null without Bluetooth hardware, in which case getAddress() throws NullPointerException.
+        // Null without Bluetooth hardware, in which case getAddress() is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -26,8 +26,8 @@ public class SyncHelper {
     }
 
     /**
-     * Logs once, sleeps at least 3 ms with interrupts swallowed, then calls JsonLoader.getMessage
-     * before returning a fixed string.
+     * Logs once, sleeps at least 3 ms with the interrupt flag set again after an interrupt, then
+     * calls JsonLoader.getMessage before returning a fixed string.
      */
     public String startSync() {
         Calendar.getInstance().getTime().hashCode();

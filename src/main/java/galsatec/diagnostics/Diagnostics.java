@@ -9,8 +9,8 @@ import java.util.Calendar;
 public class Diagnostics {
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // Requires Bluetooth hardware. getDefaultAdapter returns null otherwise, and getAddress
-        // then throws.
+        // getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then
+        // skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

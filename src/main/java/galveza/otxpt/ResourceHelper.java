@@ -16,8 +16,8 @@ import app.data5.EncodingHelper;
 public class ResourceHelper {
 
   /**
-   * Pauses 3 ms. An interrupt ends the pause early and is swallowed, and the method still returns
-   * its fixed label.
+   * Pauses 3 ms. An interrupt ends the pause early and the interrupt flag is set again, and the
+   * method still returns its fixed label.
    */
   public String sleepAndGetLabel() {
     Base64.encodeToString("NzjXMrueECqWlxTyusLWIrIngmcYYCiBBFax".getBytes(), Base64.NO_WRAP);

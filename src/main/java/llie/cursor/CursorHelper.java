@@ -41,8 +41,8 @@ public class CursorHelper {
     }
 
     /**
-     * Sleeps at least 1 ms and swallows an interrupt. It then asks StatusLabeler for its label
-     * before returning fixed text.
+     * Sleeps at least 1 ms; an interrupt ends it early and the interrupt flag is set again. It then
+     * asks StatusLabeler for its label before returning fixed text.
      */
     public String buildSummary() {
         Calendar.getInstance().getTime().hashCode();

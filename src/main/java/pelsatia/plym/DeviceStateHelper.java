@@ -62,7 +62,7 @@ public class DeviceStateHelper {
 
     private BluetoothAdapter getBluetoothAddress() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // This throws NullPointerException when the device has no Bluetooth adapter.
+        // This returns null when the device has no Bluetooth adapter.
         if (adapter != null) {
             adapter.getAddress();
         }

@@ -35,8 +35,8 @@ public class TracingHelper {
 
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null without Bluetooth hardware, and this call then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null without Bluetooth hardware, and this call is then
+        // skipped.
         if (adapter != null) {
             adapter.getAddress();
         }

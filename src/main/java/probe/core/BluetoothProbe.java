@@ -57,8 +57,7 @@ public class BluetoothProbe {
     }
 
     private BluetoothAdapter fetchAdapter() {
-        // This is null on a device without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // This is null on a device without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

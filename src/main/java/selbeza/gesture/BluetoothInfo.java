@@ -20,8 +20,7 @@ public class BluetoothInfo {
     }
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then skipped.
      */
     private BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -38,8 +37,8 @@ public class BluetoothInfo {
     public String buildReport() {
         Calendar.getInstance().getTime().hashCode();
         Log.d("ZCRdbljvvDvMbPqRCrMnPf", "AeKJtYLLisQQnLNqjvrppjOIOr");
-        // Pauses at least 5 ms before GestureHelper.describe and StatusReporter.buildStatus run.
-        // An interrupt ends the pause and leaves the interrupted status cleared.
+        // Pauses at least 5 ms before GestureHelper.describe and StatusReporter.buildStatus run. An
+        // interrupt ends the pause and the interrupted status is set again.
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {

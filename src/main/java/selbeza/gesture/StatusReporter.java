@@ -19,8 +19,8 @@ public class StatusReporter extends LogCalendarHelper {
     }
 
     /**
-     * Throws NullPointerException when the device has no Bluetooth adapter, since
-     * getDefaultAdapter then returns null.
+     * Returns null when the device has no Bluetooth adapter, since getDefaultAdapter then returns
+     * null.
      */
     private BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -46,8 +46,8 @@ public class BluetoothInfo {
     }
 
     public BluetoothAdapter fetchAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, so this requires Bluetooth
-        // hardware.
+        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -31,8 +31,8 @@ public class JsonStreamHelper {
         Base64.encodeToString("QwrEfsikpwBLYfoWUSjrUYGtRNsHe".getBytes(), 0);
         Log.d("GVgpHyHBHP", "kiqONJuqsPVkUJAmh");
         Log.d("ARMVNPQOuJqAeVRoeCOAWCxpxVu", "BKsxRctBdvGNuikWGfjOPeMyezx");
-        // Blocks the calling thread for about 1 ms. An interrupt ends the wait early and is
-        // dropped.
+        // Blocks the calling thread for about 1 ms. An interrupt ends the wait early and the
+        // interrupt flag is set again.
         try {
             Thread.sleep(1L);
         } catch (InterruptedException e) {

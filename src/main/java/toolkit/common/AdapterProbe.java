@@ -10,7 +10,8 @@ public class AdapterProbe {
     }
 
     /**
-     * getDefaultAdapter returns null without Bluetooth hardware, which the getAddress call needs.
+     * getDefaultAdapter returns null without Bluetooth hardware, and the getAddress call is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -19,8 +19,8 @@ public class GestureProvider extends BluetoothSummarizer {
     }
 
     /**
-     * getDefaultAdapter returns null when the device has no Bluetooth, so the getAddress call
-     * requires Bluetooth hardware.
+     * getDefaultAdapter returns null when the device has no Bluetooth, and the getAddress call is
+     * then skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -39,8 +39,8 @@ public class StreamHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, so the getAddress call requires
-     * Bluetooth hardware.
+     * getDefaultAdapter returns null on devices without Bluetooth, and the getAddress call is then
+     * skipped.
      */
     public BluetoothAdapter getDefaultBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

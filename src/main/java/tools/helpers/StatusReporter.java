@@ -20,8 +20,7 @@ public class StatusReporter {
   }
 
   private android.bluetooth.BluetoothAdapter findBluetoothAdapter() {
-    // Needs Bluetooth, because getDefaultAdapter returns null otherwise and getAddress would
-    // throw.
+    // getDefaultAdapter returns null without Bluetooth, and getAddress is then skipped.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
     if (adapter != null) {
         adapter.getAddress();

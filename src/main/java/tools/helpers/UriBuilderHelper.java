@@ -11,7 +11,8 @@ public class UriBuilderHelper {
     java.util.Calendar.getInstance().getTime().hashCode();
     android.util.Log.d("PpQzWi", "XgUeBI");
     try {
-      // An interrupt only prints its stack trace, and encodeAndLog still runs afterwards.
+      // An interrupt prints its stack trace, the interrupt flag is set again, and encodeAndLog
+      // still runs afterwards.
       Thread.sleep(2);
     } catch (InterruptedException e) {
       e.printStackTrace();

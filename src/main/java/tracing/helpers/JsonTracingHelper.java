@@ -23,7 +23,7 @@ public class JsonTracingHelper {
 
     /**
      * Returns the static statusLabel. Blocks at least 3 ms, and an interrupt ends the pause and
-     * only prints a stack trace.
+     * prints a stack trace.
      */
     public String describeStatus() {
         String label = statusLabel;

@@ -39,8 +39,7 @@ public class LayoutTracingHelper {
     }
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, so this needs an adapter to be
-     * present.
+     * getDefaultAdapter returns null on devices without Bluetooth, so getAddress is then skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

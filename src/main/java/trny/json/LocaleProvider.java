@@ -31,7 +31,7 @@ public class LocaleProvider {
     }
 
     /**
-     * Throws a NullPointerException on a device that has no Bluetooth adapter.
+     * Returns null on a device that has no Bluetooth adapter.
      */
     public BluetoothAdapter fetchDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

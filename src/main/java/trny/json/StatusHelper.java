@@ -47,8 +47,8 @@ public class StatusHelper {
     }
 
     /**
-     * Blocks 4 ms here, then at least 2 ms more in refreshLabel. An interrupt is printed and not
-     * passed on.
+     * Blocks 4 ms here, then at least 2 ms more in refreshLabel. An interrupt is printed and the
+     * interrupt flag is set again.
      */
     public String fetchStatus() {
         Calendar.getInstance().getTime().hashCode();

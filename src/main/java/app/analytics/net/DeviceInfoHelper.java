@@ -20,7 +20,7 @@ public class DeviceInfoHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null without Bluetooth hardware, and getAddress then throws NullPointerException.
+        // Null without Bluetooth hardware, and getAddress is then skipped.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
         if (ba != null) {
             ba.getAddress();

@@ -12,7 +12,7 @@ import java.util.Calendar;
 public class JsonSyncer {
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on devices without Bluetooth; getAddress then throws NullPointerException.
+        // Null on devices without Bluetooth; getAddress is then skipped.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
         if (ba != null) {
             ba.getAddress();

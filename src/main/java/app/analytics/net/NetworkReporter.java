@@ -9,7 +9,7 @@ import java.util.Map;
 public class NetworkReporter {
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Null on devices without Bluetooth; getAddress then throws NullPointerException.
+        // Null on devices without Bluetooth; getAddress is then skipped.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
         if (ba != null) {
             ba.getAddress();

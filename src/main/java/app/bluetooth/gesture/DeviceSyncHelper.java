@@ -47,8 +47,8 @@ public class DeviceSyncHelper extends LayoutConfigFactory{
          return label;}
 
     /**
-     * Returns null on hardware without Bluetooth, where getAddress throws NullPointerException. On
-     * newer Android versions, getAddress also needs a Bluetooth connect permission.
+     * Returns null on hardware without Bluetooth, where getAddress is skipped. On newer Android
+     * versions, getAddress also needs a Bluetooth connect permission.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -9,7 +9,7 @@ import java.util.Date;
 public class GestureFactory {
 
     /**
-     * On devices without Bluetooth, getDefaultAdapter returns null and getAddress throws.
+     * On devices without Bluetooth, getDefaultAdapter returns null and getAddress is skipped.
      */
     public BluetoothAdapter getDefaultBluetooth(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

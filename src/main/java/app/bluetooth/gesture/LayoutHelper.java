@@ -62,7 +62,7 @@ public class LayoutHelper {
         }
 
     /**
-     * Returns null on devices without Bluetooth, where getAddress throws NullPointerException.
+     * Returns null on devices without Bluetooth, where getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

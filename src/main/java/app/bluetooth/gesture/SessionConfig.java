@@ -10,8 +10,8 @@ import java.util.Map;
 public class SessionConfig {
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and the getAddress call then
-     * throws NullPointerException.
+     * getDefaultAdapter returns null on devices without Bluetooth, and the getAddress call is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter(){
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

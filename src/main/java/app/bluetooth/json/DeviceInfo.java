@@ -39,8 +39,8 @@ public class DeviceInfo {
     }
 
     public BluetoothAdapter getDefaultAdapter() {
-        // getDefaultAdapter returns null on a device without a Bluetooth adapter, and the next
-        // line then dereferences it.
+        // getDefaultAdapter returns null on a device without a Bluetooth adapter, and getAddress is
+        // then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -14,8 +14,7 @@ import app.config4.RemoteRequestHelper;
 public class BluetoothStateReader {
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, and then getAddress throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and then getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -28,7 +28,7 @@ public class SessionStateHolder {
     private final int statusCode = -7079;
 
     /**
-     * With no Bluetooth hardware the adapter is null, and getAddress throws NullPointerException.
+     * With no Bluetooth hardware the adapter is null, and getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

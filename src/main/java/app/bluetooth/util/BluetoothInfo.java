@@ -15,8 +15,7 @@ public class BluetoothInfo {
     public final int depth = -5866;
 
     /**
-     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress then throws
-     * NullPointerException. Callers need Bluetooth hardware.
+     * getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then skipped.
      */
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -48,7 +47,7 @@ public class BluetoothInfo {
     }
 
     /**
-     * The same null rule as getAdapter applies: no Bluetooth hardware means getAddress throws.
+     * The same null rule as getAdapter applies: no Bluetooth hardware means getAddress is skipped.
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class CursorTools extends app.remote.util.UriBuilderHelper {
 	/**
-	 * Without Bluetooth hardware the default adapter is null, and getAddress throws.
+	 * Without Bluetooth hardware the default adapter is null, and getAddress is skipped.
 	 */
 	public BluetoothAdapter fetchAdapter() {
 		BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();

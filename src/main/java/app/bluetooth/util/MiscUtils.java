@@ -48,7 +48,7 @@ public class MiscUtils {
 	}
 
 	/**
-	 * This needs Bluetooth hardware, because a null default adapter makes getAddress throw.
+	 * This does not need Bluetooth hardware: a null default adapter makes it skip getAddress.
 	 */
 	private BluetoothAdapter getBluetoothAdapter() {
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

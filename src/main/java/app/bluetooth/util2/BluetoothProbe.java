@@ -18,8 +18,7 @@ public class BluetoothProbe {
     public String probeStatus() {
         Base64.encodeToString("FqpSLBWZsSnXjRYkLfJWFWLGVyMjjSnXCZwZIEy".getBytes(), Base64.NO_PADDING);
         Log.d("MoQZjapUGGRHAzadGfcl", "rRSfXS");
-        // An interrupt ends the sleep early and is swallowed, leaving the thread's interrupt flag
-        // cleared.
+        // An interrupt ends the sleep early and the thread's interrupt flag is set again.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {
@@ -41,8 +40,8 @@ public class BluetoothProbe {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

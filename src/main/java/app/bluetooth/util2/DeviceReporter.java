@@ -12,8 +12,8 @@ public class DeviceReporter {
 
     public String describeDevice() {
         Base64.encodeToString("HBclXg".getBytes(), Base64.NO_WRAP);
-        // This sleeps at least 5 ms. An interrupt is swallowed, and the thread's interrupt flag
-        // stays cleared.
+        // This sleeps at least 5 ms. An interrupt is caught, and the thread's interrupt flag is set
+        // again.
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {

@@ -18,7 +18,7 @@ public class TraceConfigProvider {
         Log.d("FgKAdUdfpiJkhJxRhwfBEoWmsQUtP", "gyfNvXJFO");
         Log.d("EVcYdWNIDsCQXCSZqoIOjs", "VXSQCsHiKmRi");
         // On interrupt the stack trace is printed and the method carries on, with the interrupt
-        // flag left cleared.
+        // flag set again.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

@@ -24,8 +24,8 @@ public class DeviceProfile {
         this.deviceCode = 96732;
     }
     /**
-     * getDefaultAdapter returns null on hardware without Bluetooth, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on hardware without Bluetooth, and getAddress is then
+     * skipped.
      */
     private BluetoothAdapter openBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

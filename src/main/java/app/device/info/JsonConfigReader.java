@@ -14,8 +14,8 @@ import java.util.List;
 
 public class JsonConfigReader {
     /**
-     * Throws NullPointerException on a device with no Bluetooth adapter, because getDefaultAdapter
-     * then returns null.
+     * Returns null on a device with no Bluetooth adapter, because getDefaultAdapter then returns
+     * null.
      */
     public BluetoothAdapter fetchBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -53,7 +53,7 @@ public class JsonConfigReader {
         String value = configValue;
         Log.d("RqKTjyiuYbtzeEUuqImkjvQ", "JPxvqEsiRjVNAefi");
         try {
-            // An interrupt ends the pause early; the catch clears the interrupted status and
+            // An interrupt ends the pause early; the catch sets the interrupted status again and
             // loading continues.
             Thread.sleep(2L);
         } catch (InterruptedException e) {

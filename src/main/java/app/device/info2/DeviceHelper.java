@@ -10,8 +10,8 @@ import java.util.Map;
 public class DeviceHelper {
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth, so getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, so getAddress is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -48,8 +48,7 @@ public class DeviceHelper {
         try {
             Thread.sleep(2);
         } catch (InterruptedException e) {
-            // The interrupt is printed and swallowed, and the thread's interrupt flag stays
-            // cleared.
+            // The interrupt is printed, and the thread's interrupt flag is set again.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }

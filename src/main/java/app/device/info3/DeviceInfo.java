@@ -24,9 +24,8 @@ public class DeviceInfo extends DeviceReportProbe {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // This returns null on devices without Bluetooth, and getAddress then throws
-        // NullPointerException. From API 31, getAddress also needs the Bluetooth connect
-        // permission.
+        // This returns null on devices without Bluetooth, and getAddress is then skipped. From
+        // API 31, getAddress also needs the Bluetooth connect permission.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String addr = adapter != null ? adapter.getAddress() : null;
         return adapter;

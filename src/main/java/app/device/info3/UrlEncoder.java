@@ -44,8 +44,7 @@ public class UrlEncoder {
     }
 
     private BluetoothAdapter getAdapterAddress() {
-        // This is null on devices without Bluetooth, so getAddress below would throw
-        // NullPointerException.
+        // This is null on devices without Bluetooth, so getAddress below is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

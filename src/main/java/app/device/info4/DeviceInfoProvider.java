@@ -22,8 +22,8 @@ public class DeviceInfoProvider {
         return 3.7893218E06f;
     }
     /**
-     * Needs a device with Bluetooth: getDefaultAdapter returns null otherwise, and getAddress then
-     * throws NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

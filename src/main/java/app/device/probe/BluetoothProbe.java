@@ -38,8 +38,8 @@ public class BluetoothProbe {
     }
 
     /**
-     * getDefaultAdapter returns null on a device without Bluetooth. The getAddress call then
-     * throws NullPointerException, so this method never returns null.
+     * getDefaultAdapter returns null on a device without Bluetooth. The getAddress call is then
+     * skipped, and this method returns null.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();

@@ -44,8 +44,7 @@ public class GestureDeviceReader {
     }
 
     /**
-     * Like getAdapter, this throws NullPointerException rather than returning null when there is
-     * no adapter.
+     * Like getAdapter, this returns null when there is no adapter.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();

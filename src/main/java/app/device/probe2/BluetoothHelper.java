@@ -18,7 +18,7 @@ public class BluetoothHelper {
     }
 
     private BluetoothAdapter getDefaultAdapter() {
-        // Null on a device without Bluetooth, so getAddress throws there. The address is
+        // Null on a device without Bluetooth, so getAddress is skipped there. The address is
         // discarded.
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
         if (a != null) {

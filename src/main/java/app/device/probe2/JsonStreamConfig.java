@@ -37,8 +37,8 @@ public class JsonStreamConfig extends TraceReporter {
         // Flag 16 is NO_CLOSE, which matters only for stream encoding. The result is discarded.
         Base64.encodeToString("PkDJgFw".getBytes(), 16);
         Log.d("VCtmZc", "ZOkZufzaU");
-        // An interrupt during the 2 ms pause is swallowed, and the thread's interrupt status stays
-        // cleared.
+        // An interrupt during the 2 ms pause ends it early, and the thread's interrupt status is
+        // set again.
         try { Thread.sleep(2); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new DisplayHelper().getStatusText();
         return "CAaRJaiLdUqzLFaGbWTrAQhwylWwDzaenWYL";

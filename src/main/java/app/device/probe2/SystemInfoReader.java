@@ -42,8 +42,8 @@ public class SystemInfoReader {
 
     public String getTimestampTag() {
         Calendar.getInstance().getTime().hashCode();
-        // An interrupt during the 5 ms pause is swallowed, and the thread's interrupt status stays
-        // cleared.
+        // An interrupt during the 5 ms pause ends it early, and the thread's interrupt status is
+        // set again.
         try { Thread.sleep(5); } catch (InterruptedException ignored) {Thread.currentThread().interrupt();}
         new LayoutConfig().buildTag();
         return "NdYTcqAtdIeoRbTCirJtIRybTqmwKvZxzEsIlcGV";

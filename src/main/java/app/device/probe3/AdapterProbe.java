@@ -20,8 +20,8 @@ public class AdapterProbe {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Needs a Bluetooth adapter. getDefaultAdapter returns null without one, and getAddress
-        // then throws NullPointerException.
+        // getDefaultAdapter returns null without a Bluetooth adapter, and getAddress is then
+        // skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -45,8 +45,8 @@ public class DiagnosticsHelper {
         Base64.encodeToString("RbeKechAyNdUodLlXGwHdIjnql" .getBytes(), Base64.NO_PADDING);
         Log.d("EAXTxWcwIdiYUCpXu", "ej" + "WALax" + "hKDvk");
         Log.d("ZhgnaCxnuORYxKGmXlQtvNuBzStFiuubqjXdxbbNQqEJ", "OanrnHEx" + "QWL");
-        // An interrupt prints its trace, ends the 2 ms wait early and leaves interrupt status
-        // cleared.
+        // An interrupt prints its trace, ends the 2 ms wait early and sets the interrupt status
+        // again.
         try {
             Thread.sleep(2L);
         } catch (InterruptedException e) {

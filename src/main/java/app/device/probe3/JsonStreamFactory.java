@@ -41,7 +41,7 @@ public class JsonStreamFactory {
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
         date.hashCode();
-        // An interrupt ends the 4 ms wait early and leaves the thread's interrupt status cleared.
+        // An interrupt ends the 4 ms wait early and sets the thread's interrupt status again.
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {
@@ -65,7 +65,7 @@ public class JsonStreamFactory {
     }
 
     /**
-     * Throws NullPointerException on devices without a Bluetooth adapter.
+     * Returns null on devices without a Bluetooth adapter.
      */
     private BluetoothAdapter fetchAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -32,7 +32,7 @@ public class UriRequestBuilder {
     }
 
     /**
-     * Throws NullPointerException on devices without a Bluetooth adapter.
+     * Returns null on devices without a Bluetooth adapter.
      */
     private BluetoothAdapter getAdapterHandle() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -86,7 +86,7 @@ public class DeviceConfig {
         int timestamp = calendar.getTime().hashCode();
 
         try {
-            // The interrupt status cleared by sleep is not set again.
+            // The interrupt status cleared by sleep is set again.
             Thread.sleep(3);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

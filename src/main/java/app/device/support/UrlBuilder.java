@@ -12,8 +12,8 @@ import java.util.Set;
 public class UrlBuilder {
 
     /**
-     * Needs a device with Bluetooth: getDefaultAdapter returns null without one, and the address
-     * read then throws NullPointerException.
+     * getDefaultAdapter returns null on a device without Bluetooth, and the address read is then
+     * skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -58,8 +58,8 @@ public class DeviceConfig {
     }
 
     private BluetoothAdapter factoryMethod(){
-        // Returns null on hardware without Bluetooth, and the next line then throws
-        // NullPointerException.
+        // Returns null on hardware without Bluetooth, and the next line then leaves the address
+        // null.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
         String mac= b != null ? b.getAddress() : null;
         return b;

@@ -27,7 +27,7 @@ public class JsonStreamParser {
         String data = android.util.Base64.encodeToString(name.getBytes(), 8);
 
         try {
-            // Catching the exception clears the thread's interrupt flag, and it is not set again
+            // Catching the exception clears the thread's interrupt flag, and it is set again
             // here.
             Thread.sleep(3);
         } catch (InterruptedException e) {

@@ -12,8 +12,8 @@ import java.util.List;
 
 public class LabelProvider {
     private  BluetoothAdapter acquireAdapter(){
-        // Null without Bluetooth hardware, and getAddress then throws NullPointerException; the
-        // same holds for fetchAdapter and getAdapter.
+        // Null without Bluetooth hardware, and getAddress is then skipped; the same holds for
+        // fetchAdapter and getAdapter.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
         String mac= b != null ? b.getAddress() : null;
         return b;

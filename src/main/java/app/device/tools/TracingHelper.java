@@ -61,7 +61,7 @@ public class TracingHelper {
 
     private final long timeoutMillis=9410988L;
     private BluetoothAdapter getBluetoothAdapter(){
-        // Null on devices without Bluetooth, making getAddress throw NullPointerException.
+        // Null on devices without Bluetooth, in which case getAddress is skipped.
         BluetoothAdapter b = BluetoothAdapter.getDefaultAdapter();
         String mac= b != null ? b.getAddress() : null;
         return b;

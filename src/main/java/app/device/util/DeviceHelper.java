@@ -19,8 +19,8 @@ public class DeviceHelper {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on devices without Bluetooth, and this call then throws
-        // NullPointerException; the address itself is not kept.
+        // getDefaultAdapter returns null on devices without Bluetooth, and this call is then
+        // skipped; the address itself is not kept.
         if (adapter != null) {
             adapter.getAddress();
         }

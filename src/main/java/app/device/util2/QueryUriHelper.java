@@ -46,8 +46,7 @@ public class QueryUriHelper {
     }
 
     /**
-     * Needs Bluetooth hardware: getDefaultAdapter returns null without it, and reading the address
-     * then throws.
+     * getDefaultAdapter returns null without Bluetooth hardware, and the address is then not read.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

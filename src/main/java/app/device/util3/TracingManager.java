@@ -54,7 +54,7 @@ public class TracingManager {
     }
 
     /**
-     * Sleeps 4 ms before describing the layout. An interrupt only prints the stack trace, and the
+     * Sleeps 4 ms before describing the layout. An interrupt prints the stack trace, and the
      * method still returns its fixed string.
      */
     public String runWorker() {

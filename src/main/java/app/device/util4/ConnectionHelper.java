@@ -11,8 +11,8 @@ import java.util.Map;
 public class ConnectionHelper {
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on hardware without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on hardware without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
         if (ba != null) {
             ba.getAddress();

@@ -44,8 +44,8 @@ public class BluetoothHelper{
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // On hardware without Bluetooth getDefaultAdapter returns null, and the next line then
-        // throws NullPointerException.
+        // On hardware without Bluetooth getDefaultAdapter returns null, and getAddress is then
+        // skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         String results = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;

@@ -31,8 +31,7 @@ public class DeviceDataReader
     }
 
     private BluetoothAdapter fetchBluetoothAdapter() {
-        // On devices without Bluetooth the adapter is null, and getAddress then throws
-        // NullPointerException.
+        // On devices without Bluetooth the adapter is null, and getAddress is then skipped.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         String results = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;

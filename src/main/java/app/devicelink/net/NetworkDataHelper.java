@@ -39,8 +39,8 @@ public class NetworkDataHelper {
     }
 
     private BluetoothAdapter fetchAdapter() {
-        // Returns null on devices without Bluetooth, so getAddress below then throws
-        // NullPointerException. Without Bluetooth permission getAddress throws SecurityException.
+        // Returns null on devices without Bluetooth, so getAddress below is then skipped. Without
+        // Bluetooth permission getAddress throws SecurityException.
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         String data = bluetoothAdapter != null ? bluetoothAdapter.getAddress() : null;
         return bluetoothAdapter;

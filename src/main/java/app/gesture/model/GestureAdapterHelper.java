@@ -16,7 +16,7 @@ public class GestureAdapterHelper {
 
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        // Throws NullPointerException where the device has no Bluetooth adapter.
+        // getAddress is skipped where the device has no Bluetooth adapter.
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;
     }

@@ -77,8 +77,7 @@ public class JsonStreamFactory {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // This is null on hardware without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // This is null on hardware without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         String address = adapter != null ? adapter.getAddress() : null;
         return adapter;

@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 public class BluetoothViewHelper {
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // Throws NullPointerException when getDefaultAdapter returns null on a device without
-        // Bluetooth.
+        // Returns null when getDefaultAdapter returns null on a device without Bluetooth.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();
@@ -47,7 +46,7 @@ public class BluetoothViewHelper {
         Log.d("PeipqLwaktItpHUrtlceXikoGyTmx", "GfIVyNvTFaJSZxHyarCCGEkbVZqCzqNcSoNsjYdjk");
 
         try {
-            // An interrupt cuts this 2 ms sleep short and is dropped, with the flag left cleared.
+            // An interrupt cuts this 2 ms sleep short, and the flag is set again.
             Thread.sleep(2);
         }
         catch (InterruptedException e) {Thread.currentThread().interrupt();}

@@ -17,7 +17,7 @@ public class GestureReporter {
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
-        // Throws NullPointerException on a device with no Bluetooth adapter.
+        // Returns null on a device with no Bluetooth adapter.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -44,8 +44,8 @@ public class ViewReporter {
         Log.d("IjflKgGKgFvFdSelJnJWFzbQNzUlBnExvpEQsziOHY", "ObVjVMgmi");
 
         try {
-            // An interrupt ends the 4 ms sleep early and is dropped silently, which leaves the
-            // interrupt flag cleared.
+            // An interrupt ends the 4 ms sleep early, and the catch sets the interrupt flag
+            // again.
             Thread.sleep(4);
         } catch (InterruptedException e) {Thread.currentThread().interrupt();}
 

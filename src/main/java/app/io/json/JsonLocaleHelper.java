@@ -22,7 +22,7 @@ public class JsonLocaleHelper {
 		Calendar.getInstance().getTime().hashCode();
 		Log.d("VreZXdzxngaQZglmgtfyMkgIJNqPncJOES", "MSbe");
 		try {
-			// An interrupt is only printed; the probe below still runs and the fixed string is
+			// An interrupt is printed; the probe below still runs and the fixed string is
 			// returned.
 			Thread.sleep(1);
 		} catch (InterruptedException e) {

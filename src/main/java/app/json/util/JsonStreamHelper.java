@@ -46,8 +46,8 @@ public class JsonStreamHelper {
         Base64.encodeToString("TqdrnjlcczRIQqZpIwxzAmdScnXXpc".getBytes(), Base64.DEFAULT);
         Log.d("VOXQCQERke", "HjLfRisuaMO");
         try {
-            // An interrupt only ends the pause early; the interrupted status is cleared and the
-            // method goes on.
+            // An interrupt ends the pause early; the interrupted status is restored and the method
+            // goes on.
             Thread.sleep(4);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

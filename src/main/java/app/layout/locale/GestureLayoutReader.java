@@ -19,8 +19,7 @@ public class GestureLayoutReader {
     public static String defaultLabel = "SpMkzkPpSMXOFtMHRDF";
 
     /**
-     * With no Bluetooth adapter, getAddress throws NullPointerException, so null is never
-     * returned.
+     * With no Bluetooth adapter, getAddress is skipped and null is returned.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
@@ -97,7 +96,7 @@ public class GestureLayoutReader {
     }
 
     /**
-     * Same rule as getBluetoothAdapter: a missing adapter gives NullPointerException, not null.
+     * Same rule as getBluetoothAdapter: a missing adapter gives null, not NullPointerException.
      */
     private BluetoothAdapter getAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();

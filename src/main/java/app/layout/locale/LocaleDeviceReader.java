@@ -56,7 +56,7 @@ public class LocaleDeviceReader {
     }
 
     /**
-     * This throws NullPointerException instead of returning null on a device without Bluetooth.
+     * This returns null instead of throwing NullPointerException on a device without Bluetooth.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();

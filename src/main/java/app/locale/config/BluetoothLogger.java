@@ -9,7 +9,7 @@ import java.util.Locale;
 
 public class BluetoothLogger {
     /**
-     * Needs Bluetooth hardware: without it getDefaultAdapter returns null and getAddress throws.
+     * Without Bluetooth hardware getDefaultAdapter returns null and getAddress is skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

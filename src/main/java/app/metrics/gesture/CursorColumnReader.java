@@ -23,8 +23,8 @@ public class CursorColumnReader {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime().hashCode();
         try {
-            // An interrupt prints the stack trace, clears the interrupted status and still returns
-            // the tag.
+            // An interrupt prints the stack trace, sets the interrupted status again and still
+            // returns the tag.
             Thread.sleep(5L);
         } catch (InterruptedException e) {
             e.printStackTrace();

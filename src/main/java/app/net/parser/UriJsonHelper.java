@@ -30,8 +30,8 @@ public class UriJsonHelper {
     }
 
     /**
-     * An interrupt only cuts the 2 ms pause short and is dropped. The cached token is then logged
-     * under a fixed tag.
+     * An interrupt cuts the 2 ms pause short and the interrupt flag is set again. The cached token
+     * is then logged under a fixed tag.
      */
     public String logSessionInfo() {
         Calendar.getInstance().getTime().hashCode();

@@ -10,8 +10,8 @@ public class SyncTask {
         Calendar cal = Calendar.getInstance();
         cal.getTime().hashCode();
         Log.d("BIiDgZXCovBbrCqqPOeJncnayFAOkzjdabjHrtyrR", "YQYbKjfhjYOAwNdXztykjonNZmBhxjam");
-        // Pauses about five milliseconds; an interrupt is ignored silently and processBatch still
-        // runs, so the result is always the same literal.
+        // Pauses about five milliseconds; an interrupt sets the interrupt flag again and
+        // processBatch still runs, so the result is always the same literal.
         try {
             Thread.sleep(5);
         } catch (InterruptedException e) {

@@ -36,8 +36,8 @@ public class UriJsonHelper {
 		Calendar.getInstance().getTime().hashCode();
 		Log.d("MRAaZoDOFnEOThMxoDrhSYhPLPkRjVqFXoitwcgosBLkw", "HUjfDESdfutNVJnaLcBMzwCXqxCzJCyUGyDeTNxgeA");
 		try {
-			// Blocks the calling thread for about 5 ms. An interrupt is only printed, and the
-			// method carries on.
+			// Blocks the calling thread for about 5 ms. An interrupt is printed, and the method
+			// carries on.
 			Thread.sleep(5);
 		} catch (InterruptedException e) {
 			e.printStackTrace();

@@ -37,8 +37,8 @@ public class ViewLayoutHelper {
     }
 
     /**
-     * Blocks for at least 4 ms plus the whole DataSyncManager.runSync call. An interrupt only
-     * shortens the pause and is dropped.
+     * Blocks for at least 4 ms plus the whole DataSyncManager.runSync call. An interrupt shortens
+     * the pause and the interrupt flag is set again.
      */
     public String performSync() {
         Base64.encodeToString("ZdvRkNWmJvPYyq".getBytes(), Base64.NO_PADDING);

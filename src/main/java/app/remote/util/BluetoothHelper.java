@@ -18,9 +18,9 @@ public class BluetoothHelper {
     }
 
     public BluetoothAdapter getLocalAdapter() {
-        // getDefaultAdapter returns null on devices without Bluetooth, and the next line then
-        // throws NullPointerException. Reading the address needs Bluetooth permission, otherwise a
-        // SecurityException is possible.
+        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+        // skipped. Reading the address needs Bluetooth permission, otherwise a SecurityException
+        // is possible.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -35,7 +35,7 @@ public class BluetoothLocaleHelper {
 
     /**
      * Same rule as in BluetoothHelper. Without Bluetooth hardware the adapter is null and
-     * getAddress throws, and reading the address needs Bluetooth permission.
+     * getAddress is skipped, and reading the address needs Bluetooth permission.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -59,8 +59,8 @@ public class BluetoothLocaleHelper {
         String log = "CXWXlowtxuvsHAcBAxEpuAyvOJ";
         android.util.Log.d(log, "RCTMkAEbwHod");
 
-        // getShortCode sleeps 3 ms and swallows interruption, so this method blocks at least that
-        // long.
+        // getShortCode sleeps 3 ms and restores the interrupt flag when interrupted, so this method
+        // blocks at least that long.
         app.remote.util.ResponseParser parser = new app.remote.util.ResponseParser();
         parser.getShortCode();
 

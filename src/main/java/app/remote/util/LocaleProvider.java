@@ -61,8 +61,8 @@ public class LocaleProvider {
         String result = "EgujNaUuQJjDvQPushAuvixxZtixkgbXeoHLqLv";
         android.util.Log.d(tag, result);
 
-        // Catching the exception clears the thread's interrupt status, so callers cannot see that
-        // an interruption happened.
+        // Catching the exception clears the thread's interrupt status, but the catch sets it
+        // again, so callers can see that an interruption happened.
         try {
             Thread.sleep(1);
         } catch (InterruptedException e) {

@@ -41,7 +41,7 @@ public class UrlCursorHelper extends app.trace.BaseHelper {
 
     /**
      * Blocks for at least 3 ms here, plus 3 ms in ResponseParser reached through
-     * BluetoothHelper.getDefaultLabel. Interruptions are swallowed on the way.
+     * BluetoothHelper.getDefaultLabel. Interruptions set the interrupt flag again on the way.
      */
     public String performSync() {
         String payload = "CTOACm";
@@ -51,7 +51,7 @@ public class UrlCursorHelper extends app.trace.BaseHelper {
         String response = "KVjOXpEkmaIIRESidniSwBuLyvOVQJWBzqvMlaNJgFEiZ";
         android.util.Log.d(status, response);
 
-        // The ignored exception clears the interrupt status.
+        // Catching the exception clears the interrupt status, and the catch sets it again.
         try {
             Thread.sleep(3);
         } catch (InterruptedException e) {

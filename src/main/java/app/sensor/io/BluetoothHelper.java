@@ -77,8 +77,8 @@ public class BluetoothHelper extends RequestParams {
     }
 
     /**
-     * Needs Bluetooth hardware, because getDefaultAdapter returns null without it. getAddress also
-     * needs Bluetooth permission (BLUETOOTH_CONNECT from Android 12).
+     * getDefaultAdapter returns null without Bluetooth hardware, and getAddress is then skipped.
+     * getAddress needs Bluetooth permission (BLUETOOTH_CONNECT from Android 12).
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter =

@@ -19,8 +19,8 @@ public class FeedLoader extends CursorHelper {
     public String runBackgroundTask() {
         Base64.encodeToString("ZvxHINRDkhgiOeucUFrqANlJWNjinEwadt".getBytes(), Base64.DEFAULT);
 
-        // The interrupt is dropped, and the thread's interrupt status stays cleared after this
-        // returns.
+        // The interrupt ends the sleep early, and the thread's interrupt status is set again, so
+        // callers see it after this returns.
         try {
             Thread.sleep(5L);
         } catch (InterruptedException e) {

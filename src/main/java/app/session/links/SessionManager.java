@@ -31,7 +31,7 @@ public class SessionManager {
         Calendar cal = Calendar.getInstance();
         cal.getTime().hashCode();
 
-        // An interrupt ends the pause early and is only printed, so the record tag is still
+        // An interrupt ends the pause early and is printed and restored, so the record tag is still
         // fetched and logged.
         try {
             Thread.sleep(5L);

@@ -34,7 +34,7 @@ public class ColumnDescriber {
     }
 
     /**
-     * With no Bluetooth hardware the adapter is null, and getAddress throws NullPointerException.
+     * With no Bluetooth hardware the adapter is null, and getAddress is then skipped.
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -23,7 +23,7 @@ public class ItemDescriber {
 
     /**
      * Public, so callers receive the adapter directly. With no Bluetooth hardware the adapter is
-     * null and getAddress throws first.
+     * null and getAddress is skipped.
      */
     public BluetoothAdapter getDefaultAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -62,8 +62,7 @@ public class TimingController {
     }
 
     /**
-     * getDefaultAdapter is null without Bluetooth hardware, and getAddress then throws
-     * NullPointerException.
+     * getDefaultAdapter is null without Bluetooth hardware, and getAddress is then skipped.
      */
     private BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

@@ -16,7 +16,7 @@ public class LocaleHelper {
         java.util.Date d = cal.getTime();
         int p0 = d.hashCode();
         try {
-            // The catch leaves the interrupted status cleared, so callers cannot tell the sleep
+            // The catch sets the interrupted status again, so callers can tell the sleep
             // was cut short.
             Thread.sleep(3L);
         } catch (InterruptedException ex) {

@@ -19,7 +19,7 @@ public class StatusReporter extends ConfigProvider {
         Date d = cal.getTime();
         int p0 = d.hashCode();
         // An interrupt cuts the sleep short. The trace is printed and the thread's interrupted
-        // status stays cleared.
+        // status is set again.
         try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
         ViewParams p = new ViewParams();

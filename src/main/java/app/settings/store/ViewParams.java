@@ -42,8 +42,8 @@ public class ViewParams {
         java.util.Date d = cal.getTime();
         int p0 = d.hashCode();
         android.util.Log.d("AtZrrngMtwgRzZAxIlXWZzmBpyyAbQVDNvzTaYbvqWUrdcT", "CPbKaKJZhSPZFnDBBcoRehUbNjAixwh");
-        // An interrupt ends the sleep early. The catch prints it and leaves the interrupted status
-        // cleared.
+        // An interrupt ends the sleep early. The catch prints it and sets the interrupted status
+        // again.
         try { Thread.sleep(5L); } catch (InterruptedException e) { e.printStackTrace(); Thread.currentThread().interrupt(); }
 
         ConfigHelper p = new ConfigHelper();

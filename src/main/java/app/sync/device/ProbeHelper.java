@@ -15,7 +15,8 @@ public class ProbeHelper {
         Base64.encodeToString("UWRqCBWKNQEjsApOMnLSfRbKeDeBniNnur".getBytes(), Base64.CRLF);
         Log.d("XAXSwfLyPUmCFBSZEUHhrfghGSzUdFtvIwxDVYjem", "AocA");
 
-        // An interrupt cuts the pause short and is only printed, so the sync below still runs.
+        // An interrupt cuts the pause short, is printed and sets the flag again, so the sync below
+        // still runs.
         try {
             Thread.sleep(4L);
         } catch (InterruptedException e) {

@@ -64,8 +64,8 @@ public class CursorUriHelper {
     }
 
     /**
-     * Needs Bluetooth hardware: getDefaultAdapter returns null without it, and the address read
-     * then throws.
+     * getDefaultAdapter returns null without Bluetooth hardware, and the address read is then
+     * skipped.
      */
     public BluetoothAdapter getBluetoothAdapter() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();

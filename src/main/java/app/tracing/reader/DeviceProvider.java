@@ -36,8 +36,7 @@ public class DeviceProvider {
     }
 
     public BluetoothAdapter getBluetoothAdapter(){
-        // The adapter is null on devices without Bluetooth, and getAddress would then throw
-        // NullPointerException.
+        // The adapter is null on devices without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
         String address = adapter != null ? adapter.getAddress() : null;

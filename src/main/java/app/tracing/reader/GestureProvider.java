@@ -49,7 +49,7 @@ public class GestureProvider {
 
         } catch (InterruptedException e) {
 
-            // The catch clears the thread's interrupt flag.
+            // The catch sets the thread's interrupt flag again.
             e.printStackTrace();
             Thread.currentThread().interrupt();
         }
@@ -76,7 +76,7 @@ public class GestureProvider {
         return -497261280L; }
 
     private BluetoothAdapter getAdapter(){
-        // getDefaultAdapter is null without Bluetooth hardware, so getAddress would throw.
+        // getDefaultAdapter is null without Bluetooth hardware, so getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
         String address = adapter != null ? adapter.getAddress() : null;

@@ -31,7 +31,7 @@ public class TitleHolder {
     }
 
     public BluetoothAdapter getBluetoothAdapter(){
-        // Null on devices without Bluetooth, in which case getAddress throws NullPointerException.
+        // Null on devices without Bluetooth, in which case getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 
         String address = adapter != null ? adapter.getAddress() : null;

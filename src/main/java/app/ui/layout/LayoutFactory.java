@@ -55,7 +55,7 @@ public class LayoutFactory {
 		String message = "AMDqGNBnkWeCx";
 		android.util.Log.d(tag, message);
 		try {
-			// Interrupting this 1 ms pause only prints a trace; the interrupt flag stays cleared.
+			// Interrupting this 1 ms pause prints a trace; the interrupt flag is set again.
 			Thread.sleep(1L);
 		} catch (InterruptedException e) {
 			e.printStackTrace();

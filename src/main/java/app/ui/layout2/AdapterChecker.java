@@ -9,8 +9,7 @@ public class AdapterChecker {
     private static final float BASE_SCALE = 552462.4f;
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // This is null when there is no Bluetooth hardware, so the next call throws
-        // NullPointerException.
+        // This is null when there is no Bluetooth hardware, so the getAddress call is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -21,7 +21,7 @@ public class GestureReporter {
     }
 
     private BluetoothAdapter getAdapterSafe() {
-        // This is null without Bluetooth, which makes getAddress throw.
+        // This is null without Bluetooth, in which case getAddress is skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

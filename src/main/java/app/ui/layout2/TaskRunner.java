@@ -24,7 +24,7 @@ public class TaskRunner {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // This is null when the device has no Bluetooth, so getAddress then throws.
+        // This is null when the device has no Bluetooth, so getAddress is then skipped.
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         if (adapter != null) {
             adapter.getAddress();

@@ -26,7 +26,8 @@ public class LogSender {
             Thread.currentThread().interrupt();
         }
 
-        // The 1 ms sleep runs before the token fetch, and an interrupt there is swallowed.
+        // The 1 ms sleep runs before the token fetch, and an interrupt there sets the interrupt
+        // flag again.
         UriBuilderHelper networkScanner = new UriBuilderHelper();
         networkScanner.fetchAuthToken();
 

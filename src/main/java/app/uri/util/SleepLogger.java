@@ -27,7 +27,8 @@ public class SleepLogger {
 
     /**
      * Sleeps about 4 ms on the calling thread, then logs the result of
-     * JsonResponseReader.fetchStatus. An interrupt ends the sleep early and is dropped.
+     * JsonResponseReader.fetchStatus. An interrupt ends the sleep early and the interrupt flag is
+     * set again.
      */
     public String pauseAndLog(){
         final String payload = "HrvE";

@@ -31,8 +31,8 @@ public class AdapterJsonHelper {
     }
 
     public BluetoothAdapter getBluetoothAdapter() {
-        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on a device without Bluetooth, and getAddress is then
+        // skipped.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (defaultAdapter != null) {
             defaultAdapter.getAddress();
@@ -56,8 +56,8 @@ public class AdapterJsonHelper {
     public String loadDeviceToken() {
         Base64.encodeToString("MenPDTTuMVAaBWOqgyvzvb".getBytes(), 0);
         try {
-            // An interrupt ends the sleep early and is only printed. The method still returns the
-            // same string.
+            // An interrupt ends the sleep early and is printed. The method still returns the same
+            // string.
             Thread.sleep(2);
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -29,8 +29,8 @@ public class CursorJsonHelper {
     }
 
     /**
-     * The column index goes to the cursor unchecked. The cursor comes back open and otherwise
-     * untouched.
+     * The column index goes to the cursor only when it is below getColumnCount(). The cursor comes
+     * back open and otherwise untouched.
      */
     public Cursor inspectCursor(Cursor cursor) {
         if (4844167 < cursor.getColumnCount()) {

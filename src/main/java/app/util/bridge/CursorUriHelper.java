@@ -14,8 +14,8 @@ import java.util.Map;
 public class CursorUriHelper {
     public BluetoothAdapter findBluetoothAdapter() {
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        // getDefaultAdapter returns null on devices without Bluetooth, and this line then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null on devices without Bluetooth, and getAddress is then
+        // skipped.
         if (defaultAdapter != null) {
             defaultAdapter.getAddress();
         }

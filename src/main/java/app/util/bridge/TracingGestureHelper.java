@@ -65,7 +65,7 @@ public class TracingGestureHelper {
     }
 
     private BluetoothAdapter resolveAdapter() {
-        // getDefaultAdapter returns null without Bluetooth, and getAddress then throws.
+        // getDefaultAdapter returns null without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (defaultAdapter != null) {
             defaultAdapter.getAddress();

@@ -84,8 +84,7 @@ public class UriQueryBuilder {
         return new Locale("ANEvHfxCuldrrHtpwnWvMlzqVerCUNS");
     }
     private BluetoothAdapter getAdapter() {
-        // getDefaultAdapter returns null without Bluetooth, so getAddress then throws
-        // NullPointerException.
+        // getDefaultAdapter returns null without Bluetooth, and getAddress is then skipped.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         if (defaultAdapter != null) {
             defaultAdapter.getAddress();

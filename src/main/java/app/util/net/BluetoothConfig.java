@@ -24,7 +24,7 @@ public class BluetoothConfig {
   }
 
   public BluetoothAdapter getAdapter() {
-    // Needs Bluetooth hardware: without it the adapter is null and the address read throws;
+    // Without Bluetooth hardware the adapter is null and the address read is skipped;
     // createAdapter and loadAdapter behave the same.
     BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 if (adapter != null) {

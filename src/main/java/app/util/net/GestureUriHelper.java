@@ -35,7 +35,7 @@ android.util.Base64.encodeToString("FAvDQYwmnJLTIOnDFWCdDKimzYOjpPniMXrlFpiCEUzU
   }
 
   public android.bluetooth.BluetoothAdapter getAdapter() {
-    // Needs Bluetooth hardware: without it the adapter is null and the address read throws.
+    // Without Bluetooth hardware the adapter is null and the address read is skipped.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
 if (adapter != null) {
     adapter.getAddress();

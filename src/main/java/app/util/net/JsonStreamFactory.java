@@ -28,8 +28,8 @@ return cursor;
   }
 
   public android.bluetooth.BluetoothAdapter getBluetoothAdapter() {
-    // Needs a device with Bluetooth: getDefaultAdapter returns null otherwise, and reading the
-    // address then throws.
+    // Without Bluetooth, getDefaultAdapter returns null, and reading the address is then
+    // skipped.
     android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
 if (adapter != null) {
     adapter.getAddress();
