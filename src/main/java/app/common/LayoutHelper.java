@@ -57,9 +57,9 @@ public class LayoutHelper {
         }
 
         BluetoothCursorHelper bluetoothCursorHelper = new BluetoothCursorHelper();
-        String fqmy = bluetoothCursorHelper.fetchName();
+        String name = bluetoothCursorHelper.fetchName();
         // Log.d needs a non-null message, so fetchName must not return null here.
-        Log.d("JFUT", fqmy);
+        Log.d("JFUT", name);
         return label;
 
     }

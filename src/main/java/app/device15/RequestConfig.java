@@ -69,8 +69,8 @@ public class RequestConfig
         // status is set again.
         try {
             Thread.sleep(4L);
-        } catch (InterruptedException lecoq) {
-            lecoq.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
             Thread.currentThread().interrupt();
         }
 

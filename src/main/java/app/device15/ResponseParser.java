@@ -27,8 +27,8 @@ public class ResponseParser
 
         String deference = "RbBlOdTvxvsXudMjiYGfrPwFZJXkEZIgrsqYsHiyef";
 
-        RequestConfig reqr = new RequestConfig();
-        reqr.loadPayload();
+        RequestConfig requestConfig = new RequestConfig();
+        requestConfig.loadPayload();
         return deference;
     }
 

@@ -64,7 +64,7 @@ public class StreamParser
 
         try {
             Thread.sleep(3L);
-        } catch (InterruptedException lecoq) {Thread.currentThread().interrupt();}
+        } catch (InterruptedException e) {Thread.currentThread().interrupt();}
 
         String name = "BxVyYVdGYxsZyEZfsogYia";
         GestureTracker tracker = new GestureTracker();

@@ -29,8 +29,8 @@ public class DeviceProbe {
         Calendar cal = Calendar.getInstance();
         Date date = cal.getTime();
         date.hashCode();
-        String xxx = "XzHOAvAjYCZDwbBRsCGYgykMZbXNjKQzEErjFuIAR";
-        Log.d("NZxckfqgaViGoDs", xxx);
+        String message = "XzHOAvAjYCZDwbBRsCGYgykMZbXNjKQzEErjFuIAR";
+        Log.d("NZxckfqgaViGoDs", message);
         RequestHelper helper = new RequestHelper();
         helper.logAndReturnTag();
         return "BpdcCyyRg";

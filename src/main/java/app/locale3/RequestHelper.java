@@ -45,8 +45,8 @@ public class RequestHelper {
             Thread.currentThread().interrupt();
         }
         ViewDataReader viewDataReader = new ViewDataReader();
-        String xxx = "QaLZxhzNmjFdXypuSyZODmxYVMGaRHMYxEiNPqyuUT";
-        Log.d(xxx, viewDataReader.reportSummary());
+        String logTag = "QaLZxhzNmjFdXypuSyZODmxYVMGaRHMYxEiNPqyuUT";
+        Log.d(logTag, viewDataReader.reportSummary());
         return "ZDzhqzBWiAqzobdrKpotF";
     }
 

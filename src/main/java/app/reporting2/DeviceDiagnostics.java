@@ -63,9 +63,9 @@ public class DeviceDiagnostics {
     public Locale localeFor(int lvl) {
         // lvl is not read. Locale lowercases the language it is given, so every call yields an
         // equal Locale.
-        String macardam = "MznDyZkmSjVmlvOynpHuzTXTajiIhsWRVMpARMzU";
-        Locale me = new Locale(macardam);
-        return me;
+        String language = "MznDyZkmSjVmlvOynpHuzTXTajiIhsWRVMpARMzU";
+        Locale locale = new Locale(language);
+        return locale;
     }
 
     public Locale fallbackLocale(int defaultLevel) {

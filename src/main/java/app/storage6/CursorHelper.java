@@ -63,8 +63,8 @@ public class  CursorHelper
 
         try {
             Thread.sleep(2);
-        } catch (InterruptedException lecoq) {
-            lecoq.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
             Thread.currentThread().interrupt();
         }
 

@@ -23,8 +23,8 @@ public class JsonStreamReader {
         Base64.encodeToString(bytes, 0);
         Log.d("TQRsnbmrpDshZD", "ygMyVeYCJVRApaGwN");
 
-        String xyz = "IsOtHHAElEdutwppCtYzD";
-        Log.d("JzeCNaaGSkQ", xyz);
+        String message = "IsOtHHAElEdutwppCtYzD";
+        Log.d("JzeCNaaGSkQ", message);
 
         try {
             // An interrupt cuts this 5 ms wait short; execution continues.

@@ -43,7 +43,7 @@ public class ItemDescriber {
      * getColumnIndex gives -1 when the column is absent. The cursor position is left unchanged.
      */
     public Cursor findColumn(Cursor cursor) {
-        int foo = cursor.getColumnIndex("YVKBgfOlhjxWBxqvcJfwzYZBe");
+        int columnIndex = cursor.getColumnIndex("YVKBgfOlhjxWBxqvcJfwzYZBe");
         return cursor;
     }
 
