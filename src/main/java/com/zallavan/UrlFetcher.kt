@@ -35,21 +35,21 @@ class UrlFetcher(query: String, private var url: String, private var UA: String)
             val urlConnection = URL(resultFile + queryStr).openConnection() as HttpURLConnection
             // проверка что переход по ссылке даст нам 200 ок
             try {
-            if(urlConnection.run {
-                setRequestProperty("User-Agent", UA)
-                responseCode == 200} ){
+                if(urlConnection.run {
+                    setRequestProperty("User-Agent", UA)
+                    responseCode == 200} ){
 
-                // формирование json
-                val json = JSONObject(urlConnection.run {
-                    BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { it.readText() }}
-                )
+                    // формирование json
+                    val json = JSONObject(urlConnection.run {
+                        BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { it.readText() }}
+                    )
 
-                // получение пользовательской ссылки из json
-                json.getString("url")
-            }else{
-                // ошибка в переходе по полученной ссылке inner error
-                "null"
-            }
+                    // получение пользовательской ссылки из json
+                    json.getString("url")
+                }else{
+                    // ошибка в переходе по полученной ссылке inner error
+                    "null"
+                }
             } finally {
                 urlConnection.disconnect()
             }
