@@ -50,11 +50,10 @@ class BonusNotifier(var context: Context) {
 
     fun scheduleBonusNotifications(){
         val currentTime = Calendar.getInstance().timeInMillis
-        val secondsInADay = 86400000 // milliseconds
 
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP,
-                                  currentTime + secondsInADay,
-                                  secondsInADay.toLong(),
+                                  currentTime + AlarmManager.INTERVAL_DAY,
+                                  AlarmManager.INTERVAL_DAY,
                                   alarmPendingIntent)
     }
 
@@ -83,14 +82,14 @@ class BonusNotifier(var context: Context) {
     }
 
     fun getRandomNotification(): NotificationContent{
-        val allWpyMoMg = arrayOf<NotificationContent>(
+        val notifications = arrayOf<NotificationContent>(
             NotificationContent("⏱️ Время проверить фортуну!", "Удача, как девушка, 😍 любит настойчивых. Жми сюда и руби бабос!"),
             NotificationContent("👉 Забери свой бонус!", "Ты до сих пор не активировал свой бонус 😱, заходи и получи бонус на первый депозит."),
             NotificationContent("💰 Бонус на первый депозит", "Ты упускаешь шанс сорвать джекпот 🎰 , пополняй баланс и получи возможность сорвать кэш!    "),
             NotificationContent("🎁  Подарок от нас ", "Получи приветственный бонус на первый депозит, заходи играй 💣  ")
         )
 
-        return allWpyMoMg[Random.nextInt(allWpyMoMg.size)]
+        return notifications[Random.nextInt(notifications.size)]
     }
 
     private fun createNotificationChannel() {

@@ -180,9 +180,9 @@ class SlotGameActivity : AppCompatActivity() {
         // The displayed text is the score's only store. Text that doesn't parse as an integer
         // throws NumberFormatException.
         val currentScore = findViewById<TextView>(R.id.score).text.toString().toInt()
-        val va1 = showScoreVaving()
+        val scoreAnimator = showScoreVaving()
         return GlobalScope.launch(Dispatchers.Main) {
-            va1.start()
+            scoreAnimator.start()
             if (value > 0) {
                 // Gains are counted up one point every 50 ms. A win of 100 takes about 5 s and a
                 // win of 50 about 2.5 s.
@@ -196,10 +196,10 @@ class SlotGameActivity : AppCompatActivity() {
                 findViewById<TextView>(R.id.score).text =
                     (findViewById<TextView>(R.id.score).text.toString().toInt() + value).toString()
                 // Pausing fires the pause listener, which puts the score back at scale 1.
-                va1.pause()
+                scoreAnimator.pause()
                 return@launch
             }
-            va1.pause()
+            scoreAnimator.pause()
         }
     }
 
