@@ -88,8 +88,11 @@ public class HelperDataTest {
     public void interruptedCallerKeepsItsInterruptFlag() {
         Thread.currentThread().interrupt();
 
-        assertEquals("YFjAhIElyp", new StreamReaderUtil().readStatus());
-        assertTrue(Thread.interrupted());
+        String status = new StreamReaderUtil().readStatus();
+        boolean interrupted = Thread.interrupted(); // clears the flag before any assertion fails
+
+        assertEquals("YFjAhIElyp", status);
+        assertTrue(interrupted);
     }
 
     /** getLogTag's chain reaches EncodedLogger, which logs its value Base64-encoded. */
