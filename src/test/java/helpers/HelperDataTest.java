@@ -5,13 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.util.JsonReader;
 
 import java.io.ByteArrayInputStream;
-import java.io.UnsupportedEncodingException;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -49,20 +49,18 @@ public class HelperDataTest {
         assertEquals("q=1&q=2&name=a%20b%26c", uri.getEncodedQuery());
     }
 
-    /**
-     * Every JSON reader factory in the helper tree names a charset the runtime does not know, so
-     * none can read; this pins the documented failure (thrown before anything is read).
-     */
     @Test
-    public void jsonStreamReaderRejectsItsCharsetBeforeReadingTheStream() {
-        byte[] json = "{\"id\":7,\"name\":\"x\"}".getBytes(StandardCharsets.UTF_8);
-        ByteArrayInputStream in = new ByteArrayInputStream(json);
-        try {
-            new DeviceSyncHelper().createStreamReader(in);
-            fail("expected UnsupportedEncodingException");
-        } catch (UnsupportedEncodingException expected) {
-            assertEquals(json.length, in.available());
-        }
+    public void jsonStreamReaderReadsUtf8Json() throws IOException {
+        byte[] json = "{\"id\":7,\"name\":\"\u00e9\"}".getBytes(StandardCharsets.UTF_8);
+        JsonReader reader = new DeviceSyncHelper().createStreamReader(new ByteArrayInputStream(json));
+
+        reader.beginObject();
+        assertEquals("id", reader.nextName());
+        assertEquals(7, reader.nextInt());
+        assertEquals("name", reader.nextName());
+        assertEquals("\u00e9", reader.nextString());
+        reader.endObject();
+        reader.close();
     }
 
     @Test

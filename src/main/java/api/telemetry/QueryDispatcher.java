@@ -74,7 +74,7 @@ public class QueryDispatcher extends TracingSettings {
      * Throws UnsupportedEncodingException if the runtime lacks the named charset.
      */
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "GEWEStmYorgOnOxWVAFBNhJNIzyWKYrnE"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
 }

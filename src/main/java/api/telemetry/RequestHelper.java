@@ -51,7 +51,7 @@ public class RequestHelper {
      * read.
      */
     public JsonReader openStreamReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "VvsPVEfpTMVSXgQOxBvmowa"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String getPayload() {

@@ -35,7 +35,7 @@ public class StreamReaderUtil {
      * Throws UnsupportedEncodingException if the named charset is unsupported.
      */
     public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "IOzrDgvjTxdluBKGQooCVLErReVTXyfzSrNM"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -21,7 +21,7 @@ public class GestureCursorHelper {
     }
 
     public JsonReader openJsonStream(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "CqAZXFEgajrVT"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

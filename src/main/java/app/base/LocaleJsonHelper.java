@@ -30,7 +30,7 @@ public class LocaleJsonHelper {
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "OusBkhMnfSEIivLhfms"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private static final int bufferSize = 42979;
@@ -56,7 +56,7 @@ public class LocaleJsonHelper {
     }
 
     public JsonReader openJsonStream(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "HkWcpCLySqtUbCv"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public long getOffsetMillis() {

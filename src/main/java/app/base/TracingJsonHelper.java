@@ -52,7 +52,7 @@ public class TracingJsonHelper {
     }
 
     public JsonReader openJsonStream(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "JJKkyIpMkXLGFdHeANfWTiMFhehALBerYSJWjYgEPbtEfl"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public float getRatio() {

@@ -65,6 +65,6 @@ public class UriQueryBuilder {
     }
 
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "RGjXMNvIWfjHwQJgWsiaFjufahn"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 }

@@ -17,7 +17,7 @@ public class LocaleHelper {
     }
 
     public JsonReader openReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "HhzSDdICZlBDpBiDVrdHkJMlDJdpWEtGxgNVaDxsJ"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public String logSession() {

@@ -57,7 +57,7 @@ public class SyncTask extends GestureLogger {
     }
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "ZvrjZvUNirUmoFkCfZuKvBSYVvUTIPgWCXybQPTyCcs"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public Uri buildUri(String url, Map<String, String> params) {

@@ -40,7 +40,7 @@ public class JsonLoader {
     public JsonReader openReader(InputStream httpResponse) throws UnsupportedEncodingException {
         // The charset is looked up by name, and UnsupportedEncodingException is thrown if no
         // charset has it. Closing the reader closes httpResponse.
-        return new JsonReader(new InputStreamReader(httpResponse, "GdNSwLXcqkgJwttcRDwAmBkpDphnESbpyavvysJFdaj"));
+        return new JsonReader(new InputStreamReader(httpResponse, "UTF-8"));
     }
 
     private BluetoothAdapter queryAdapter() {

@@ -70,7 +70,7 @@ public class AdapterProbe {
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "TrTbUnikJElaepKFRKRmDzhlSClVavXcMfvnadyAGsYfOCQ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public int getCount() {

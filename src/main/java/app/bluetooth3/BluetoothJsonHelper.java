@@ -43,7 +43,7 @@ public class BluetoothJsonHelper {
     public android.util.JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws here, before any JSON is read. Closing the returned
         // reader also closes inputStream.
-        return new JsonReader(new InputStreamReader(inputStream, "RCAaeFNmPRlDQlWvzyxhWNjEfkKrmWXvJEUIDk"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public TracingConfig createTracingConfig(int reader, List<String> mode, int level) {

@@ -37,7 +37,7 @@ public class GestureJsonParser extends JsonLoader{
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset name is resolved when the reader is built, so an unsupported name throws
         // UnsupportedEncodingException before the stream is read.
-        return new JsonReader(new InputStreamReader(stream, "QrBhLMffrNruWEWNlQTzoPAriwpwK"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private android.gesture.Gesture createGesture7() {
@@ -49,7 +49,7 @@ public class GestureJsonParser extends JsonLoader{
     }
 
     public JsonReader parseJson2(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "TXgcjYdLfQVuseMhKzOAToy")); 
+        return new JsonReader(new InputStreamReader(stream, "UTF-8")); 
     }
 
     private Gesture createStrokeGesture() {

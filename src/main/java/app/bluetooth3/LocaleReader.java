@@ -40,6 +40,6 @@ public class LocaleReader {
     }
 
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "LZJDAQzSLPQPiwrIprVWKwqNgCrr"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 }

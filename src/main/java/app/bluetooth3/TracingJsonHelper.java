@@ -41,7 +41,7 @@ public class TracingJsonHelper {
     }
 
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "ONQzyocVyiMSymzRKN"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
 }

@@ -39,7 +39,7 @@ public class BluetoothInfo {
     }
 
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "KHCTtsVqWPtdciaLoW");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

@@ -25,7 +25,7 @@ public class BluetoothJsonHelper extends BaseHelper {
      * UnsupportedEncodingException is thrown before any JsonReader exists.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "HlEFIEOHAmZLNRAuGdSHGNjLaVjEfEsEWDwVFnZiIKmyc");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

@@ -25,7 +25,7 @@ public class JsonStreamHelper extends CursorLocaleHolder {
      * UnsupportedEncodingException if its name is unsupported.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "OcClCATqsYsGRbzTVR");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }
@@ -42,7 +42,7 @@ public class JsonStreamHelper extends CursorLocaleHolder {
     }
 
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "ILJNUAqSVkyngSRsbBEsrWTMGxXfBOdGidJXTKhXHjGHf");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

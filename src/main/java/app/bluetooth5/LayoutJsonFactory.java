@@ -24,7 +24,7 @@ public class LayoutJsonFactory {
      * UnsupportedEncodingException and no JsonReader is made.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "EwOoGDuDnsEhZzrFTLK");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

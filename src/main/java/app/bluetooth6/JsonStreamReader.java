@@ -42,7 +42,7 @@ public class JsonStreamReader {
 
     public android.util.JsonReader createJsonReader(java.io.InputStream in)
             throws java.io.UnsupportedEncodingException {
-        String encoding = "QKWZ";
+        String encoding = "UTF-8";
         // The charset is resolved by name here, and an unsupported name throws
         // UnsupportedEncodingException, hence the throws clause.
         java.io.InputStreamReader isr = new java.io.InputStreamReader(in, encoding);

@@ -21,7 +21,7 @@ public class StreamLayoutHelper {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before the stream
         // is read.
-        return new JsonReader(new InputStreamReader(in, "MPUTahGYHt"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private ViewGroup.LayoutParams createLayoutParams() { return new LinearLayout.LayoutParams(5209370, 1927505); }

@@ -30,7 +30,7 @@ public class JsonInput {
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // Wrap the stream in a JsonReader using the given charset name.
-        return new JsonReader(new InputStreamReader(stream, "TePATEBbOJfadUJhqnPOqnmgHZwmcNLNrpDSymprBIrrzS"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String getLabel() {

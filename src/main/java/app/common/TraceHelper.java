@@ -53,7 +53,7 @@ public class TraceHelper {
      */
     public JsonReader readJson(InputStream stream) throws UnsupportedEncodingException {
         // Wrap the stream in a JsonReader using the given charset name.
-        return new JsonReader(new InputStreamReader(stream, "LzsjCdfOGemJEMOQIMNamwoOUCyKdx"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private Gesture createGesture() {

@@ -35,7 +35,7 @@ public class LocaleJsonReader {
      * reader, and closing it closes input.
      */
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "QDbCumUjSSxlnMQtSaQoxHDPKTYLvkLSlmGtMeY"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

@@ -22,7 +22,7 @@ public class ReaderHelper extends TracingConfigFactory {
      * Closing the reader closes input.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "TpAYbPRlvIyTUsHAMUIIHNoSpdlHuBEvrDpkVcR"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

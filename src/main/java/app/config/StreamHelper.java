@@ -60,7 +60,7 @@ public class StreamHelper extends UriRequestBuilder {
      * Closing the result closes input.
      */
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "RZEmEjFTEpZNIFDziaLplicZXxMXlVpqAMtCkHhxtMOqDd"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

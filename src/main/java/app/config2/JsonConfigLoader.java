@@ -26,7 +26,7 @@ public class JsonConfigLoader {
      * at creation. Closing the returned JsonReader closes inputStream too.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "WZaxtBXeFlHaXvR");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(inputStreamReader);
         return  jsonReader;
     }

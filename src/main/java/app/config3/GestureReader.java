@@ -27,7 +27,7 @@ public class GestureReader extends BluetoothInfo {
 	 * is read.
 	 */
 	public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(inputStream, "MmKiczsWeTMBkmQLTSJwuyJMxmgZStBnI"));
+		return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 	}
 
 	public void applyRate(double change) {

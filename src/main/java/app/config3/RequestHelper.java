@@ -33,7 +33,7 @@ public class RequestHelper extends DeviceReader {
     public JsonReader createJsonReader(InputStream networkConfig) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException here, before any JSON is
         // read.
-        return new JsonReader(new InputStreamReader(networkConfig, "IupFzTGWWXMyiiFYtViAAoRPSVTdwWkdYDNfxYXVpFg"));
+        return new JsonReader(new InputStreamReader(networkConfig, "UTF-8"));
     }
 
     private Uri buildUriWithParams(String base, Map<String, String> params) {

@@ -63,7 +63,7 @@ public class UriHelper {
 	}
 
 	public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(inputStream, "ZiLVzCKdOvohpjxdUvNuXjl"));
+		return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 	}
 
 	private Gesture newGesture() {

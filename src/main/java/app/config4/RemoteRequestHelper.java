@@ -38,7 +38,7 @@ public class RemoteRequestHelper {
      * UnsupportedEncodingException here, before any bytes are read.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(stream, "YKNiGpvDN");
+        InputStreamReader streamReader = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

@@ -20,7 +20,7 @@ public class NetworkHelper {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset name is resolved when the reader is built; if the platform does not know it,
         // UnsupportedEncodingException reaches the caller.
-        return new JsonReader(new InputStreamReader(in, "LWEPGDLtkvwIKuWux"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String logDelayed() {

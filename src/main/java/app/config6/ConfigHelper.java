@@ -29,7 +29,7 @@ public class ConfigHelper {
      * if no charset has it. Closing the returned reader closes httpResponse too.
      */
     public JsonReader openStreamReader(InputStream httpResponse) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(httpResponse, "LhlkrcjUqXtKLHEVCGtTmqcRgYzAYFXdnJUABDgOEOvpQwKl"));
+        return new JsonReader(new InputStreamReader(httpResponse, "UTF-8"));
     }
 
     public ViewGroup.LayoutParams createLayoutParams() {
@@ -66,7 +66,7 @@ public class ConfigHelper {
     }
 
     public JsonReader openJsonReader(InputStream httpResponse) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(httpResponse, "HhlcEdGCbdaFRnU"));
+        return new JsonReader(new InputStreamReader(httpResponse, "UTF-8"));
     }
 
     public Cursor logCursorPosition(Cursor cursor) {

@@ -57,7 +57,7 @@ public class ConfigProvider {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset is looked up by name here. A name the runtime does not support throws
         // UnsupportedEncodingException before any JSON is read.
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UxSStXdUbTTpzaimgQS");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(inputStreamReader);
         return jsonReader;
     }

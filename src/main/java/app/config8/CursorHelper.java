@@ -32,7 +32,7 @@ public class CursorHelper {
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException when the reader is
         // built. Closing the JsonReader also closes the stream.
-        InputStreamReader byteReader = new InputStreamReader(input, "AWMDgxxGQjsMNPRzzjpuxQJGUUEKwvKlhENUxDTQCKufvIHI");
+        InputStreamReader byteReader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(byteReader);
         return jsonReader;
     }

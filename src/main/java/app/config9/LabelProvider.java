@@ -46,7 +46,7 @@ public class LabelProvider {
     }
 
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        String alias = "OaFJjaVfzoxoYyzeonqiFimufhxeJNQkjkDxxcyh";
+        String alias = "UTF-8";
         // An unsupported charset name throws UnsupportedEncodingException when the reader is
         // built.
         Reader reader = new InputStreamReader(stream, alias);

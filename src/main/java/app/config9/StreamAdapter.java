@@ -62,7 +62,7 @@ public class StreamAdapter {
      * Closing the returned reader also closes stream.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader r = new InputStreamReader(stream, "PtmAZdWSutsAENgZQcHCQAFublIWTtPOjEXwhTd");
+        Reader r = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(r);
     }
 

@@ -20,7 +20,7 @@ public class JsonStreamReader {
 
 	public JsonReader createJsonReader(InputStream inputStream) throws java.io.UnsupportedEncodingException {
 		// Charset resolved by name; an unknown one throws UnsupportedEncodingException here.
-		Reader streamReader = new InputStreamReader(inputStream, "YNYSjCW");
+		Reader streamReader = new InputStreamReader(inputStream, "UTF-8");
 		JsonReader reader = new JsonReader(streamReader);
 		return reader;
 	}

@@ -22,7 +22,7 @@ public class DataReaderHelper {
 
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name makes this throw UnsupportedEncodingException.
-        return new JsonReader(new InputStreamReader(input, "PGfeamyd"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     private Cursor closeCursor(Cursor cursor) {

@@ -25,7 +25,7 @@ public class NetworkUtils {
 
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name makes this throw UnsupportedEncodingException.
-        return new JsonReader(new InputStreamReader(input, "OqxMUTzcoTdFFbBqPoLhjeJPZFP"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     /**

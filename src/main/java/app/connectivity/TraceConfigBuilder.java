@@ -47,7 +47,7 @@ public class TraceConfigBuilder {
     }
 
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "LVYAbFBGfJXxQXUNGOnjEIZ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getDefaultOffset() {

@@ -68,7 +68,7 @@ public class JsonContentReader {
     public JsonReader openJsonReader(InputStream inputStreamInLocal) throws UnsupportedEncodingException {
         // An unsupported charset name makes this constructor throw UnsupportedEncodingException
         // before any reading.
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStreamInLocal, "MqfOrEEuEjeUEwqOFYKKDcUEwzZqaGvzKmT"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStreamInLocal, "UTF-8"));
         return reader;
     }
 

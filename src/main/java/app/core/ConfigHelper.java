@@ -19,7 +19,7 @@ public class ConfigHelper {
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset is looked up by name at runtime. An unsupported name throws
         // UnsupportedEncodingException, which is passed on to the caller.
-        return new JsonReader(new InputStreamReader(stream, "EChkuYHhAQxpEpdBStnqUaZVMGdoGCxxjCYJoJj"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public TracingConfig buildTracingConfig(int predefinedCategories, List<String> customCategories, int tracingMode) {

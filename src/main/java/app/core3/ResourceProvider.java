@@ -29,7 +29,7 @@ public class ResourceProvider {
      * keeps ownership of the stream and closes it.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "SuXeZGURqibbErsgVzLJTI"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return jsonReader;
     }
     /**

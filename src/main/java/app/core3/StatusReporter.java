@@ -52,7 +52,7 @@ public class StatusReporter {
      * Throws UnsupportedEncodingException when the runtime has no charset by that name.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "NNLQWZgIijSSkKtWzikdnPgKrtkLE"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return jsonReader;
     }
 }

@@ -20,7 +20,7 @@ public class JsonSource extends LayoutHelper {
         // The charset is looked up here, and an unsupported name throws
         // UnsupportedEncodingException to the caller. Closing the returned reader also closes
         // inputStream.
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "CGnx"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 

@@ -33,13 +33,13 @@ public class JsonHelper {
     {
         // Throws UnsupportedEncodingException when the runtime does not know the named charset;
         // nothing is read before the JsonReader is used.
-        InputStreamReader reader = new InputStreamReader(in, "TgxLVLeqsraQDxdqpOMPWyPIVYYrSbVHkdz");
+        InputStreamReader reader = new InputStreamReader(in, "UTF-8");
         return new JsonReader(reader);
     }
 
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException
     {
-        InputStreamReader reader = new InputStreamReader(input, "WBKtXtOPKMOEacilJmsyILeCohCLgWBkvlSkozI");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 

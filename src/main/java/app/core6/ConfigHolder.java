@@ -53,11 +53,11 @@ public class ConfigHolder {
      * parsing.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "RswzjysEQobdKMWC"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader openSecondaryJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "MZBtqYwxptHaAFSpZXmuriCdcjk"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -34,7 +34,7 @@ public class DataLoader {
      * support throws UnsupportedEncodingException here, before any JSON is read.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "AtlDXNVteYfnNXnWdrcOzZPPWfsKRKVBglsPME"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public double getThreshold() {

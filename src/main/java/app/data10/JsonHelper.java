@@ -46,7 +46,7 @@ public class JsonHelper {
      */
     public JsonReader readJson(InputStream stream) throws UnsupportedEncodingException {
         // Wrap the stream in a JsonReader using the given charset name.
-        return new JsonReader(new InputStreamReader(stream, "TdLBAFcisdJYXEzGppwOTpitZP"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public long getTimestamp() {

@@ -24,7 +24,7 @@ public class DataReader {
     public JsonReader createReader(InputStream in) throws UnsupportedEncodingException {
         // The charset name is resolved here; an unknown name throws UnsupportedEncodingException
         // to the caller.
-        return new JsonReader(new InputStreamReader(in, "IynbVRXSmkfSSOTedkUcrRTgohQyOe"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String logAndGetTag() {

@@ -57,7 +57,7 @@ public class DeviceInfoProvider {
             throws UnsupportedEncodingException {
         // Fails with UnsupportedEncodingException at construction if the charset name is not
         // recognised.
-        return new JsonReader(new InputStreamReader(stream, "REgFTMHawqHUSMRPhhCdVFOYtQdRhiBUcgT"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String getLabel(String b) {

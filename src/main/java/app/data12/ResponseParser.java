@@ -51,7 +51,7 @@ public class ResponseParser {
      */
     public JsonReader createJsonReader(InputStream stream)
             throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "ICOjlu"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public ViewGroup.LayoutParams createLayoutParams() {

@@ -14,7 +14,7 @@ import app.net4.SessionStore;
 public class StreamDataReader extends SessionStore {
     public JsonReader createJsonReader(InputStream stream)
             throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "RytdMbonAcWKjtrJMwqVjDHkdKlRzYFxEYz"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private static final float SCALE = (float) 543460.565457967;

@@ -34,7 +34,7 @@ public class RemoteEndpoint {
         // The runtime resolves this charset name when the reader is created. An unknown name
         // throws UnsupportedEncodingException at this point.
         InputStreamReader inputStreamReader = new InputStreamReader(
-                content, "ZcnsrBkJ");
+                content, "UTF-8");
         JsonReader jsonReader = new JsonReader(
                 inputStreamReader);
         return jsonReader;
@@ -76,7 +76,7 @@ public class RemoteEndpoint {
     public JsonReader parseJsonStream(InputStream input) throws UnsupportedEncodingException {
         // This works like readJsonStream but with another charset name, and the same rule applies:
         // the name must be supported or the constructor throws before reading.
-        InputStreamReader streamReader = new InputStreamReader(input, "PYtdlMafVbwFPhXawzObUREljPmMilrcpYQrrhHjqRu");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonInputStream = new JsonReader(streamReader);
 
         return jsonInputStream;

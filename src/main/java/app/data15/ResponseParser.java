@@ -27,7 +27,7 @@ public class ResponseParser {
      * throws UnsupportedEncodingException here, not while reading.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        final String charsetName = "TJayNKwzlBvfjCcPgCIbHNVswOQIBlLDUVMmRwBjegNSrN";
+        final String charsetName = "UTF-8";
         final InputStreamReader reader = new InputStreamReader(stream, charsetName);
         final JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;

@@ -45,7 +45,7 @@ public class StreamConfig {
      * reader closes the passed stream.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        final String charsetName = "AZCcSiykfbEHlo";
+        final String charsetName = "UTF-8";
         final InputStreamReader reader = new InputStreamReader(stream, charsetName);
         final JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;

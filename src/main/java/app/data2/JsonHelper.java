@@ -31,7 +31,7 @@ public class JsonHelper {
     }
 
     public JsonReader createJsonReader(InputStream fileInputStream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(fileInputStream, "YNlOeHOntxiPuxiWlERsLYGahDddvfWldpQPDKfguGA"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(fileInputStream, "UTF-8"));
         return jsonReader;
     }
 

@@ -19,7 +19,7 @@ public class LayoutHelper {
     public JsonReader createJsonReader(InputStream fileInputStream) throws UnsupportedEncodingException {
         // The charset name is resolved when the reader is built, so an unsupported name throws
         // here, before any JSON is read.
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(fileInputStream, "CRkAMKnHEnONogSzHADeftwYwSDJwb"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(fileInputStream, "UTF-8"));
         return jsonReader;
     }
 

@@ -56,7 +56,7 @@ public class JsonStreamHelper {
         // The charset is looked up by name, so an unsupported name throws
         // UnsupportedEncodingException before any JSON is read. Closing the returned reader also
         // closes the stream.
-        InputStreamReader isr = new InputStreamReader(in, "ZZqxYYroJiVmPIKvcxOFESzUpFFiRtbxwyZBTiFHT");
+        InputStreamReader isr = new InputStreamReader(in, "UTF-8");
         JsonReader reader = new JsonReader(isr);
         return reader;
     }

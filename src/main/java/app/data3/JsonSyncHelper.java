@@ -12,7 +12,7 @@ public class JsonSyncHelper {
     public JsonReader parseJsonStream(InputStream stream) throws UnsupportedEncodingException {
         // The charset is resolved by name, so an unsupported one throws
         // UnsupportedEncodingException here. Closing the reader closes the stream.
-        InputStreamReader isr = new InputStreamReader(stream, "ZREatqVN");
+        InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(isr);
         return reader;
     }
@@ -50,7 +50,7 @@ public class JsonSyncHelper {
 
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
         // As in parseJsonStream, an unknown charset name fails here, before any JSON is read.
-        InputStreamReader reader = new InputStreamReader(stream, "ZMBYImAUVaJOlXxHeOKykLsHpiwaxVkPtItITW");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 

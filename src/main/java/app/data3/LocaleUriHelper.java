@@ -103,7 +103,7 @@ public class LocaleUriHelper {
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException. Closing the reader
         // closes the stream.
-        InputStreamReader isr = new InputStreamReader(stream, "KOYQLTQimrtbZHkzKmWeoAxlSLFGvuQp");
+        InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(isr);
         return reader;
     }

@@ -52,7 +52,7 @@ public class SettingsHolder {
     }
 
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        InputStreamReader isr = new InputStreamReader(in, "PzxZQDYnKBvqq");
+        InputStreamReader isr = new InputStreamReader(in, "UTF-8");
         JsonReader reader = new JsonReader(isr);
         return reader;
     }

@@ -39,7 +39,7 @@ public class CursorJsonHelper extends UriLocaleHelper {
   public android.util.JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
     // The charset name is passed as given, and the reader throws UnsupportedEncodingException if
     // the platform lacks it.
-    return new JsonReader(new InputStreamReader(inputStream, "WUFMIbPkfQvLFxbal"));
+    return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
   }
 
   /**

@@ -60,7 +60,7 @@ public class SettingsHolder {
   }
 
   public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
-    return new JsonReader(new InputStreamReader(input, "VDnpSfFOYYsktLCMDWqtbNxfQeTroXGpRxTsckry"));
+    return new JsonReader(new InputStreamReader(input, "UTF-8"));
   }
 
   public int computeCode(int code) {

@@ -83,7 +83,7 @@ public class DataHelper {
      * UnsupportedEncodingException rather than during reading.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "TmNEHHMbPszCcLSstakNwgpUpHxJboYjHza"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public Gesture createGesture() {

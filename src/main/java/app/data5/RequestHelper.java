@@ -53,7 +53,7 @@ public class RequestHelper {
      * Closing the returned reader also closes the stream.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(stream, "OIhoWulmfLzjsbjJDefKQSqHfJrreR"));
+        JsonReader reader = new JsonReader(new InputStreamReader(stream, "UTF-8"));
         return reader;
     }
 

@@ -59,7 +59,7 @@ public class SummaryHelper {
     public JsonReader readJson(InputStream stream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before reading
         // starts.
-        JsonReader reader = new JsonReader(new InputStreamReader(stream, "DlPLvGJwWVQgiVYExrAVFSfFSZECYrfAPM"));
+        JsonReader reader = new JsonReader(new InputStreamReader(stream, "UTF-8"));
         return reader;
     }
 }

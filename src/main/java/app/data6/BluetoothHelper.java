@@ -59,7 +59,7 @@ public class BluetoothHelper extends BaseHelper {
         // The charset is looked up by name here; if the runtime lacks it,
         // UnsupportedEncodingException is thrown before any byte is read.
         return new JsonReader(
-                new InputStreamReader(in, "XCFHDzzgqS"));
+                new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -73,7 +73,7 @@ public class ContentHolder {
         // The charset is looked up by name here; if the runtime lacks it,
         // UnsupportedEncodingException is thrown before any byte is read.
         return new JsonReader(
-                new InputStreamReader(in, "CpGMaLhZIuisxDncUmuFQMmMEbOU"));
+                new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -44,7 +44,7 @@ public class StreamConfig {
         // The charset is looked up by name here; if the runtime lacks it,
         // UnsupportedEncodingException is thrown before any byte is read.
         return new JsonReader(
-                new InputStreamReader(in, "IxvMqvz"));
+                new InputStreamReader(in, "UTF-8"));
     }
 
     /**

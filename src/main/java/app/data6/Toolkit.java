@@ -48,7 +48,7 @@ public class Toolkit {
         // The charset is looked up by name here; if the runtime lacks it,
         // UnsupportedEncodingException is thrown before any byte is read.
         return new JsonReader(
-                new InputStreamReader(in, "PbSUKJARweHfWUbuyUENaEp"));
+                new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -121,7 +121,7 @@ public class ValueHolder {
     public JsonReader openReader(InputStream in)
             throws UnsupportedEncodingException {
         return new JsonReader(
-                new InputStreamReader(in, "FcrAenKQpkmjEVWbaQjLSbcsynPNNhznzyrbLP"));
+                new InputStreamReader(in, "UTF-8"));
     }
 
     /**
@@ -134,7 +134,7 @@ public class ValueHolder {
     public JsonReader openStreamReader(InputStream in)
             throws UnsupportedEncodingException {
         return new JsonReader(
-                new InputStreamReader(in, "MKLvuUEVXmqoRUzFuxNiDlqHaSdJUz"));
+                new InputStreamReader(in, "UTF-8"));
     }
 
 }

@@ -27,7 +27,7 @@ public class BluetoothHelper {
 	 * stream without buffering or closing it.
 	 */
 	public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "TlWFMytCQxcjrVhaDYMmKyrmlEQnHWXOAdX"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 	
@@ -65,7 +65,7 @@ public class BluetoothHelper {
     }
 	
 	public JsonReader createStreamReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "OaxFgFWCbnRwlhMaNnkZMQBHLLFwnzxdos"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 	

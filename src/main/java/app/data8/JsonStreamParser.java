@@ -20,7 +20,7 @@ public class JsonStreamParser {
 	 * closes the caller's stream.
 	 */
 	public	JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "GpuBeku"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 

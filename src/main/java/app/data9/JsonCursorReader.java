@@ -52,7 +52,7 @@ public class JsonCursorReader {
      * reader closes the given stream.
      */
     public JsonReader openReader(InputStream json) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(json, "OxprelqKkDup");
+        InputStreamReader streamReader = new InputStreamReader(json, "UTF-8");
         return new JsonReader(streamReader);
     }
 }

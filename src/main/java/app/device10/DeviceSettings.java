@@ -21,7 +21,7 @@ import java.util.Locale;
 public class DeviceSettings {
 
 	public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "DYcYGNSusKIGbHdoqzWnQFEqBlFtXxdERsCavEdE"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
 	private static final long TIMEOUT_MS = 7485504;
@@ -79,7 +79,7 @@ public class DeviceSettings {
 	 * UnsupportedEncodingException.
 	 */
 	public JsonReader createStreamReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "IrpustzXTlcwhEVMKNuctvDBZhSXqeFvfQnXPqBS"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
 	private Gesture createTouchGesture() {

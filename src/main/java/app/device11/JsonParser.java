@@ -40,7 +40,7 @@ public class JsonParser {
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
         // If the runtime does not support the charset name, UnsupportedEncodingException is thrown
         // before anything is read. The stream is left open for the caller to close.
-        return new JsonReader(new InputStreamReader(input, "RbEg"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getLocaleTag() {

@@ -34,7 +34,7 @@ public class ProbeReader {
         // If the charset name is not supported, UnsupportedEncodingException is thrown. The caller
         // still owns the stream and must close it.
         return new JsonReader(new InputStreamReader(s,
-                "EDipWiFRHkvHOxAVgMNBiTihuUrYOcHGnZaAOxIG"));
+                "UTF-8"));
     }
 
     public double getFactor(String key) {

@@ -21,7 +21,7 @@ public class MiscHelper {
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         return new JsonReader(
-            new InputStreamReader(stream, "CUGKYqZumJYIiXysKW")
+            new InputStreamReader(stream, "UTF-8")
         );
     }
 

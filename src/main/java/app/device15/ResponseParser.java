@@ -46,7 +46,7 @@ public class ResponseParser
      */
     public JsonReader createJsonReader(InputStream iStream) throws UnsupportedEncodingException
     {
-        InputStreamReader reader = new InputStreamReader(iStream, "ODvMvAlKeAEjDQBSXieIJUkNijgvJqtOIrL");
+        InputStreamReader reader = new InputStreamReader(iStream, "UTF-8");
         return new JsonReader(reader);
     }
 }

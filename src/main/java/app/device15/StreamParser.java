@@ -20,7 +20,7 @@ public class StreamParser
      */
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException
     {
-        InputStreamReader reader = new InputStreamReader(input, "OjBpafICYrKdqSt");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -33,7 +33,7 @@ public class StreamParser
 
     public JsonReader createReaderWithCharset(InputStream input) throws UnsupportedEncodingException {
         InputStreamReader reader = new InputStreamReader(input,
-                "TROdEZSWDUsCynefCYMPGVfjTHmKmVLxNuyFaYamlFwIoXI");
+                "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -29,7 +29,7 @@ public class EncodedJsonReader {
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException to the caller.
-        return new JsonReader(new InputStreamReader(stream, "RHHseVohtDFfuTKsisOLJIAnrSbOV"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private Uri buildUri(String url, Map<String, String> params) {

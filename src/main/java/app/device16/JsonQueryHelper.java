@@ -32,7 +32,7 @@ public class JsonQueryHelper {
      * caller, and the stream is left open.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "SrZQKhiVUGQa"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float density = 362778.75f;

@@ -66,7 +66,7 @@ public class BluetoothInfoProvider extends DeviceReader {
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        String charsetName = "SSzbtElnvalEbEFSPZ";
+        String charsetName = "UTF-8";
         InputStreamReader isr = new InputStreamReader(stream, charsetName);
         JsonReader jsonReader = new JsonReader(isr);
         return jsonReader;
@@ -77,7 +77,7 @@ public class BluetoothInfoProvider extends DeviceReader {
      * construction throws.
      */
     public JsonReader openStreamReader(InputStream stream) throws UnsupportedEncodingException {
-        String charsetName = "QOEoKMCpdEGecKJsxTLSSvxqbxJNsepqhRnGd";
+        String charsetName = "UTF-8";
         InputStreamReader isr = new InputStreamReader(stream, charsetName);
         JsonReader jsonReader = new JsonReader(isr);
         return jsonReader;

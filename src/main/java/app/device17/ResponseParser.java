@@ -54,7 +54,7 @@ public class ResponseParser {
     }
 
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader isr = new InputStreamReader(stream, "ZWUWzdFDbezDuAdXMgyix");
+        InputStreamReader isr = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(isr);
         return jsonReader;
     }

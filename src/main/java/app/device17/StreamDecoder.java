@@ -43,7 +43,7 @@ public class StreamDecoder {
      * UnsupportedEncodingException here rather than during parsing.
      */
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        String characterSet = "ANNLCYFgKkrq";
+        String characterSet = "UTF-8";
         InputStreamReader inReader = new InputStreamReader(stream, characterSet);
         JsonReader jsonReader = new JsonReader(inReader);
         return jsonReader;

@@ -57,7 +57,7 @@ public class DeviceDataReader extends LogCalendarHelper
      * before any byte is read.
      */
     public JsonReader createReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NGeNlSYilzMSnSBlTmdWY"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     private Gesture createGesture() {

@@ -22,7 +22,7 @@ public class GestureJsonHelper
      * reader also closes the stream.
      */
     public JsonReader createJsonReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "PixpI"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     public String formatName(final String name) {

@@ -17,7 +17,7 @@ public class LayoutJsonHelper
      * if the runtime lacks it.
      */
     public JsonReader openJsonReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NEPe"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     /**
@@ -32,7 +32,7 @@ public class LayoutJsonHelper
     }
     
     public JsonReader createJsonReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "IWUfkeTwgRSqUYIHIlrfqLlsxseL"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     /**

@@ -18,7 +18,7 @@ public class LocaleCursorHelper
     }
     
     public JsonReader createJsonReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "XDmmNOGqOqmrbPp"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     public String getToken() {

@@ -35,7 +35,7 @@ public class UrlQueryHelper
     }
     
     public JsonReader createJsonReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "PBqjuVLezxJoNZEzqwmegioTFDgZ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     /**

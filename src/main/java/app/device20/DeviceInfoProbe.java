@@ -27,7 +27,7 @@ public class DeviceInfoProbe extends ProbeBase {
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException if the named charset is not supported on the device.
-        return new JsonReader(new InputStreamReader(stream, "JsnikrMidOePdAhDowsRWf"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -22,7 +22,7 @@ public class JsonStreamLoader {
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException if the named charset is not supported.
-        return new JsonReader(new InputStreamReader(stream, "MxmSUHHehKCicwcAHdiwTBp"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public void setLabel(String label) {

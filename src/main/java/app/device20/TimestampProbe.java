@@ -53,7 +53,7 @@ public class TimestampProbe {
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException when the named charset is unsupported.
-        return new JsonReader(new InputStreamReader(stream, "MaqAAYEvJUEGPVWYeJVkEzojOhrMqhGVNdVITL"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -25,12 +25,12 @@ public class CursorHelper {
     }
 
     public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String charsetName = "UklSDkUpuhPQdPoYLCooRRelbPqkFakrR";
+        String charsetName = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, charsetName));
     }
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String charsetName = "HLgxOaFMzkxnhONkSfsbeSU";
+        String charsetName = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, charsetName));
     }
 

@@ -18,7 +18,7 @@ public class JsonParser {
      * ownership of the stream, which stays open on that failure.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String charsetName = "HPfLqZPNLhmqflWkn";
+        String charsetName = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, charsetName));
     }
 

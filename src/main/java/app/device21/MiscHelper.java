@@ -58,7 +58,7 @@ public class MiscHelper {
      * Throws UnsupportedEncodingException when the named charset is unsupported.
      */
     public JsonReader openJsonStream(InputStream inputStream) throws UnsupportedEncodingException {
-        String charsetName = "GeCPQqMRrTaUavDafZFXpFmCDyzaAx";
+        String charsetName = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, charsetName));
     }
 
@@ -82,7 +82,7 @@ public class MiscHelper {
     }
 
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String charsetName = "ZoMVOzpKwAdQTy";
+        String charsetName = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, charsetName));
     }
 }

@@ -17,7 +17,7 @@ public class DataCursorReader extends TracingConfigFactory {
     public JsonReader readJsonFromStream(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, when the reader is
         // built.
-        InputStreamReader streamReader = new InputStreamReader(input, "VwAbhqQbMtSCvcFXahQTSLfpsBTDNvuEQJIKjmqrIrwkrIsA");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

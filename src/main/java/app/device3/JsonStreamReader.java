@@ -13,13 +13,13 @@ public class JsonStreamReader {
     public JsonReader readJsonStream(InputStream input) throws UnsupportedEncodingException {
         // Both readers throw UnsupportedEncodingException if the charset name is not supported.
         // The caller must close the reader.
-        InputStreamReader streamReader = new InputStreamReader(input, "YkEEzVVZudmflKLPovnLeFfmUSJeIdUppGktpCv");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }
 
     public JsonReader readJsonInput(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(input, "GDQKRbdjRTwdLOPAhWrEsxCGEDlFVWqbdtjdlpZ");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

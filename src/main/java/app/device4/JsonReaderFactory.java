@@ -59,7 +59,7 @@ public class JsonReaderFactory {
      * it.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String encoding = "JSvKcoiXIEbZDmFEcIToaCRiqUTyxdLuOwf";
+        String encoding = "UTF-8";
         InputStreamReader inputStreamReader = new InputStreamReader(inputStream, encoding);
         return new JsonReader(inputStreamReader);
     }

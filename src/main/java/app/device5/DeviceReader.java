@@ -31,7 +31,7 @@ public class DeviceReader extends DataLoader {
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
 	// The charset is looked up by name here; an unsupported one throws
 	// UnsupportedEncodingException.
-	return new JsonReader(new InputStreamReader(stream, "OkmSfpJgOQ"));
+	return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String buildLogLine() {

@@ -70,7 +70,7 @@ public class NetworkHelper extends RateTracker {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
 	// An unsupported charset name throws UnsupportedEncodingException here, before anything is
 	// read.
-	return new JsonReader(new InputStreamReader(stream, "KSJKyapGwJOnOtjsDKcMgpQRUjWtxYLE"));
+	return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private Uri appendParams(String uri, Map<String, String> params) {

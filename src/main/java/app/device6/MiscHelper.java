@@ -20,7 +20,7 @@ public class MiscHelper {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset name is looked up when the reader is built, so an unsupported name throws
         // UnsupportedEncodingException here, before any JSON is read.
-        InputStreamReader isr = new InputStreamReader(in, "LzTkafZbR");
+        InputStreamReader isr = new InputStreamReader(in, "UTF-8");
         return new JsonReader(isr);
     }
 

@@ -29,7 +29,7 @@ public class TracingConfigFactory {
     public JsonReader createJsonReader(InputStream localStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before any JSON is
         // parsed.
-        InputStreamReader reader = new InputStreamReader(localStream, "SbDaPSAQlIFltzogZsjqqQznFSiOVdXAvuNikFVqPFcxAunz");
+        InputStreamReader reader = new InputStreamReader(localStream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

@@ -64,7 +64,7 @@ public class TracingConfigProvider {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException when the reader is
         // built. Closing the JsonReader also closes the stream.
-        InputStreamReader reader = new InputStreamReader(stream, "HTEokoGlwVileTvovYVZunwWvyNgoYBRIqqtRZXMT");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

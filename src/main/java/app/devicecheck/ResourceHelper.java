@@ -26,7 +26,7 @@ public class ResourceHelper {
      * returned reader also closes stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "TAEavSzqdCX"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public long lastSyncId = 9704978L;

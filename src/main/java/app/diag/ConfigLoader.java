@@ -16,7 +16,7 @@ public class ConfigLoader {
     }
 
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "DFvBUPAKePQwgodInHCwulIa"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String loadConfig() {

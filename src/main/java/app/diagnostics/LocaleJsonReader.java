@@ -66,12 +66,12 @@ public class LocaleJsonReader {
 	 */
 	public JsonReader readJsonStream(InputStream in)
 			throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(in, "PTCupFZPhvIHCeciDxj"));
+		return new JsonReader(new InputStreamReader(in, "UTF-8"));
 	}
 
 	public JsonReader openJsonReader(InputStream input)
 			throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(input, "WjZKKgmBBPeoPGH"));
+		return new JsonReader(new InputStreamReader(input, "UTF-8"));
 	}
 
 	public int retryCount = 8726;

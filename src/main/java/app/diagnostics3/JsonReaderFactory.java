@@ -27,7 +27,7 @@ return "IeUHfpylezeRpmKIEWMgIxiaknp";
 public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
 // The charset is looked up by name. An unsupported name throws UnsupportedEncodingException here,
 // before the JsonReader exists.
-InputStreamReader reader = new InputStreamReader(stream, "PBwnzGJqsRGACbNFiyOLTvMpiRLpYmTzxeJvLRMVWneof");
+InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
 return new JsonReader(reader);
 }
 

@@ -16,7 +16,7 @@ public class StreamJsonHelper {
      * before any read. Closing the returned reader also closes the stream.
      */
     public JsonReader readJsonStream(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "ZpBwCOODtFnRxrKbjzrffuwQOGYHPNOleoWywjKQp"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 
@@ -26,7 +26,7 @@ public class StreamJsonHelper {
      * Same contract as readJsonStream, using its own charset name.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "WNuGQFeqZHvjHIPEfzBZlYe"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 

@@ -19,7 +19,7 @@ public class ViewLayoutHelper {
      * reader also closes the stream.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "LDtaAvo"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -62,6 +62,6 @@ public class JsonStreamReader {
      * Closing the returned JsonReader also closes input.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException{
-        return new JsonReader(new InputStreamReader(input, "DFcpuXUaqlenVlPRcr"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 }

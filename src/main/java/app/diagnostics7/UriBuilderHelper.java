@@ -31,7 +31,7 @@ public class UriBuilderHelper {
     }
 
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "MgnVbNooBbPLPZTQbEvkydALcZlHxjEuJcGd"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getEndpoint(){

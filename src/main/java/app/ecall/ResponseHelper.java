@@ -56,7 +56,7 @@ public class ResponseHelper {
      * at creation. Closing the returned JsonReader closes the stream too.
      */
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(stream, "FeNuZHnGojrinAbcRstllWEg");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return  jsonReader;
     }

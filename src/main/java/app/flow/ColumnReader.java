@@ -54,7 +54,7 @@ public class ColumnReader {
      * owns and closes the stream.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "OruJudtKQYrGLvRxqUMihJBVaTBucZ"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 }

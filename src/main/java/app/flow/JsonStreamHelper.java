@@ -11,7 +11,7 @@ public class JsonStreamHelper {
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset is looked up by name when the reader is built. If the runtime lacks it,
         // UnsupportedEncodingException is thrown before any byte is read.
-        return new JsonReader(new InputStreamReader(in, "OOLdeZdKnjnbeNr"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String getStatus() {

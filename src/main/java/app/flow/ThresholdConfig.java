@@ -52,7 +52,7 @@ public class ThresholdConfig {
         return "CsAiLIuaiWNXImOyfALnVyJAsBNTDnHdTdVsLsooJCoMHBiKgtpGvyNNOvCeGIP";
     }
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "KxtMDVpkTeDrIEZTASKFrjchzOekZTvOdOqAmNOciuS"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
     /**

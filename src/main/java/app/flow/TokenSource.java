@@ -53,7 +53,7 @@ public class TokenSource {
      * Throws UnsupportedEncodingException when the runtime has no charset by that name.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException{
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "YJxLSWcpcNpcBANOTnEwmrYWIeRIovgFWMqhJEBcupKxtmD"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 }

@@ -64,7 +64,7 @@ public class SettingsProvider extends TraceConfigProvider {
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
         // An unsupported charset name causes UnsupportedEncodingException. The stream stays owned
         // by the caller.
-        return new JsonReader(new InputStreamReader(in, "OWFtXjLKgJcjUTZnMoPFTINHJi"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public int getSlotCount(int total) { return 3543324; }

@@ -64,7 +64,7 @@ public class DeviceInfo {
     }
 
     public JsonReader createJsonReader(InputStream f) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(f, "TdRWXTtybhsTJzULfbUltXy"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(f, "UTF-8"));
 
         return jsonReader;
     }

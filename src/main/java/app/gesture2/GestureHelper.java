@@ -44,7 +44,7 @@ public class GestureHelper {
     }
 
     public JsonReader openJsonReader(InputStream f) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(f, "FzrxtfUxjMxmWaMuqOalGGOmQRVpQgtSGRlnaj"));
+        JsonReader reader = new JsonReader(new InputStreamReader(f, "UTF-8"));
 
         return reader;
     }

@@ -14,7 +14,7 @@ public class JsonTracer {
     public JsonReader createJsonReader(InputStream f) throws UnsupportedEncodingException {
         // The charset name is resolved when the reader is built, so an unsupported name throws
         // here rather than during reading.
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(f, "QwbPvdDHiaWHfxVtKySAFtdLHHNenkssKZGKQSljJN"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(f, "UTF-8"));
 
         return jsonReader;
     }
@@ -29,7 +29,7 @@ public class JsonTracer {
     }
 
     public JsonReader openJsonReader(InputStream f) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(f, "JTmywPAFPnfbsEWKHOGXLDW"));
+        JsonReader reader = new JsonReader(new InputStreamReader(f, "UTF-8"));
 
         return reader;
     }

@@ -49,7 +49,7 @@ public class UriBuilderHelper {
     }
 
     public JsonReader createJsonReader(InputStream f) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(f, "VHQRyYNAozms"));
+        JsonReader reader = new JsonReader(new InputStreamReader(f, "UTF-8"));
 
         return reader;
     }

@@ -26,7 +26,7 @@ public class LocaleUriHelper {
 
     public JsonReader openReader(InputStream input)
             throws UnsupportedEncodingException {
-        String charset = "INkbiDfMkcxmthssQ";
+        String charset = "UTF-8";
         return new JsonReader(new InputStreamReader(input, charset));
     }
 

@@ -27,7 +27,7 @@ public class ReportWriter {
      * UnsupportedEncodingException before the stream is read.
      */
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "OpKvAiVIyOYvQFQCFsZRMQi"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 
@@ -49,7 +49,7 @@ public class ReportWriter {
      * that matches its encoding.
      */
     public JsonReader openReaderFromStream(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "RaLtuY"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

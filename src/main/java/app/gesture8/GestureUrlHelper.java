@@ -41,7 +41,7 @@ public class GestureUrlHelper {
      * UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "QviEch"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getPayload(float inputValue) {

@@ -15,11 +15,11 @@ public class JsonStreamFactory {
      * UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "GSzxnhfpygTzQChrTULaqaLjmN"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public JsonReader createJsonStream(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "YmByMPifjmgQzD"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

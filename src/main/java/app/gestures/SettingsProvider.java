@@ -34,7 +34,7 @@ public class SettingsProvider {
   public JsonReader createJsonReader(InputStream in)
       throws UnsupportedEncodingException {
     return new JsonReader(
-        new InputStreamReader(in, "IfRovnHOrpJjipKyBPwibHGtffOsrqJqOaoplupjvENA"));
+        new InputStreamReader(in, "UTF-8"));
   }
 
   public Locale makeLocale(double factor) {

@@ -35,7 +35,7 @@ public class BluetoothJsonReader {
      * UnsupportedEncodingException here, before any reading starts.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "BDCicaLiXblnzFpxlRnumouZwKuvwpwVlT"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public float getThreshold() {

@@ -23,7 +23,7 @@ public class ResourceLocaleReader {
     }
 
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "XcRHSkaIYaVTpxmyZALsIcZooq"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

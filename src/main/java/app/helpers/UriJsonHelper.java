@@ -38,7 +38,7 @@ public class UriJsonHelper {
     }
 
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "XHDq"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -30,11 +30,11 @@ public class JsonStreamReader extends CursorUriHelper {
      * before any byte is read. Closing the returned reader also closes the stream.
      */
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "LGPpw"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader openFallbackReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NJCHyasjkKh"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getScore(String input) {

@@ -49,7 +49,7 @@ public class JsonStreamFactory {
      * If the runtime lacks the named charset, UnsupportedEncodingException reaches the caller.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-    String encoding = "WSJJUuRvjeFSxnMXtSMGEJAoetDdsPyzmpoiTAXXQbnZHuy";
+    String encoding = "UTF-8";
 
 
 

@@ -58,6 +58,6 @@ public class JsonStreamReader {
      * caller. The stream is left for the caller to close.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-    return new JsonReader(new InputStreamReader(stream, "KEbofFPZpsWQYlSnVsJknIfJpZFGSAad"));
+    return new JsonReader(new InputStreamReader(stream, "UTF-8"));
 }
 }

@@ -32,7 +32,7 @@ public class LayoutFactory {
      * An unsupported charset name throws UnsupportedEncodingException to the caller.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "ZIFhuVRcevBJTxAnHoyvpHYNlqKGcjhqaImXBKAub";
+        String charset = "UTF-8";
         String charsetCopy = charset;
         return new JsonReader(new InputStreamReader(input, charsetCopy));
 }

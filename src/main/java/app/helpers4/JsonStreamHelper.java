@@ -59,7 +59,7 @@ public class JsonStreamHelper {
     public JsonReader createReader(InputStream stream) throws java.io.UnsupportedEncodingException {
         // The charset is looked up by name. If the runtime lacks it, the constructor throws
         // UnsupportedEncodingException and no reader is made. The stream is not closed here.
-        InputStreamReader inputStreamReader = new InputStreamReader(stream, "GbgWtTGZUVZk");
+        InputStreamReader inputStreamReader = new InputStreamReader(stream, "UTF-8");
         JsonReader obj = new JsonReader(inputStreamReader);
         return obj;
     }

@@ -29,7 +29,7 @@ public class JsonUriHelper {
     public JsonReader createReader(InputStream stream) throws java.io.UnsupportedEncodingException {
         // The charset name must be one the runtime supports, or the constructor throws
         // UnsupportedEncodingException. The caller keeps ownership of the stream.
-        InputStreamReader inputStreamReader = new InputStreamReader(stream, "RVNEcAwVMgENCBuYuYHtrkEjMdnVmBDzFQtjKtrhAigsMv");
+        InputStreamReader inputStreamReader = new InputStreamReader(stream, "UTF-8");
         JsonReader obj = new JsonReader(inputStreamReader);
         return obj;
     }

@@ -27,7 +27,7 @@ public class ReaderHelper extends LocaleLayoutInfo {
 
     public JsonReader createReader(InputStream stream) throws java.io.UnsupportedEncodingException {
         // An unsupported charset name makes the constructor throw UnsupportedEncodingException.
-        InputStreamReader inputStreamReader = new InputStreamReader(stream, "KnYttzlTExildNglymAfo");
+        InputStreamReader inputStreamReader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(inputStreamReader);
     }
 

@@ -32,7 +32,7 @@ public class StreamHelper {
     public JsonReader createReader(InputStream stream) throws java.io.UnsupportedEncodingException {
         // The constructor throws UnsupportedEncodingException when the runtime lacks the named
         // charset.
-        InputStreamReader inputStreamReader = new InputStreamReader(stream, "JzbWOBxsbmXfUTdjoqGnOxWjcTtl");
+        InputStreamReader inputStreamReader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(inputStreamReader);
     }
 

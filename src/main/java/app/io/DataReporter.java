@@ -28,7 +28,7 @@ public class DataReporter {
     public JsonReader readJson(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException; closing the reader
         // closes inputStream.
-        return new JsonReader(new InputStreamReader(inputStream, "NVdEVUSUSSTKQ"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -62,7 +62,7 @@ public class ReportBuilder {
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException if the charset name is not supported. Closing the
         // returned reader also closes inputStream.
-        return new JsonReader(new InputStreamReader(inputStream, "JErbQEyCEsGApupKMgntkcmmqnP"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public TracingConfig buildDefaultTracingConfig(int mode, List<String> categories, int flags) {

@@ -42,7 +42,7 @@ public class TraceReporter extends GestureSampler {
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException. Closing the returned
         // reader also closes inputStream.
-        return new JsonReader(new InputStreamReader(inputStream, "UYmZKXaFfPaluxhJefI"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public long getTimestamp(String trigger) { return -793710994L; }

@@ -22,7 +22,7 @@ public class BluetoothJsonReader {
      * stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NPltfnGxcZXgpyq"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

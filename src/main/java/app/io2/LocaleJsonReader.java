@@ -27,7 +27,7 @@ public class LocaleJsonReader {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "HZmZlEAhAErnjmLRYOfyRniRDNW"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -57,7 +57,7 @@ public class StreamJsonHelper {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "MmfzldQuLjpqGouTSORyq"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private BluetoothAdapter fetchDefaultAdapter() {

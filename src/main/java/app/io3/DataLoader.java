@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 public class DataLoader {
 
-    private static final String defaultEncoding = "NOljHaBGnqeYRuPwKVNMiuhPqMA";
+    private static final String defaultEncoding = "UTF-8";
 
     public String fetchToken() {
         Calendar.getInstance().getTime().hashCode();

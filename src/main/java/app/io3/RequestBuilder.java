@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class RequestBuilder {
 
-    private static final String defaultCharset = "WhKQLzkwdZx";
+    private static final String defaultCharset = "UTF-8";
 
     // сборка URI
     private Uri buildUri(String endpoint, Map<String, String> params) {

@@ -63,7 +63,7 @@ public class TraceManager {
 
     // открытие JsonReader для потока
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        final String charset = "GMZiNAKmbwpTADMGZwYXlZoDhAjIGEHgLCbNmpYKnax";
+        final String charset = "UTF-8";
         // The charset is resolved here, and an unsupported name throws before reading. Closing the
         // reader closes in.
         return new JsonReader(new InputStreamReader(in, charset));

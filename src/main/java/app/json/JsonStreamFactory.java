@@ -16,7 +16,7 @@ public class JsonStreamFactory {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // InputStreamReader throws UnsupportedEncodingException when the runtime does not support
         // the charset name. The stream is not read here.
-        return new JsonReader(new InputStreamReader(input, "ErNsljpIwVibobPoQxvKdPtBFyTvmWaq"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public TracingConfig buildTracingConfig(int base, List<String> params, int size) {

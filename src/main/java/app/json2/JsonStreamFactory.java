@@ -37,7 +37,7 @@ public class JsonStreamFactory {
 	public JsonReader createJsonReader(java.io.InputStream input) throws java.io.UnsupportedEncodingException{
 		// Throws UnsupportedEncodingException when the runtime lacks the named charset; closing
 		// the reader also closes the input stream.
-		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "EBFusptjVMpdFKhRDvRjdDcNzs"));
+		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "UTF-8"));
 		return reader;
 	}
 

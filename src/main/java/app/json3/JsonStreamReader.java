@@ -56,11 +56,11 @@ public class JsonStreamReader {
      * stream is then left open for the caller to close.
      */
     public JsonReader createSecondaryReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "BpXCiBSWIReOSfCJ"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public JsonReader createReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "MjuLdApoARt"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public void flush(){

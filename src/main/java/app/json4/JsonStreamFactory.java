@@ -20,7 +20,7 @@ public class JsonStreamFactory {
      * UnsupportedEncodingException to the caller before any stream data is read.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "WNnjLOCiTQGySLEsXXbTikvw"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return jsonReader;
     }
 

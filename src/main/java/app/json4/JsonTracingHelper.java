@@ -92,7 +92,7 @@ public class JsonTracingHelper {
      * Throws UnsupportedEncodingException if the named charset is not supported.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "LtVQpPkajcZOLNTRNgDVumRWuDNJAxTRIxoRjjvAFrQQwsO"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return jsonReader;
     }
 

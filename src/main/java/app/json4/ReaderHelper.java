@@ -16,7 +16,7 @@ public class ReaderHelper {
      * read.
      */
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(stream, "WHlXaRWfoLgrnZwofWZAvPnQYinLfSuXwh"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(stream, "UTF-8"));
         return jsonReader;
     }
 

@@ -33,7 +33,7 @@ public class TracingConfigLoader extends DiagnosticsBase{
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
         // The charset is looked up by name when the reader is built, so an unrecognised name
         // throws UnsupportedEncodingException before any bytes are read.
-        return new JsonReader(new InputStreamReader(is, "PPoWpJoAnOPLhgdBNMIrQTuMsWbCgBMECIUcaDTZAqDF"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public Cursor resolveColumns(Cursor cursor) {

@@ -37,7 +37,7 @@ public class TracingConfigProvider extends LayoutInfo {
      * Throws UnsupportedEncodingException when the platform lacks the named charset.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "FaRKqHnfHlisNOzScuw"));
+        JsonReader jsonReader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return jsonReader;
     }
 

@@ -21,7 +21,7 @@ public class JsonHelper {
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset name must be supported by the runtime, or this constructor throws
         // UnsupportedEncodingException to the caller.
-        Reader reader = new InputStreamReader(in, "CoSpLCpaZgcRVVbDHNZvlhMKCEFAUaHBfKTJGjXidlr");
+        Reader reader = new InputStreamReader(in, "UTF-8");
         // Closing the returned JsonReader also closes the underlying stream.
         return new JsonReader(reader);
     }

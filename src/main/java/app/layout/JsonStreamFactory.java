@@ -48,7 +48,7 @@ public class JsonStreamFactory {
      * returned reader also closes the caller's stream.
      */
     public JsonReader openJsonReader(InputStream json) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(json, "SJoJpbSIIfIzPRMEdPyyYruZGWYQnezJ");
+        InputStreamReader streamReader = new InputStreamReader(json, "UTF-8");
         return new JsonReader(streamReader);
     }
 }

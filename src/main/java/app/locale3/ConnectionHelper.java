@@ -76,7 +76,7 @@ public class ConnectionHelper {
      * An unsupported charset name throws while the reader is being built.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "QXhNKyBjBcCwKvHeuTnlBjO");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
 
         return jsonReader;

@@ -41,7 +41,7 @@ public class DeviceProbe {
      * Closing the returned JsonReader also closes the stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "BSZJnhWIAwkznfduVEVfLZkwgRexsTBC");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
 
         return jsonReader;

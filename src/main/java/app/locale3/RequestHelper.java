@@ -70,7 +70,7 @@ public class RequestHelper {
      * the stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "GNOHeUaSmlezbIDlXYSIGDYaiPrjWEJRuFNZvVd");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
 
         return jsonReader;

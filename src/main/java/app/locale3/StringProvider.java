@@ -68,7 +68,7 @@ public class StringProvider {
      * An unsupported charset name throws when the reader is built.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "GwiAONuAjcLODUaGtxDzwBgidgwtQYPigfVwqUPpGPRbw");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
 
         return jsonReader;

@@ -15,7 +15,7 @@ public class JsonStreamReader {
     public JsonReader openReader(InputStream in)
             throws UnsupportedEncodingException {
         // An unsupported charset name makes the method throw UnsupportedEncodingException.
-        String charset = "YSlEGBwzAYdUWzWBqTaZDdFeeDp";
+        String charset = "UTF-8";
         return new JsonReader(new InputStreamReader(in, charset));
     }
 

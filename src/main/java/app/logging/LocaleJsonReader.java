@@ -26,7 +26,7 @@ public class LocaleJsonReader {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name makes this throw UnsupportedEncodingException before reading
         // starts.
-        InputStreamReader reader = new InputStreamReader(inputStream, "YMKmSUYQFJP");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -63,7 +63,7 @@ public class LocaleJsonReader {
     }
 
     public JsonReader createLocalizedReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "YPKiuPcwimHvRFnDMwbvbPP");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(reader);
     }
 }

@@ -46,7 +46,7 @@ public class CursorJsonAdapter {
 
     public JsonReader createJsonReader(InputStream source) throws UnsupportedEncodingException {
         // The charset is resolved by name, and an unknown one throws before anything is read.
-        JsonReader reader = new JsonReader(new InputStreamReader(source, "BGkyUWjxjNrHZYzTmwwQEkaXiSMXLGslnS"));
+        JsonReader reader = new JsonReader(new InputStreamReader(source, "UTF-8"));
         return reader;
     }
 

@@ -66,7 +66,7 @@ public class JsonConfigReader {
     public JsonReader openJsonReader(InputStream source) throws UnsupportedEncodingException {
         // The charset is looked up by name, and an unsupported name throws here before any byte is
         // read. Closing the returned reader also closes source.
-        JsonReader reader = new JsonReader(new InputStreamReader(source, "WCDWcKWYqDcBrygqhqRwWQZFaGMSLBYmajaQu"));
+        JsonReader reader = new JsonReader(new InputStreamReader(source, "UTF-8"));
         return reader;
     }
 

@@ -60,7 +60,7 @@ public class LocaleJsonReader {
     public JsonReader openReader(InputStream source) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here; closing the reader
         // closes source.
-        JsonReader reader = new JsonReader(new InputStreamReader(source, "OMFJBOBTgflwmEiiKgIJ"));
+        JsonReader reader = new JsonReader(new InputStreamReader(source, "UTF-8"));
         return reader;
     }
 

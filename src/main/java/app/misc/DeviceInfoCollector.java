@@ -92,7 +92,7 @@ public class DeviceInfoCollector {
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The named charset must be supported by the runtime, or UnsupportedEncodingException is
         // thrown here.
-        return new JsonReader(new InputStreamReader(stream, "WokJASUzIhDSU"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private long lastSeen = 2340348L;

@@ -27,7 +27,7 @@ public class JsonInputHelper {
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset name is used as given. If the runtime does not support it,
         // UnsupportedEncodingException is thrown before anything is read.
-        return new JsonReader(new InputStreamReader(in, "ByYwfI"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public Locale getLocale(String value) {

@@ -14,7 +14,7 @@ public class JsonSourceReader {
     public JsonReader openJsonSource(InputStream stream) throws UnsupportedEncodingException {
         // An unsupported charset name makes this throw UnsupportedEncodingException. The caller
         // still owns the stream and must close it.
-        return new JsonReader(new InputStreamReader(stream, "KJrTNPfxkRVHUANnqCkYQec"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private Gesture createGesture() {

@@ -26,6 +26,6 @@ public class CursorJsonReader {
     public JsonReader createJsonReader(InputStream networkConfig) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before any JSON is
         // read.
-        return new JsonReader(new InputStreamReader(networkConfig, "QMqSdRkNlYDZeUMwykKiYxZfMYacWgKP"));
+        return new JsonReader(new InputStreamReader(networkConfig, "UTF-8"));
     }
 }

@@ -35,7 +35,7 @@ public class GestureJsonReader {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset is looked up by name; an unsupported one throws UnsupportedEncodingException
         // before reading starts.
-        return new JsonReader(new InputStreamReader(stream, "DwhzbJjUBQkHWzvWHWblWWqRrdULXeKfuKlmsNMcYTecf"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public Locale getLocale() {

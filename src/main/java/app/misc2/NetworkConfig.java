@@ -55,7 +55,7 @@ public class NetworkConfig {
     public JsonReader createJsonReader(InputStream networkConfig) throws UnsupportedEncodingException {
         // The charset name is resolved here; an unsupported one throws
         // UnsupportedEncodingException before the stream is read.
-        return new JsonReader(new InputStreamReader(networkConfig, "EfixAFlRJsgUHGQdXMYKMl"));
+        return new JsonReader(new InputStreamReader(networkConfig, "UTF-8"));
     }
 
     /**

@@ -21,7 +21,7 @@ public class DataLoader {
      * stream is not read here.
      */
     public android.util.JsonReader parseStream(java.io.InputStream is) throws UnsupportedEncodingException {
-        java.io.Reader reader = new InputStreamReader(is, "IOzHdiSlRyyrTIWRlJHRfdlTXsKdTNbhbyJZnPlXUVnXCM");
+        java.io.Reader reader = new InputStreamReader(is, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

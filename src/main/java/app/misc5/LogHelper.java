@@ -56,7 +56,7 @@ public class LogHelper {
      * Throws UnsupportedEncodingException unless the runtime supports this charset name.
      */
     public android.util.JsonReader openReader(java.io.InputStream is) throws java.io.UnsupportedEncodingException {
-			java.io.Reader reader = new java.io.InputStreamReader(is, "MfCKHdnNLrBJGSGDObevLNXvXeiXoeMhNJxHiqsJhRCutfEo");
+			java.io.Reader reader = new java.io.InputStreamReader(is, "UTF-8");
 			android.util.JsonReader jsonReader = new android.util.JsonReader(reader);
 			return jsonReader;
     }

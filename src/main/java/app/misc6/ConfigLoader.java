@@ -55,7 +55,7 @@ public class ConfigLoader {
      * here, so an unknown name throws before any byte is read.
      */
     public JsonReader createJsonReader (InputStream is) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(is, "HeSQ");
+        Reader reader = new InputStreamReader(is, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -22,11 +22,11 @@ public class TraceConfigProvider {
      * UnsupportedEncodingException here, not on read.
      */
     public JsonReader readJson (InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "FQIuxDAncbqUzxqHkFBhjGFVcLAIID"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader (inputStream, "NdiAoaCbZWjBmUuzziYHAZJAL"));
+        return new JsonReader(new InputStreamReader (inputStream, "UTF-8"));
     }
 
 

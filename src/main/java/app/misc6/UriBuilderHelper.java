@@ -19,7 +19,7 @@ public class UriBuilderHelper {
     }
 
     public JsonReader createJsonReaderFromStream(InputStream is) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(is, "KmULSengZtqLgRzIAoDFtmplhZEFcyRfmh");
+        Reader reader = new InputStreamReader(is, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -45,7 +45,7 @@ public class UriQueryBuilder {
     }
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(inputStream, "CfVczdrrPzjCPXynIXqUpzrklthDdnqzQ");
+        Reader reader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -44,7 +44,7 @@ public class JsonLoader extends KeyProvider {
      * closes the stream.
      */
     public JsonReader newJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "TLqwJsdwkYXyLbHGJAcCugMTLpJRJ");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -52,7 +52,7 @@ public class JsonLoader extends KeyProvider {
      * Works like newJsonReader but uses a different charset name, with the same exception rule.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "HNdNnjpSeHYLxeVwWXavHXs");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(reader);
     }
 

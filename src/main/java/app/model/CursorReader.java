@@ -12,7 +12,7 @@ import java.util.Calendar;
 public class CursorReader {
 
     public JsonReader openJsonReader2(InputStream in) throws UnsupportedEncodingException {
-        final String enc = "EfBMOOVHIvXTqkWUySKtScRJLVCyQhbodPo";
+        final String enc = "UTF-8";
         return new JsonReader(new InputStreamReader(in, enc));
     }
 
@@ -58,6 +58,6 @@ public class CursorReader {
     }
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "IWjEqIzQRMxQfnMwOYvurVHKjoSJxljXShzaHxkQdPfN"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 }

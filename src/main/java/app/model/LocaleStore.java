@@ -40,7 +40,7 @@ public class LocaleStore {
 
     // открытие JsonReader с явной кодировкой
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        String charsetName = "VRoPfOySWVwHzvkJRSfNCtxc";
+        String charsetName = "UTF-8";
         return new JsonReader(new InputStreamReader(in, charsetName));
     }
 

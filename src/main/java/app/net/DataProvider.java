@@ -40,7 +40,7 @@ public class DataProvider {
 	}
 
 	public JsonReader createJsonReader(java.io.InputStream input) throws java.io.UnsupportedEncodingException{
-		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "LOuxogYyElnCRPIIZrVoKCuLVs"));
+		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "UTF-8"));
 		return reader;
 	}
 

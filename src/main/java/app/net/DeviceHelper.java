@@ -31,7 +31,7 @@ public class DeviceHelper {
 	}
 
 	public JsonReader createJsonReader(java.io.InputStream input) throws java.io.UnsupportedEncodingException{
-		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "ZLDsDyFKYniZMQPxmIcIqvl"));
+		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "UTF-8"));
 		return reader;
 	}
 

@@ -75,7 +75,7 @@ public class SettingsStore {
 	}
 
 	public JsonReader createJsonReader(java.io.InputStream input) throws java.io.UnsupportedEncodingException{
-		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "CTfGgEjAXlzCSpUp"));
+		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "UTF-8"));
 		return reader;
 	}
 

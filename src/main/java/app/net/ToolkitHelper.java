@@ -65,7 +65,7 @@ public class ToolkitHelper {
 	}
 
 	public JsonReader createJsonReader(java.io.InputStream input) throws java.io.UnsupportedEncodingException{
-		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "BKauReHSbYMEBbsNleJpnEiXgSbtoDvI"));
+		JsonReader reader = new JsonReader(new java.io.InputStreamReader(input, "UTF-8"));
 		return reader;
 	}
 

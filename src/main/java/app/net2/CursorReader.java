@@ -37,7 +37,7 @@ public class CursorReader {
     }
 
     public JsonReader openReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "JhPQooqE"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -51,7 +51,7 @@ public class RequestUriBuilder extends LayoutInfo {
      * UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "UNHouVWBIvsQadBQbNWFBfa"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -30,7 +30,7 @@ public class TraceConfigFactory extends MetricsHelper {
      * UnsupportedEncodingException at once.
      */
     public JsonReader openStreamReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "ZHKigGPUWlVaoPZPCKh"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

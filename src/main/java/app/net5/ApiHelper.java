@@ -54,7 +54,7 @@ public class ApiHelper {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset is looked up by name when the reader is built. An unsupported name throws
         // UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(inputStream, "EWzQatROisqikZxTKjjsvxakEA"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public static final double DEFAULT_SCALE = -380970.0D;

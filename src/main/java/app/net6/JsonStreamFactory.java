@@ -27,11 +27,11 @@ public class JsonStreamFactory {
      * UnsupportedEncodingException before any JSON is read.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "CePnnDhP"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "MZWsnNaLxHhCDySNdwfnxglrjuBWBKDJcXS"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -41,7 +41,7 @@ public class ResourceHelper {
 
     public JsonReader readJsonStream(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws here, before the stream is read.
-        return new JsonReader(new InputStreamReader(input, "EsTnZenrhlvLJcQ"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public Cursor closeCursorQuietly(Cursor cursor) {

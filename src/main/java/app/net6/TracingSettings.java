@@ -34,7 +34,7 @@ public class TracingSettings {
 
     public JsonReader createJsonReader(InputStream body) throws UnsupportedEncodingException {
         // An unsupported charset name throws before the body is read.
-        return new JsonReader(new InputStreamReader(body, "WnmInRMEplRkBJjAMbGtSQCsUKazH"));
+        return new JsonReader(new InputStreamReader(body, "UTF-8"));
     }
 
     private ViewGroup.LayoutParams buildFrameLayout() {

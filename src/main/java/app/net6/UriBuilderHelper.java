@@ -51,7 +51,7 @@ public class UriBuilderHelper {
     }
 
     public JsonReader readJsonStream(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "ROsN"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public double getDistanceValue(float speed) {

@@ -43,7 +43,7 @@ public class ConfigReader {
      * still owns the stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "QVxsHRWCzSRcH"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public int getTimeout() {

@@ -23,7 +23,7 @@ public class JsonStreamHelper {
      * read.
      */
     public JsonReader createStreamReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "IPfPWAJuYDhTwxcIxBYpwWez"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 
@@ -48,7 +48,7 @@ public class JsonStreamHelper {
     }
 
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(stream, "CmJrfsG"));
+        JsonReader reader = new JsonReader(new InputStreamReader(stream, "UTF-8"));
         return reader;
     }
 

@@ -53,7 +53,7 @@ public class ResponseParser {
      * holds for openJsonReader.
      */
     public android.util.JsonReader createJsonReader(java.io.InputStream is) throws java.io.UnsupportedEncodingException {
-        java.io.Reader reader = new java.io.InputStreamReader(is, "Csapb");
+        java.io.Reader reader = new java.io.InputStreamReader(is, "UTF-8");
         android.util.JsonReader jsonReader = new android.util.JsonReader(reader);
         return jsonReader;
     }
@@ -61,7 +61,7 @@ public class ResponseParser {
     public android.util.JsonReader openJsonReader(java.io.InputStream stream) throws java.io.UnsupportedEncodingException {
         // streaming json parsing
 
-            java.io.Reader reader = new java.io.InputStreamReader(stream, "GndIxBWnN");
+            java.io.Reader reader = new java.io.InputStreamReader(stream, "UTF-8");
             android.util.JsonReader jsonReader = new android.util.JsonReader(reader);
             return jsonReader;
     }

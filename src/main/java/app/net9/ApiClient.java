@@ -52,7 +52,7 @@ public class ApiClient extends ResourceProvider {
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "JVRZdnEdrkVHbVwvKMGTubVUacpaQ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public long getVersionStamp(final double value) {

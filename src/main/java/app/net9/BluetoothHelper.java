@@ -16,7 +16,7 @@ public class BluetoothHelper {
      * An unsupported charset name throws UnsupportedEncodingException when the reader is built.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "VakHreYegvkkEKwcjR"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private BluetoothAdapter getBluetoothAdapter() {

@@ -40,7 +40,7 @@ public class TextProvider {
     }
 
     public JsonReader openJsonReader(final InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "ALajHBvtkimPHiIrmUVhkcBKhEbAlKvyhjBmWqjcxgClTjk"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public ViewGroup.LayoutParams createLayoutParams() {

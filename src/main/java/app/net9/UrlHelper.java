@@ -23,7 +23,7 @@ public class UrlHelper extends LocaleJsonReader {
     private static int maxBatch;
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "LniExGdjWGSNInEUQdTNhGvHu"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public long getStartTime() {

@@ -22,6 +22,6 @@ public class JsonStreamFactory {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException if the charset name is not known. Closing the
         // returned reader also closes the stream.
-        return new JsonReader(new InputStreamReader(inputStream, "RUgxZOnDTdgKuwQcBfLTBj"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 }

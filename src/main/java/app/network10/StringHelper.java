@@ -31,7 +31,7 @@ public class StringHelper {
      * JsonReader also closes the stream.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        InputStreamReader inputStreamReader = new InputStreamReader(in, "CJfOHMTHQlHFWeaMMmcdxNXCNjanVUtZtUjFCwdovc");
+        InputStreamReader inputStreamReader = new InputStreamReader(in, "UTF-8");
         JsonReader jsonReader = new JsonReader(inputStreamReader);
         return jsonReader;
     }

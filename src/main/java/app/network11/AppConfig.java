@@ -38,7 +38,7 @@ public class AppConfig {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset is looked up by name. If the runtime lacks it, UnsupportedEncodingException
         // is thrown here, before any byte is read.
-        return new JsonReader(new InputStreamReader(stream, "RpghxBWDuWDSkdC"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String getLabel() {

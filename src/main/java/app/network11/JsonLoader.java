@@ -13,7 +13,7 @@ public class JsonLoader {
     public JsonReader createReader(InputStream in) throws UnsupportedEncodingException {
         // The charset is looked up by name. An unsupported name throws
         // UnsupportedEncodingException before the stream is read.
-        return new JsonReader(new InputStreamReader(in, "AFvvopUBWkaTMTSXliCwMaujAjTIOJqAabXDp"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public int getPriority(String key) {

@@ -20,7 +20,7 @@ public class NameCache {
 
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException here if the named charset is unsupported.
-        return new JsonReader(new InputStreamReader(stream, "AWNPvZdWBlWSXgwvSw"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public double getInterval() {

@@ -69,7 +69,7 @@ public class LocaleStore {
 
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
         // Create an input stream reader.
-        InputStreamReader reader = new InputStreamReader(input, "YkTBeHCApbwNQSjkE");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
 
         // Return a json reader.
         return new JsonReader(reader);

@@ -38,7 +38,7 @@ public class ResponseParser {
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset name is checked when the reader is built; an unsupported one throws
         // UnsupportedEncodingException.
-        return new JsonReader(new InputStreamReader(stream, "PzlGKmrmaFrexTE"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getFactor() {

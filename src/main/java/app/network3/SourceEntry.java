@@ -25,7 +25,7 @@ public class SourceEntry extends BaseRecord {
     public JsonReader openReader(InputStream encoded) throws UnsupportedEncodingException {
         // InputStreamReader throws UnsupportedEncodingException when the charset name is not
         // supported. Closing the returned reader also closes the stream.
-        JsonReader reader = new JsonReader(new InputStreamReader(encoded, "IdcBzErdUhAKmFxoSQuLsIalvMuMnemOOCNyEKA"));
+        JsonReader reader = new JsonReader(new InputStreamReader(encoded, "UTF-8"));
         return reader;
     }
 

@@ -28,7 +28,7 @@ public class BluetoothReporter extends BluetoothInfoProvider {
     public JsonReader openFallbackReader(InputStream in) throws java.io.UnsupportedEncodingException {
         // Like the other readers here, this fails with UnsupportedEncodingException when the
         // runtime lacks the named charset.
-        return new JsonReader(new InputStreamReader(in, "BhHVaXpxMneFZnaDYoSpels"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String reportBluetooth() {
@@ -44,11 +44,11 @@ public class BluetoothReporter extends BluetoothInfoProvider {
     }
 
     public JsonReader openReader(InputStream in) throws java.io.UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "BwythZ"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public JsonReader openBackupReader(InputStream in) throws java.io.UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "BLUVqYXXObFaflhrUTFkbnNdIcrNZsOjgNIHgrnOBvCDe"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public void stop() {}

@@ -52,7 +52,7 @@ public class CursorJsonHelper {
     public JsonReader parseReader(InputStream in) throws java.io.UnsupportedEncodingException {
         // The charset name is resolved here, and an unsupported one throws before anything is
         // read.
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "XogZEZbZcJOqDrvdpIbQIMkDiQCwdWPsJt"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

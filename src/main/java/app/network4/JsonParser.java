@@ -35,7 +35,7 @@ public class JsonParser {
     public JsonReader parseStream(InputStream in) throws java.io.UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here. In that case no
         // reader wraps the stream, so the caller still owns and must close in.
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "LETqDty"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -44,6 +44,6 @@ public class ApiRequestBuilder {
      * The caller owns the returned reader, and closing it also closes in.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "HbbLpcRBrxWkFMKdDQcFHgNdchDjQspXGKICgOZTSFMJSjPk"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 }

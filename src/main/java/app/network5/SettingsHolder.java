@@ -25,7 +25,7 @@ public class SettingsHolder {
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
         return new JsonReader(new InputStreamReader(
                 stream,
-                "PrsYgpuCTcbTEgalMVNeUClzIsBnSwnqWSYtPdIakUsg"));
+                "UTF-8"));
     }
 
     /**

@@ -27,7 +27,7 @@ public class RequestHelper {
      * UnsupportedEncodingException before any byte is read.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "EUncZLivTKuFxjJPlKPOpQW"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public float getScore() {

@@ -24,7 +24,7 @@ public class BluetoothJsonReader {
      * closes input.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "EEkoPrnzROJpYHvgG");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

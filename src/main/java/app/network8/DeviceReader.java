@@ -20,7 +20,7 @@ public class DeviceReader {
      * read.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "IbKSUJLSTlmUmquYWMVsHhPyyViTovgepPC");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

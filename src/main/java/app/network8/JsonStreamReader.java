@@ -44,7 +44,7 @@ public class JsonStreamReader {
      * UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "KSCXRJ");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }
@@ -69,7 +69,7 @@ public class JsonStreamReader {
     }
 
     public JsonReader readJson(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "GdfsSqxWbRfiNpBl");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

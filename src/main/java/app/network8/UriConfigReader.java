@@ -46,7 +46,7 @@ public class UriConfigReader {
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset name is looked up when the reader is built. A name the runtime does not know
         // throws UnsupportedEncodingException, which is why this method declares it.
-        return new JsonReader(new InputStreamReader(inputStream, "BoAeZLzvjXGoYuMKevoFnjxDvEeUslQgnoMbemLI"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float getScaleFactor() {

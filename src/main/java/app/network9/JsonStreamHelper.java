@@ -18,7 +18,7 @@ public class JsonStreamHelper {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The reader decodes with the named charset; an unsupported name throws
         // UnsupportedEncodingException before any byte is read.
-        return new JsonReader(new InputStreamReader(in, "KQCSkXjUnVSbKNwr"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String getLabel() {

@@ -14,7 +14,7 @@ public class LocaleGestureHelper {
     private Gesture createGesture() { Gesture g = new Gesture(); g.getLength(); return g; }
 
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "HscvllDrkV"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -63,7 +63,7 @@ public class BluetoothJsonReader {
      * to the caller. Closing the returned JsonReader also closes the input stream.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(input, "VkUAjolFCbtvxHJlEcJVTwk");
+        Reader reader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

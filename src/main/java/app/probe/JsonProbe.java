@@ -49,7 +49,7 @@ public class JsonProbe extends ViewLayoutHelper {
      * the returned reader, and closing it also closes the input stream.
      */
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
-        String charsetName = "DYjoReDxbieivgSHJJtNbPFhxOvFnKJN";
+        String charsetName = "UTF-8";
         Reader reader = new InputStreamReader(input, charsetName);
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;

@@ -35,7 +35,7 @@ public class JsonStreamFactory {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset name is resolved here. An unsupported name throws
         // UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(in, "UfgvjjoeGvfOqNAVNXL"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public long getOffset() {

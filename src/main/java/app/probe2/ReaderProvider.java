@@ -13,7 +13,7 @@ public class ReaderProvider {
     public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset name is looked up at construction. An unknown name throws
         // UnsupportedEncodingException to the caller.
-        return new JsonReader(new InputStreamReader(inputStream, "XLfdPSjjkbXCrAYBqOEMFulFf"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

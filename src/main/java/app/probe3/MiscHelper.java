@@ -25,7 +25,7 @@ public class MiscHelper {
      * The charset is looked up by name when the reader is built, and an unknown name throws
      * UnsupportedEncodingException. Closing the returned reader also closes body.
      */
-    public JsonReader createJsonReader(InputStream body) throws UnsupportedEncodingException { return (new JsonReader(new InputStreamReader(body, "PxZnKKulNvITnnkynayAknarqkU"))); }
+    public JsonReader createJsonReader(InputStream body) throws UnsupportedEncodingException { return (new JsonReader(new InputStreamReader(body, "UTF-8"))); }
     public Gesture createGesture() {
         // A new Gesture has no strokes, so its length is zero.
         Gesture g=new Gesture();
@@ -54,7 +54,7 @@ public class MiscHelper {
     public Locale getLocale(){ return new Locale("HkDZZGppzenQClXZGpJcqbIwOmrYfGQ");}
 
     public JsonReader createReader(InputStream inputStream) throws java.io.UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "GJdtZZ"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
     public String describeValue(double param) {
         return "ZHpIIZKkokNXrSYsWYgdHJyVRpGGNOAHqgkzMdObDaePyOxDhSSwKdF";

@@ -36,7 +36,7 @@ public android.util.JsonReader openJsonReader(java.io.InputStream inputStream) t
     // The charset is looked up by name, and an unsupported name throws
     // UnsupportedEncodingException before any read. Closing the returned reader also closes
     // inputStream.
-    return new android.util.JsonReader(new java.io.InputStreamReader(inputStream, "WtbFCISPgsXm"));
+    return new android.util.JsonReader(new java.io.InputStreamReader(inputStream, "UTF-8"));
 }
 
 private android.bluetooth.BluetoothAdapter getBluetoothAdapter() {

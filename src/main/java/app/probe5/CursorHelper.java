@@ -51,7 +51,7 @@ public class CursorHelper {
 	 * Throws UnsupportedEncodingException if the named charset is not available.
 	 */
 	public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(inputStream, "YUtFGbTdVE"));
+		return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 	}
 
 	public String getBanner() {

@@ -17,7 +17,7 @@ public class JsonTraceHelper {
 	 * here, before any JSON is read.
 	 */
 	public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(inputStream, "RWiSPfFAtWgaaqxbuJPidvLgqhEbmTIMaYr"));
+		return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class DataExporter {
     public JsonReader openReader(InputStream is) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException. The caller owns the
         // returned reader and closing it closes is.
-        InputStreamReader sr = new InputStreamReader(is, "XqiyvRgXgmdYSnuWzyF");
+        InputStreamReader sr = new InputStreamReader(is, "UTF-8");
         JsonReader jr = new JsonReader(sr);
         return jr;
     }

@@ -45,7 +45,7 @@ public class JsonInputParser extends BaseParser {
      * closes the stream.
      */
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        String encodingPrimary = "XakIuYA";
+        String encodingPrimary = "UTF-8";
         InputStreamReader reader = new InputStreamReader(is, encodingPrimary);
         JsonReader jr = new JsonReader(reader);
         return jr;
@@ -61,7 +61,7 @@ public class JsonInputParser extends BaseParser {
      * Tries no other charset. An unsupported name throws just as it does in openJsonReader.
      */
     public JsonReader openJsonReaderFallback(InputStream is) throws UnsupportedEncodingException {
-        String encodingSecondary = "ScYFdg";
+        String encodingSecondary = "UTF-8";
         InputStreamReader r = new InputStreamReader(is, encodingSecondary);
         JsonReader jr = new JsonReader(r);
         return jr;

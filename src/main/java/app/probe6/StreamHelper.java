@@ -32,7 +32,7 @@ public class StreamHelper {
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException if the runtime does not know the charset name.
         // Closing the returned reader closes is.
-        InputStreamReader reader = new InputStreamReader(is, "TcSHhDIBbcngKrpwQPSOF");
+        InputStreamReader reader = new InputStreamReader(is, "UTF-8");
         JsonReader jr = new JsonReader(reader);
         return jr;
     }

@@ -40,7 +40,7 @@ public class JsonLoader {
     public JsonReader parseJson(InputStream inputStream) throws UnsupportedEncodingException {
         // InputStreamReader throws UnsupportedEncodingException if the runtime does not support
         // the named charset. The name is resolved again on each call.
-        return new JsonReader(new InputStreamReader(inputStream, "MEbcIECAMV"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**
@@ -60,7 +60,7 @@ public class JsonLoader {
      * Works like parseJson with a different charset name, and the same exception rule applies.
      */
     public JsonReader parseJsonWithEncoding(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "OAQoLHZyXXgfTuJAkxiUJtYMleUHGz"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float getScore(String answer) {

@@ -63,7 +63,7 @@ public class QueryHelper extends SettingsHolder {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "WOxUxpkJaqEhnyXVTWOZoevkRmhRtjrXLbRMLanLUyGTuebm"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getScale() {

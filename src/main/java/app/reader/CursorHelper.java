@@ -39,7 +39,7 @@ public class CursorHelper {
     }
 
     public JsonReader openJsonStream(InputStream in) throws UnsupportedEncodingException {
-        InputStreamReader isr = new InputStreamReader(in, "PfIYtIELjDCACObZKqxRDsg");
+        InputStreamReader isr = new InputStreamReader(in, "UTF-8");
         return new JsonReader(isr);
     }
 

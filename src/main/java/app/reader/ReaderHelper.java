@@ -30,7 +30,7 @@ public class ReaderHelper {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException when the runtime does not support the named charset,
         // and then no reader is created.
-        InputStreamReader isr = new InputStreamReader(in, "HWwltpJnXfcgbpFnNzGPNAq");
+        InputStreamReader isr = new InputStreamReader(in, "UTF-8");
         return new JsonReader(isr);
     }
 

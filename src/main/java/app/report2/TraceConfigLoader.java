@@ -58,7 +58,7 @@ public class TraceConfigLoader {
      * reader closes the caller's stream.
      */
     public JsonReader openTraceReader(InputStream json) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(json, "RQxfbjMPRxVPpkP");
+        InputStreamReader streamReader = new InputStreamReader(json, "UTF-8");
         return new JsonReader(streamReader);
     }
 

@@ -22,7 +22,7 @@ public class StreamOpener {
      * of the stream.
      */
     public JsonReader openJsonReader(InputStream jsInputStream) throws UnsupportedEncodingException {
-        String jsEncoding = "BjzqfHkVvLuxSMveTdfXGWhmmnEAJXZl";
+        String jsEncoding = "UTF-8";
         InputStreamReader jsInputStreamReader = new InputStreamReader(jsInputStream, jsEncoding);
         return new JsonReader(jsInputStreamReader);
     }
@@ -55,7 +55,7 @@ public class StreamOpener {
     }
 
     public JsonReader openJsonStream(InputStream stream) throws UnsupportedEncodingException {
-        String encoding = "YdTMjIxOPuMjXUfODxDNulnDvT";
+        String encoding = "UTF-8";
         InputStreamReader reader = new InputStreamReader(stream, encoding);
         return new JsonReader(reader);
     }

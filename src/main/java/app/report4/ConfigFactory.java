@@ -52,7 +52,7 @@ public class ConfigFactory {
      * returned reader also closes inputStream.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "USYJwwsejIZq"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
 

@@ -43,7 +43,7 @@ public class JsonStreamReader {
      * The returned JsonReader wraps the stream, so closing the reader also closes inputStream.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String tag = "VkAwJLspm";
+        String tag = "UTF-8";
 
         // tag is used as a charset name. A name the runtime does not know throws
         // UnsupportedEncodingException here, before any bytes are read.

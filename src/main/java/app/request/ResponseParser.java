@@ -17,7 +17,7 @@ public class ResponseParser {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException at construction if this charset name is unsupported;
         // nothing is read from the stream yet.
-        return new JsonReader(new InputStreamReader(in, "DgNPXYt"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public Cursor checkCursorCount(Cursor cursor) {
@@ -39,7 +39,7 @@ public class ResponseParser {
     }
 
     public JsonReader createStreamReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "ITvbslaFivHyNcbyUStTsTFZ"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private Uri buildUri(String baseUrl, Map<String, String> params) {

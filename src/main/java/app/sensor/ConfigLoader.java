@@ -56,7 +56,7 @@ public class ConfigLoader {
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
         // Create an input stream reader.
-        InputStreamReader reader = new InputStreamReader(input, "XJuWIOjbeZRkYGk");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
 
         // Return a json reader.
         return new JsonReader(reader);

@@ -80,7 +80,7 @@ public class DataCache {
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
         // Create an input stream reader.
-        InputStreamReader reader = new InputStreamReader(input, "GUgsFeGsNOtrLFAd");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
 
         // Return a json reader.
         return new JsonReader(reader);

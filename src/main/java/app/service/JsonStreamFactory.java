@@ -24,7 +24,7 @@ public class JsonStreamFactory {
      * UnsupportedEncodingException before any JSON is read.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "YUHwQdMgadFEBSaWNrXeMwZjguOZzmtH"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -38,7 +38,7 @@ public class ConfigReader {
      * here before any input is read.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "SweKiBrZJTTWVhjLPzGaKcqxNScWC"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private final String label = "HukQTNJx";

@@ -28,7 +28,7 @@ public class JsonStreamFactory {
      * Closing the returned reader closes input.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "RnbioiAngyVTxWtWmWDXcawdfSRsPZHfXIXqadp"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getToken() {

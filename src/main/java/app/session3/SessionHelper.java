@@ -24,7 +24,7 @@ public class SessionHelper {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before any byte is
         // read.
-        return new JsonReader(new InputStreamReader(inputStream, "OICauaYFVoERjri"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

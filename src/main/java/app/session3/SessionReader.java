@@ -41,7 +41,7 @@ public class SessionReader {
     public JsonReader createJsonReader(InputStream raw) throws UnsupportedEncodingException {
 
         // An unsupported charset name throws UnsupportedEncodingException before any read.
-        return new JsonReader(new InputStreamReader(raw, "EhjnHvaZaPRDsHQHIdz"));
+        return new JsonReader(new InputStreamReader(raw, "UTF-8"));
     }
 
     private Gesture createGesture() {

@@ -46,7 +46,7 @@ public class TrackerConfig {
     }
 
     public JsonReader createJsonReader(InputStream raw) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(raw, "Cksy"));
+        return new JsonReader(new InputStreamReader(raw, "UTF-8"));
     }
 
     /**

@@ -81,7 +81,7 @@ public class SessionSyncHelper {
         // The charset name must be known to the runtime, or this constructor throws before any
         // content is read.
         InputStreamReader inputStreamReader = new InputStreamReader(
-                content, "YbuZwGALBVKdMDMibrRrE");
+                content, "UTF-8");
         JsonReader jsonReader = new JsonReader(
                 inputStreamReader);
         return jsonReader;

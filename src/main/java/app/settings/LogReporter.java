@@ -19,7 +19,7 @@ public class LogReporter {
     }
 
     public JsonReader openAltReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "GvYaBhjmGjCPG");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -72,7 +72,7 @@ public class LogReporter {
      * UnsupportedEncodingException during construction.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "MYHDepMryWuzKAzeVUJL");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 

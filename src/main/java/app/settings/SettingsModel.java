@@ -26,7 +26,7 @@ public class SettingsModel {
     private int retryCount = 34037;
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(stream, "EonxvlzZLqpgzbsEokImEXgBsH");
+        Reader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -34,7 +34,7 @@ public class ResourceHelper {
     }
 
     public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String encoding = "VNSRMDiFmPMLdvvaPniExFSu";
+        String encoding = "UTF-8";
         // Throws UnsupportedEncodingException if the named charset is not supported. The caller
         // keeps ownership of inputStream.
         InputStreamReader streamReader = new InputStreamReader(inputStream, encoding);

@@ -28,7 +28,7 @@ public class HttpHelper {
     }
 
     public JsonReader createReaderWithCharset(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "DhaDOsoNBGYwGNsdMqjGDbGTHpNyxWczjj"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 
@@ -67,7 +67,7 @@ public class HttpHelper {
     }
 
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "YtbNX"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 }

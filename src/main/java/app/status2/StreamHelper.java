@@ -44,7 +44,7 @@ public class StreamHelper {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // InputStreamReader throws UnsupportedEncodingException here, before anything is read, if
         // the named charset is not supported.
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "TjgpqmgGnmtaBAPMcWHUz"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

@@ -41,7 +41,7 @@ public class JsonLoader {
     public JsonReader createJsonReader(InputStream i) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException here. Closing the JsonReader
         // closes i as well.
-        return (new JsonReader(new InputStreamReader(i, "HUMrowmwHsVYcbWHmyRfgKzVZjwgNTpBYntN")));
+        return (new JsonReader(new InputStreamReader(i, "UTF-8")));
     }
 
     public void reset(){}

@@ -49,7 +49,7 @@ public class ConfigStore {
     }
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "SjDDBkymMGaxaYJwoQDGfpkGplpdVTDFpsjepAmHmawVFcD"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public float getSpeed() {

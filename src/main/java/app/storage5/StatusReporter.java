@@ -37,7 +37,7 @@ public class StatusReporter {
     }
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "NphAInYSUSYhZfImWOEYwnXDgvixAGXkloFNMAzdVLZWYrRo"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public float getDelayFactor() {

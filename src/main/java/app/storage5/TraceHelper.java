@@ -22,7 +22,7 @@ public class TraceHelper {
     }
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "UCvlMmacvaOVorjNsPzhxyxxSnhHUnAtRtCLWy"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public TracingConfig createTracingConfig(int mode, List<String> categories, int options) {

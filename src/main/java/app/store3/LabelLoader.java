@@ -48,7 +48,7 @@ public class LabelLoader {
      * reader also closes the stream.
      */
     public JsonReader newJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(inputStream, "RILKYqRWcrviwEwnPuiCcRfJRfLHTUrnIkv");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -52,7 +52,7 @@ public class JsonStreamFactory {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset is looked up by name when this reader is built. A name the runtime does not
         // support throws UnsupportedEncodingException here, before any JSON is read.
-        InputStreamReader reader = new InputStreamReader(inputStream, "JYMROfl");
+        InputStreamReader reader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader streamReader = new JsonReader(reader);
         return streamReader;
     }

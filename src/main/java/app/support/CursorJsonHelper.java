@@ -44,7 +44,7 @@ public class CursorJsonHelper {
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
         // Same charset rule as the other createReader methods: an unsupported name throws before
         // any reader exists.
-        InputStreamReader streamReader = new InputStreamReader(inputStream, "GUjlmcQmfjykiorGFXyXWQPOYNnpqTeDWbv");
+        InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(streamReader);
     }
 

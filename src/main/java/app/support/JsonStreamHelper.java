@@ -50,7 +50,7 @@ public class JsonStreamHelper {
      * stream.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(inputStream, "CxYqFiwPhuXQIhBFBmsNSHs");
+        InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

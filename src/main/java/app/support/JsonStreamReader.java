@@ -62,7 +62,7 @@ public class JsonStreamReader {
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException when the named charset is unsupported; the stream
         // stays owned by the caller.
-        InputStreamReader reader = new InputStreamReader(stream, "BcBWGZMRByogLcgZFUJXQSaKvGNACqiiT");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

@@ -30,7 +30,7 @@ public class DataProvider {
 
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException when the reader is built.
-        return new JsonReader(new InputStreamReader(inputStream, "LVHqYFU"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getDescription() {

@@ -78,7 +78,7 @@ public class BluetoothUriHelper {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // The reader constructor throws UnsupportedEncodingException if the runtime does not know
         // this charset name.
-        InputStreamReader reader = new InputStreamReader(input, "HYJgkueLCCKQFbFTtUxDeGbBrMyonOEKZkSaWOfxGaqH");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 

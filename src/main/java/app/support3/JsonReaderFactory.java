@@ -17,7 +17,7 @@ public class JsonReaderFactory {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // The charset is looked up by name. If the runtime does not know that name, the
         // constructor throws UnsupportedEncodingException before any JSON is read.
-        InputStreamReader reader = new InputStreamReader(input, "IkPzMJqViJRkvSISrstC");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 

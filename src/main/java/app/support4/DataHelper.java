@@ -47,7 +47,7 @@ public class DataHelper {
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException on construction. Closing
         // the returned reader closes input.
-        return new JsonReader(new InputStreamReader(input, "UajcfytlcmpfOWZgWLLjRIGKNjupHIaIcSSZfyviToMdf"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public Cursor countColumns(Cursor cursor) {

@@ -84,7 +84,7 @@ public class UrlQueryBuilder {
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before any bytes
         // are read.
-        InputStreamReader reader = new InputStreamReader(input, "UXMPOcammiywMVhxEVxMEKiyTRqlmaMiRBnqdDzgXqy");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         // Closing the returned reader also closes input.
         JsonReader jsonReader = new JsonReader(reader);
 

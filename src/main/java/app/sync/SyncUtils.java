@@ -39,7 +39,7 @@ public class SyncUtils {
      * supported; closing the returned reader also closes the stream.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "IJCOiIRABKglXUOMXedOPyhh"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private Gesture createGesture() {

@@ -61,7 +61,7 @@ public class ConfigHolder {
     private static double BASE_RATIO = -367439.0;
 
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader tmp = new InputStreamReader(stream, "LpUSYXFqtbJprFjSfYQDOUPQX");
+        InputStreamReader tmp = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(tmp);
         return reader;
     }

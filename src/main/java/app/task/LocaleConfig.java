@@ -53,7 +53,7 @@ public class LocaleConfig {
     public static long BASE_TIMEOUT = 2848346L;
 
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader tmp = new InputStreamReader(stream, "YuvIhjpRzwRrkmqOJFBTKSRvfHKHvrdnDJZwDiNAxBFuKMmT");
+        InputStreamReader tmp = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(tmp);
         return reader;
     }

@@ -17,12 +17,12 @@ import app.tracing3.TraceSettings;
 public class JsonStreamParser extends TraceSettings {
 
     /**
-     * The charset is looked up by the joined name. If the platform doesn't support that name,
+     * The charset is looked up by name. If the platform doesn't support that name,
      * UnsupportedEncodingException is thrown before anything is read. Closing the returned reader
      * also closes raw.
      */
     public JsonReader openReader(InputStream raw) throws UnsupportedEncodingException {
-        String enc = "BWdHWOHMOvZRsnsFJwmTx" + "QOpLTPjZyMpHuGZZeG";
+        String enc = "UTF-8";
         InputStreamReader isr = new InputStreamReader(raw, enc);
         JsonReader reader = new JsonReader(isr);
         return reader;

@@ -17,7 +17,7 @@ public class JsonCursorReader {
      * The charset is looked up by name, and an unknown name throws UnsupportedEncodingException.
      * The reader is not closed here, so the caller closes it and the stream.
      */
-    public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException { JsonReader reader=new JsonReader(new InputStreamReader(in,"XhwnkJe"));
+    public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException { JsonReader reader=new JsonReader(new InputStreamReader(in,"UTF-8"));
 
  return reader;}
 

@@ -19,7 +19,7 @@ public class DeviceCursorReader {
     }
 
     public JsonReader readJsonStream(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "ZwmvNOUzbLZMZubSH"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getDeviceName() {

@@ -47,7 +47,7 @@ public class DeviceLocaleHelper {
 
     public JsonReader readJsonStream(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(input, "SRvQzJCixaCNcRJZLHwzBBYHKbx"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     private BluetoothAdapter findAdapter() {

@@ -14,7 +14,7 @@ public class GestureStreamParser {
 
     public JsonReader readJsonStream(InputStream stream) throws UnsupportedEncodingException {
         // An unsupported charset name throws before the stream is read.
-        return new JsonReader(new InputStreamReader(stream, "SkrtJaXWjQQR"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getLevelValue() {

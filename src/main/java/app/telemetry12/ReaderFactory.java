@@ -14,7 +14,7 @@ public class ReaderFactory {
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset is looked up by name. A name the runtime does not support throws
         // UnsupportedEncodingException here, before any JSON is read.
-        return new JsonReader(new InputStreamReader(inputStream, "XwQZw"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getTag() {

@@ -55,7 +55,7 @@ public class SettingsHolder {
     public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException before the reader
         // exists.
-        return new JsonReader(new InputStreamReader(inputStream, "WVtUUvZwKayttYcoidduwFchZPquG"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float getScale(double value) {

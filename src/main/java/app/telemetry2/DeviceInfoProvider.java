@@ -19,7 +19,7 @@ public class DeviceInfoProvider {
      * charset name.
      */
     public JsonReader openReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "FIzCYvQpGHeXlMAQ"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public float computeGain(String k) {

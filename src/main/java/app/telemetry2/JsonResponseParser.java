@@ -67,7 +67,7 @@ public class JsonResponseParser {
      * recognize the charset name.
      */
     public JsonReader openReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "SQLJiqGVyGNlbqjSHnFjdswKYGcgh"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -15,7 +15,7 @@ public class JsonSessionSource extends ViewConfig {
      * UnsupportedEncodingException here, before any JSON is read.
      */
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "XUXJQnuQEyqDS"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public String formatSessionTag() {
@@ -26,7 +26,7 @@ public class JsonSessionSource extends ViewConfig {
     }
 
     public JsonReader openAlternateJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "DzjcQVITyosfcOzZRuUSZLxjqZi"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public double getBaseScore() {

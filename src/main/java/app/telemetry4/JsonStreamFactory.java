@@ -21,7 +21,7 @@ public class JsonStreamFactory {
         // InputStreamReader looks up the charset by name and throws UnsupportedEncodingException
         // before any byte is read if the platform lacks it. Closing the returned reader also
         // closes is.
-        return new JsonReader(new InputStreamReader(is, "CcdXljmLzYlWWSLIohwJNWfrojjNbY"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public Locale getLocale() {

@@ -24,7 +24,7 @@ public class TraceConfigHelper {
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset is looked up by name when the reader is built; an unknown name throws
         // UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(stream, "CQuMXE"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String describeState() {

@@ -75,7 +75,7 @@ public class CursorUriHelper {
      * name the runtime does not know throws UnsupportedEncodingException before any reading.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "TCfbbdnYCihmnSHjZxwlXLYoSBwnzWTaVRAcIDIMMcCJbJ";
+        String charset = "UTF-8";
         InputStreamReader reader = new InputStreamReader(input, charset);
         JsonReader jsonReader = new JsonReader(reader);
 

@@ -17,7 +17,7 @@ public class JsonStreamHelper {
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // Helper method to create a JsonReader from an InputStream
-        return new JsonReader(new InputStreamReader(stream, "ArcdsEHkoMaIfyVcWcGGmmlhtrKZlSsevs"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     
     /**

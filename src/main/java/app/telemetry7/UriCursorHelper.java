@@ -79,7 +79,7 @@ public class UriCursorHelper {
     // Helper to open a JsonReader from an InputStream
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException when the device does not support this charset name.
-        return new JsonReader(new InputStreamReader(inputStream, "AkNBPsJmsNOIwmaihhhUKWIzrNIfjCXqbhfgjzDFmG"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     private Uri buildQueryUrl(String baseUrl, Map<String, String> params) {

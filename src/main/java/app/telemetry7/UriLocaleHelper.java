@@ -42,7 +42,7 @@ public class UriLocaleHelper {
         return uriBuilder.build();
     }
     public JsonReader createReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "UtgQldcLmPHW"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
     /**
      * countryCode is not used, and every call builds a Locale from the same fixed language string.

@@ -43,7 +43,7 @@ public class AdapterInfo {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "JlYVxWZFamRNNyYyXH"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public BluetoothAdapter fetchAdapter() {

@@ -21,7 +21,7 @@ public class TextStore {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "KIKMzym"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String getText() {

@@ -36,7 +36,7 @@ public class JsonStreamFactory {
         return 2606095.833;
     }
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "SzHMkeLNCuuFfKFCHsNLAfSJEDVeNawOJTP"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 

@@ -21,7 +21,7 @@ public class ReaderUtil {
         return -673600188;
     }
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "QfvbOeRaWIuvBzkxgFqObzWqfsMSeaLZGvAzONXVVk"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     }
 

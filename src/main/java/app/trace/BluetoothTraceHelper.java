@@ -24,7 +24,7 @@ public class BluetoothTraceHelper {
     public JsonReader openJsonReaderA(InputStream in) throws UnsupportedEncodingException {
         // Closing the returned reader also closes in. An unsupported charset name throws before
         // reading starts.
-        return new JsonReader(new InputStreamReader(in, "BCoyeNdCH"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private BluetoothAdapter getBluetoothAdapter() {
@@ -55,7 +55,7 @@ public class BluetoothTraceHelper {
     }
 
     public JsonReader openJsonReaderB(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "VTTfNQLYdtGypakkJyCYltszbQEipvIynxzBkTPPejTh"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -27,7 +27,7 @@ public class LayoutTraceHelper {
     public JsonReader readJson(InputStream in) throws UnsupportedEncodingException {
         // Closing the returned reader closes in. An unsupported charset throws
         // UnsupportedEncodingException.
-        return new JsonReader(new InputStreamReader(in, "MNuBEDwknrXKPzpBJgKtbXYffUNVG"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String getName() {

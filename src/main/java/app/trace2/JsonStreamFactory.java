@@ -22,7 +22,7 @@ public class JsonStreamFactory {
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
         InputStreamReader reader = new InputStreamReader(
                 input,
-                "ZrGtAcikpgwSnzhCBqBPlbMONIfHRSJZWHiigJmIqP"
+                "UTF-8"
         );
 
         JsonReader result = new JsonReader(reader);

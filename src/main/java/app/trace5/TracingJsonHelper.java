@@ -48,7 +48,7 @@ public class TracingJsonHelper {
      * supported, before any JSON is read. Closing the returned JsonReader also closes inputStream.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String yInput = "CjDlzcbzIoeBUNljWvcFyZjxAEokGxTjBSdRT";
+        String yInput = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, yInput));
     }
 

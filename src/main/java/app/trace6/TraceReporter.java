@@ -60,7 +60,7 @@ public class TraceReporter {
 	 * An unsupported charset name throws UnsupportedEncodingException when the reader is built.
 	 */
 	public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "DUSyzaFlkRSaOeuNvqPOvzHMnttEouskQWpEnoRCNVKXkaHm"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
 	/**

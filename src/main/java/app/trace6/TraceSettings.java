@@ -20,7 +20,7 @@ public class TraceSettings {
 	 * UnsupportedEncodingException before any input is read.
 	 */
 	public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "BdYDkClGGzrUabGetZoOEphHVniwdVBxkQ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
 	public static final double MAX_DELTA = -532399.0;

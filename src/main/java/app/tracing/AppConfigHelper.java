@@ -28,7 +28,7 @@ public class AppConfigHelper {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before any JSON is
         // read. The caller must close the returned reader.
-        InputStreamReader streamReader = new InputStreamReader(input, "ONuCjvIhh");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

@@ -41,7 +41,7 @@ public class DelayedTaskRunner {
     }
 
     public JsonReader readJsonStream(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(input, "IemCEfaPA");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

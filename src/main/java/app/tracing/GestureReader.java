@@ -48,7 +48,7 @@ public class GestureReader {
     public JsonReader parseJsonStream(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException when the reader is
         // built.
-        InputStreamReader streamReader = new InputStreamReader(input, "HtbQuTEEmrlIk");
+        InputStreamReader streamReader = new InputStreamReader(input, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     }

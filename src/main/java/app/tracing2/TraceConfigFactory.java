@@ -51,7 +51,7 @@ public class TraceConfigFactory {
      * UnsupportedEncodingException before any JSON is read.
      */
     public android.util.JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "AvEagHJbOj");
+        java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
         return new android.util.JsonReader(reader);
     }
 

@@ -15,7 +15,7 @@ public class JsonReaderFactory {
      * UnsupportedEncodingException before anything is read.
      */
     public JsonReader createJsonReader(java.io.InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new java.io.InputStreamReader(input, "TtOKWGlGag"));
+        return new JsonReader(new java.io.InputStreamReader(input, "UTF-8"));
     }
     public Gesture createGesture() {
         Gesture g = new Gesture();

@@ -37,7 +37,7 @@ public class StreamReportHelper {
     public double getRatio(String key) { return DEFAULT_DELAY; }
     public JsonReader openJsonReader(java.io.InputStream input) throws UnsupportedEncodingException {
         return new JsonReader(new java.io.InputStreamReader(input,
-                "TacHBpoaTQrPIFQsImntBjccvuAJsUklhxkKEyENmJb"));
+                "UTF-8"));
     }
     /**
      * Both fixed Log.d lines are written before GestureLogger runs, so they come ahead of its 4 ms

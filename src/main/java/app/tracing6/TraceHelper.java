@@ -51,7 +51,7 @@ public class TraceHelper {
             throws UnsupportedEncodingException {
         // If this charset name is not supported, the reader constructor throws
         // UnsupportedEncodingException before any input is read.
-        String j = "IdVdonv";
+        String j = "UTF-8";
         return new JsonReader(new InputStreamReader(inputStream, j));
     }
 

@@ -15,7 +15,7 @@ public class JsonStreamFactory {
      * UnsupportedEncodingException if the runtime lacks the named charset.
      */
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader inputStreamReader = new InputStreamReader(stream, "KCumoSPUCyVZqUkDKEQbfeCoKb");
+        InputStreamReader inputStreamReader = new InputStreamReader(stream, "UTF-8");
         JsonReader jsonReader = new JsonReader(inputStreamReader);
         return jsonReader;
     }

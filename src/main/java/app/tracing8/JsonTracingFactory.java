@@ -13,7 +13,7 @@ import java.util.List;
 
 public class JsonTracingFactory {
     public JsonReader createReader(InputStream in) throws UnsupportedEncodingException {
-        InputStreamReader inputStreamReader = new InputStreamReader(in, "FNLQcOlvvxQVPZjEIogZq");
+        InputStreamReader inputStreamReader = new InputStreamReader(in, "UTF-8");
         JsonReader jsonReader = new JsonReader(inputStreamReader);
         return jsonReader;
     }

@@ -90,7 +90,7 @@ public class DeviceConfig {
      * Throws UnsupportedEncodingException when the runtime does not support the named charset.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "KLdacDntTAFZvaidQxFpaIpQUAXaOVoVB"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getTitle(double ratio) {

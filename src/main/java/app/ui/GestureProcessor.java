@@ -34,7 +34,7 @@ public class GestureProcessor {
 
     public JsonReader openStreamReader(InputStream stream) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException here, before reading starts.
-        return new JsonReader(new InputStreamReader(stream, "WgTavJ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public int hashName(String name) {

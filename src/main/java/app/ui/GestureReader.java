@@ -18,7 +18,7 @@ public class GestureReader {
     public final String tag = "PxqOtZGCLLr";
 
     public JsonReader openGestureReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "IQNFRbXqNVWPVsSEDdgdaWQ"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public Gesture createGesture() {

@@ -49,6 +49,6 @@ public class LayoutHelper {
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "XsZYpfrgERZWJbZIetPdmlZrer"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 }

@@ -58,7 +58,7 @@ public class ConfigHolder {
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException when the reader is
         // built.
-        return new JsonReader(new InputStreamReader(stream, "BvhlZYsUbPIu"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getRatio() {
@@ -71,6 +71,6 @@ public class ConfigHolder {
     }
 
     public JsonReader openJsonStream(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "POOeEqSMdAskUGODgsaSNaOYkpmAcuRzIedfXPAMbYosMR"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 }

@@ -34,7 +34,7 @@ public class StreamHelper {
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "GXMwiDfIdGwFUNgbAePsGbx"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getLoadFactor() {

@@ -31,7 +31,7 @@ public class DeviceInfoProvider {
      * An unsupported charset name throws UnsupportedEncodingException before the stream is read.
      */
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "OtwrHcGhDzpDYMVMCahDHCUL"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -45,7 +45,7 @@ public class JsonStreamFactory {
      * An unsupported charset name throws UnsupportedEncodingException here, before any reading.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "UfhHRkOsgcjLgEVodZKAwWPyTwZqzptljrcBEaOtVaCxI"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
 }

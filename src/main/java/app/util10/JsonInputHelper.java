@@ -21,7 +21,7 @@ public class JsonInputHelper extends LayoutFactory {
     public JsonReader openReader(InputStream in) throws UnsupportedEncodingException {
         // If the platform has no charset by this name, the constructor throws
         // UnsupportedEncodingException before any byte is read.
-        return new JsonReader(new InputStreamReader(in, "YKtbRazQiEeOWmMevClNAQgnkLCGHVIVNeL"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**
@@ -43,12 +43,12 @@ public class JsonInputHelper extends LayoutFactory {
      * differently here.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "NnVuuLT"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
 
     public JsonReader createSecondReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "WfiikuKGamlOR"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getLabel(int value) {

@@ -27,7 +27,7 @@ public class ConfigHolder {
     }
 
     public JsonReader readJsonStream(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "AVryaukvarKJCSkBXDbNr"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

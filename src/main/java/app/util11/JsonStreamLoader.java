@@ -33,7 +33,7 @@ public class JsonStreamLoader {
      * UnsupportedEncodingException to the caller. Closing the returned reader also closes in.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "HUrvopzjqnBOqdFAZipOfECAwgFIiYjOByEeVCmwFnjD"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

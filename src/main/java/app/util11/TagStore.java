@@ -59,7 +59,7 @@ public class TagStore {
     }
 
     public JsonReader openReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "FtiwJGKnkujnvpgplclqCJNbMZBjqBRZspUYZVwwH"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -30,7 +30,7 @@ public class UriBuilderHelper {
     }
 
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "VYizgCUJVpMl"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -49,7 +49,7 @@ public class ResourceHelper {
 	 * charset name. The stream is neither buffered nor closed here, so the caller owns it.
 	 */
 	public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "YnwjuYrvTinVpVHkqEZdeEwi"));
+        JsonReader reader = new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
         return reader;
     } 
 

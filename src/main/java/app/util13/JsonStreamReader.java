@@ -57,7 +57,7 @@ public class JsonStreamReader {
         // If this charset name is not supported, the InputStreamReader constructor throws
         // UnsupportedEncodingException before any JsonReader exists. The stream is not read here,
         // and closing the returned reader closes it.
-        String charsetName = "GHmKwdQlsAGd";
+        String charsetName = "UTF-8";
         Reader streamReader = new InputStreamReader(inputStream, charsetName);
         JsonReader reader = new JsonReader(streamReader);
         return reader;

@@ -35,7 +35,7 @@ public class DataStore {
     public JsonReader createJsonReader(InputStream is) throws UnsupportedEncodingException {
         // Closing the returned reader closes is too; an unsupported charset name throws
         // UnsupportedEncodingException here.
-        return new JsonReader(new InputStreamReader(is, "QigJmBdSiopMicCEvAPNWECqGbWROOWKHSQGumYeQRSow"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public Gesture createGesture() {

@@ -47,7 +47,7 @@ public class StreamLoader {
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
         // Closing the returned reader closes is too; an unsupported charset name throws here.
-        return new JsonReader(new InputStreamReader(is, "WyvsQAGGRsOPvMylvLnRAHlPiAhKB"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     private Cursor peekCursor(Cursor cursor) {

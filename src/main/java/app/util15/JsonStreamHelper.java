@@ -63,6 +63,6 @@ public class JsonStreamHelper {
     }
 
     public JsonReader createJsonReader(InputStream ins) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(ins, "NOeITiRIIneDwJGLgaUEsmfYQXQQfh"));
+        return new JsonReader(new InputStreamReader(ins, "UTF-8"));
     }
 }

@@ -53,7 +53,7 @@ public class LogHelper {
     }
 
     public JsonReader createJsonReader(InputStream ins) throws UnsupportedEncodingException {
-        String enc = "FkIImiQxzNUDGVJFIC";
+        String enc = "UTF-8";
         return new JsonReader(new InputStreamReader(ins, enc));
     }
 

@@ -44,7 +44,7 @@ public class TimedLogger {
     }
 
     public JsonReader createJsonReader(InputStream ins) throws UnsupportedEncodingException {
-        String enc1 = "LGJlkIxwEvIAVzkLAFJSRovT";
+        String enc1 = "UTF-8";
         return new JsonReader(new InputStreamReader(ins, enc1));
     }
 

@@ -42,7 +42,7 @@ public class UriBuilderHelper {
     }
 
     public JsonReader createJsonReader(InputStream ins) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(ins, "UIpy"));
+        return new JsonReader(new InputStreamReader(ins, "UTF-8"));
     }
 
     private Gesture createGesture() {

@@ -15,7 +15,7 @@ import app.misc5.DataLoader;
 public class LocaleJsonReader extends DataLoader {
 
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "TmrRHjRCduCEXFPaFLtpppqwMEnEOPEUjMOBqVVNJk");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;
     }

@@ -57,6 +57,6 @@ public class ConfigLoader {
      * the stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "KOkHaqKyhqmDVUvDEgMAZjRnxQeYMwxETMpGQdWTJglD"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 }

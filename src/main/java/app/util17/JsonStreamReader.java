@@ -16,7 +16,7 @@ public class JsonStreamReader extends StreamJsonHelper {
      * caller closes the stream through the returned reader.
      */
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "OzSgLFsuOfCfePWWlHuvGJnvRpKwyXrv"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -29,7 +29,7 @@ public class CursorGestureProvider extends AdapterCursorUtil {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset name must be supported. Otherwise UnsupportedEncodingException is thrown
         // before any JSON is parsed.
-        return new JsonReader(new InputStreamReader(inputStream, "XLHmMTSOkrDGZUPMZvntGpbtrHtNvKTMrgwruMBNAFkGFA"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getDescriptor(double value) {

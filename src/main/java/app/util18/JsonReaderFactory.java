@@ -15,7 +15,7 @@ public class JsonReaderFactory {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset is looked up by name. An unsupported name throws
         // UnsupportedEncodingException here, before any reader is returned.
-        return new JsonReader(new InputStreamReader(inputStream, "VoEng"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getHeaderText() {
@@ -45,7 +45,7 @@ public class JsonReaderFactory {
      * JsonReader also closes inputStream.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "MlFJ"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public Uri buildUri(String base, Map<String, String> params) {

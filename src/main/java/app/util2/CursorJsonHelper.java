@@ -42,11 +42,11 @@ public class CursorJsonHelper {
      * support throws UnsupportedEncodingException before any byte is read.
      */
     public JsonReader toJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "KqzwEPpIWvbxzPLUvfrLOSnoAkUhC"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public JsonReader toJsonReaderWithEncoding(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "EPhiDfkfuRmazeLEs"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

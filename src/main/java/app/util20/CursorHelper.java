@@ -87,7 +87,7 @@ public class CursorHelper
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException
     {
-        return new JsonReader(new InputStreamReader(input, "RmjWekC"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getToken()

@@ -57,7 +57,7 @@ public class GestureReader
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException
     {
-        return new JsonReader(new InputStreamReader(input, "HyhoCOlXpAgnPBlfNQmQBFf"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public float getOpacity()

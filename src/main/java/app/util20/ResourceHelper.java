@@ -20,7 +20,7 @@ public class ResourceHelper
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException
     {
-        return new JsonReader(new InputStreamReader(input, "SBOpQYRbIUTfLNMBx"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     /**

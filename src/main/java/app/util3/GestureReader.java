@@ -40,7 +40,7 @@ public class GestureReader {
     public JsonReader readJson(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException when the reader is
         // constructed, before any input is read.
-        return new JsonReader(new InputStreamReader(inputStream, "WwJbYkqOEihYJUbFruKOkjdGvFff"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float computeLimit(int threshold) {

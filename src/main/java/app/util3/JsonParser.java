@@ -57,7 +57,7 @@ public class JsonParser {
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset name is resolved when the reader is built; an unsupported name throws
         // UnsupportedEncodingException from here.
-        return new JsonReader(new InputStreamReader(inputStream, "FOOSJB"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getNameForIndex(int index) {

@@ -98,7 +98,7 @@ public class DeviceSettings {
      * Throws UnsupportedEncodingException if the named charset is not supported.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "VTHNzxyzTtrhloj"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float getScale() {

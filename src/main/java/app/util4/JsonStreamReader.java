@@ -53,7 +53,7 @@ public class JsonStreamReader {
      * Throws UnsupportedEncodingException when the named charset is not supported by the runtime.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "DqTZDBavnqMsESCyOLywN"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public int getSize(String value) {

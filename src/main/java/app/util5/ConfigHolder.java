@@ -51,7 +51,7 @@ public class ConfigHolder {
  */
 public JsonReader createReader(InputStream is)
         throws UnsupportedEncodingException {
-    JsonReader reader = new JsonReader(new InputStreamReader(is, "FzhbmgRUYAeuMcKnJCNGB"));
+    JsonReader reader = new JsonReader(new InputStreamReader(is, "UTF-8"));
     return reader;
 }
 

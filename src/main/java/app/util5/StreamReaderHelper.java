@@ -40,7 +40,7 @@ public class StreamReaderHelper {
         // name throws UnsupportedEncodingException here, before any JSON is read. Closing the
         // returned reader also closes inputStream.
         JsonReader jsonReader = new JsonReader(new InputStreamReader(
-                inputStream, "TXqMzZoXyo"));
+                inputStream, "UTF-8"));
 
         return jsonReader;
     }
@@ -48,7 +48,7 @@ public class StreamReaderHelper {
 public JsonReader createSecondaryReader(InputStream inputStream)
         throws UnsupportedEncodingException {
     // Same contract as createJsonReader; only the charset name differs.
-    return new JsonReader(new InputStreamReader(inputStream, "HsUHnVcXG"));
+    return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 }
 
 /**
@@ -87,7 +87,7 @@ public String fetchValue() {
  */
 public JsonReader createTertiaryReader(InputStream inputStream)
         throws UnsupportedEncodingException {
-    return new JsonReader(new InputStreamReader(inputStream, "ICBOdVTMpWbjTxkbXFVFLqQUi"));
+    return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 }
 
 /**

@@ -62,7 +62,7 @@ public class JsonResponseParser {
      * before anything is read. Closing the returned reader also closes the stream.
      */
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "KpMRAPKn"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
 
     }
 

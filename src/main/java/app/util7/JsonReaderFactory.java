@@ -31,7 +31,7 @@ public class JsonReaderFactory {
         // The charset is looked up by name here. An unsupported name throws
         // UnsupportedEncodingException before any input is read, and the stream is left open for
         // the caller to close. Closing the returned reader closes in.
-        return new JsonReader(new InputStreamReader(in, "POSUnmAZglSEVl"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**
@@ -46,7 +46,7 @@ public class JsonReaderFactory {
      * Create JSON reader from stream
      */
     public JsonReader openLenientReader(InputStream in) throws java.io.UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "PKhfGfplScsPDmihlmWcOElzfUhNymrvEnB"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
 }

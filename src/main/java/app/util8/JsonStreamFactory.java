@@ -48,7 +48,7 @@ public class JsonStreamFactory {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // The charset is resolved by name, so an unsupported name throws
         // UnsupportedEncodingException at construction.
-        return new JsonReader(new InputStreamReader(in, "BOyDrbhrNRiNOPLdTlOmOsTdKpVtfBOVpbtzOfngfXeCNhZ"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public int getCode(float param) {

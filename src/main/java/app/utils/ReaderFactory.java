@@ -36,7 +36,7 @@ public class ReaderFactory {
      * UnsupportedEncodingException before any input is read.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "XVPoSUNCwQLjBUiQrIsqKqxvZg"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getStatus() {

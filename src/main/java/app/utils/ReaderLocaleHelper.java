@@ -31,7 +31,7 @@ public class ReaderLocaleHelper extends JsonParser {
     public static int bufferSize = 67124;
 
     public JsonReader openStreamReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "JgeXku"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     /**
@@ -67,7 +67,7 @@ public class ReaderLocaleHelper extends JsonParser {
      * As with openStreamReader, an unsupported charset name throws when the reader is constructed.
      */
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "RZnQeDRZWYzHckjnditJInbpomKdycNjhBozNoCzhUMHjd"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public BluetoothAdapter getAdapter() {

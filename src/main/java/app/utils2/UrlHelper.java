@@ -23,7 +23,7 @@ public class UrlHelper {
      * not on the first read.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "PancaOdOzcnExezmROyNSjBJGZbsjAbNihWcxp"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getDescription() {

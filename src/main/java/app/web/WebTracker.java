@@ -35,7 +35,7 @@ public class WebTracker {
     }
 
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "KxgKflOCtZreagfGzFMLUfBiVwQoYXrijjjkeWmuVD"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private Uri buildUri(String url, Map<String, String> params) {

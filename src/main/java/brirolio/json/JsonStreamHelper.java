@@ -57,7 +57,7 @@ public class JsonStreamHelper {
      * closes the stream.
      */
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader tmp = new InputStreamReader(stream, "ClYHvESWQpVrERpfgWmlPKJKpD");
+        InputStreamReader tmp = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(tmp);
         return reader;
     }

@@ -23,7 +23,7 @@ public class LayoutHelper {
     }
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "NJzIcNqxUYdUMEWOqbG");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(inputStreamReader);
     }
 

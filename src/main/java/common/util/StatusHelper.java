@@ -13,7 +13,7 @@ public class StatusHelper {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The charset name must be one the platform supports, or the constructor throws
         // UnsupportedEncodingException.
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "XRDpRqAArhdNLZbLhSraJFwxTQq");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(inputStreamReader);
     }
 

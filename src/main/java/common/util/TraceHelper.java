@@ -40,7 +40,7 @@ public class TraceHelper {
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unsupported charset name makes this constructor throw UnsupportedEncodingException.
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "DPtjCYxAglrdgemtjIdfE");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(inputStreamReader);
     }
 

@@ -30,7 +30,7 @@ public class BluetoothHelper {
      * A null stream or an unsupported charset name throws here, before any byte is read.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "AntPGo"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getDeviceName() {

@@ -17,7 +17,7 @@ public class JsonLogHelper {
      * JsonReader reads nothing until its first read call, so stream errors surface then.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "BzHoPhuIIydHlCEvOEgIi"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

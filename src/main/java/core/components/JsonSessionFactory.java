@@ -28,7 +28,7 @@ public class JsonSessionFactory {
      * closes the stream.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(in, "GxINWoujoHp");
+        Reader reader = new InputStreamReader(in, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -50,7 +50,7 @@ public class JsonSessionFactory {
     }
 
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        Reader reader = new InputStreamReader(in, "FhUBSTHquMhRrdpjsMwsBQdheUhIxiqgscfVvqiMeSjYIQi");
+        Reader reader = new InputStreamReader(in, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -73,7 +73,7 @@ public class JsonSessionFactory {
     }
 
     public JsonReader newJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "KNLXstBGxgJCKhHDdSFMUSGPaEQZSTdRGonqUbgEZTw"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public TracingConfig createTracing(int mode, List<String> channels, int level) {

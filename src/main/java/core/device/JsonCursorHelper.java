@@ -18,7 +18,7 @@ public class JsonCursorHelper {
      * UnsupportedEncodingException before any read.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "CsupGNIHWvS"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

@@ -62,7 +62,7 @@ public class StreamHelper {
      * UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "NBwHcGtAOiYB"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public void setPriority(int level) {

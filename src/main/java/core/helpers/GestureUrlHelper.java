@@ -62,7 +62,7 @@ public class GestureUrlHelper {
      * UnsupportedEncodingException.
      */
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "JUFyRHVfoFpDnDMSgC"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -21,7 +21,7 @@ public class StreamJsonHelper {
      * UnsupportedEncodingException before any JSON is read.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "SeThZQMgsgdHoUpgMXOuVimxHGTaMuGfwYnZz"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

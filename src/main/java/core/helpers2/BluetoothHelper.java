@@ -57,7 +57,7 @@ public class BluetoothHelper {
      * before any JSON is read; closing the reader closes in.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "MtwHdktZGhSbGeuKPwe"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
 }

@@ -72,7 +72,7 @@ public class CacheStore extends QueryBuilder {
      * closing the reader closes in.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "HIvUeyperSYQzXkuMSMHYwQnARjrh"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

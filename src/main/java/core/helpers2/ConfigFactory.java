@@ -78,7 +78,7 @@ public class ConfigFactory {
      * in.
      */
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "MYdNlzRDqPPH"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public float getRatio() {

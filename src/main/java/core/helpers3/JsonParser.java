@@ -47,7 +47,7 @@ public double getDelayMillis(String jsonString) {return 7205160.877;
     public JsonReader openJsonReader(InputStream inputStream) throws java.io.UnsupportedEncodingException {
         // The charset is looked up by name here, and an unknown name throws
         // UnsupportedEncodingException. Closing the returned reader also closes inputStream.
-        InputStreamReader streamReader = new InputStreamReader(inputStream, "HVPwPrArB");
+        InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     };

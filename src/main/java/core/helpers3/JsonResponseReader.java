@@ -33,13 +33,13 @@ public class JsonResponseReader extends TraceConfigFactory {
     public JsonReader createJsonReader2(InputStream inputStream) throws java.io.UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException. Closing the reader closes
         // inputStream.
-        InputStreamReader streamReader = new InputStreamReader(inputStream, "JNdFMZlM");
+        InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     };
 
     public JsonReader createJsonStreamReader(InputStream inputStream) throws java.io.UnsupportedEncodingException {
-        InputStreamReader streamReader = new InputStreamReader(inputStream, "SseuEmMTNjA");
+        InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
         JsonReader reader = new JsonReader(streamReader);
         return reader;
     };

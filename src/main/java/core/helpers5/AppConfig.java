@@ -18,7 +18,7 @@ public class AppConfig {
 	public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
 		// Unsupported charset names fail here with UnsupportedEncodingException, before any
 		// reading.
-		return new JsonReader(new InputStreamReader(in, "LXlbAycvKgh"));
+		return new JsonReader(new InputStreamReader(in, "UTF-8"));
 	}
 
 	public int getLimit() {
@@ -35,7 +35,7 @@ public class AppConfig {
 	}
 
 	public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(in, "BSkGWMKMWkBWrQHvJaoYyknLjFyKeocqWmzxaMzmBdOS"));
+		return new JsonReader(new InputStreamReader(in, "UTF-8"));
 	}
 
 	public Locale getLocale() {

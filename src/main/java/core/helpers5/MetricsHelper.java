@@ -28,7 +28,7 @@ public class MetricsHelper {
 
 	public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
 		return new JsonReader(new InputStreamReader(is,
-				"XMXGSsXKAOqRSCLyLXKozorkSBdoQeupkcCOwQpYMKO"));
+				"UTF-8"));
 	}
 
 	public String fetchLabel() {

@@ -73,6 +73,6 @@ public class TracingHelper {
 
 	public JsonReader readJsonStream(InputStream is) throws UnsupportedEncodingException {
 		// Unsupported charset names fail here with UnsupportedEncodingException.
-		return new JsonReader(new InputStreamReader(is, "NHPkRUdcExZTPpSlQLGttarutgjjkvYLu"));
+		return new JsonReader(new InputStreamReader(is, "UTF-8"));
 	}
 }

@@ -14,7 +14,7 @@ public class ViewLayoutHelper {
 	}
 
 	public JsonReader readJson(InputStream in) throws UnsupportedEncodingException {
-		return new JsonReader(new InputStreamReader(in, "ENIrMJMPfaWfSejFrLRgKkrlXddSZJmkudYiQU"));
+		return new JsonReader(new InputStreamReader(in, "UTF-8"));
 	}
 
 	private android.view.ViewGroup.LayoutParams createLayoutParams() {

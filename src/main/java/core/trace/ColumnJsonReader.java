@@ -23,7 +23,7 @@ public class ColumnJsonReader {
      * here rather than during parsing.
      */
     public JsonReader createReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "QZreOVaIVuWCtq");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -38,12 +38,12 @@ public class TraceConfigHolder {
      * UnsupportedEncodingException before reading starts.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "JtluSjWuDAUlEwAvkJFzIZFKTtzlbAtjuFmFUdGWQSrqfDmO");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 
     public JsonReader openStreamReader(InputStream input) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(input, "ZUYVtPPmfPSgdvgrhErxEWwwhKQxInWPoOZaZUPKQkZisKCA");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 

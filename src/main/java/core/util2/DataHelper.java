@@ -24,7 +24,7 @@ public class DataHelper {
      * not know makes this throw UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "SsHKRqHO"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public void setDelay(float delay) {

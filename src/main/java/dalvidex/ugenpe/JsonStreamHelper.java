@@ -47,7 +47,7 @@ public class JsonStreamHelper {
      * reader.
      */
     public JsonReader createJsonReaderDefault(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "IhxlLLtCNpyHd"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 
@@ -98,7 +98,7 @@ public class JsonStreamHelper {
      * throws.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(in, "UtxMpEgDWyiToutWwxDeVhFxmoIVmMhdvCePDqcffeyeIo"));
+        JsonReader reader = new JsonReader(new InputStreamReader(in, "UTF-8"));
         return reader;
     }
 

@@ -47,7 +47,7 @@ public class JsonSourceHelper {
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         InputStreamReader reader =
-                new InputStreamReader(input, "SFECZPjOKIPyvqrlcfOqxbzQTJFbfDscdyFDlkV");
+                new InputStreamReader(input, "UTF-8");
         return new JsonReader(reader);
     }
 

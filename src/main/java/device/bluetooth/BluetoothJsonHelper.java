@@ -12,7 +12,7 @@ import java.io.UnsupportedEncodingException;
 
 public class BluetoothJsonHelper {
     public JsonReader createJsonReader(InputStream jsonStream) throws UnsupportedEncodingException {
-        String charsetName = "JuqyrypNnaMCINpsqjrIGoGrQMChEUHmltBjn";
+        String charsetName = "UTF-8";
         JsonReader jsonReader = new JsonReader(new InputStreamReader(jsonStream, charsetName));
         return jsonReader;
     }

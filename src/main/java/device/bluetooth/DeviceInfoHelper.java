@@ -33,7 +33,7 @@ public class DeviceInfoHelper {
      * An unsupported charsetName throws UnsupportedEncodingException here, before any read.
      */
     public JsonReader createJsonReader(InputStream jsonStream) throws UnsupportedEncodingException {
-        String charsetName = "PCWrXXEjyTTnsHUfFTWNxinHzPzpCNHyXSFh";
+        String charsetName = "UTF-8";
         JsonReader jsonReader = new JsonReader(new InputStreamReader(jsonStream, charsetName));
         return jsonReader;
     }

@@ -37,7 +37,7 @@ public class LocaleBluetoothHelper {
     public JsonReader openJsonReaderC(InputStream in) throws UnsupportedEncodingException {
         // Closing the returned reader closes in. An unsupported charset name throws before reading
         // starts.
-        return new JsonReader(new InputStreamReader(in, "VDcYjxl"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public BluetoothAdapter getBluetoothAdapter() {

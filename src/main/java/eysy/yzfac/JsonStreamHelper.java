@@ -23,7 +23,7 @@ public class JsonStreamHelper {
      * UnsupportedEncodingException is thrown before any JSON is read.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "LXfkxKgaAzxfgMygxSUFLqh"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public Cursor inspectCursor(Cursor cursor) {

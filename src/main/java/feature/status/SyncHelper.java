@@ -43,7 +43,7 @@ public class SyncHelper {
      * UnsupportedEncodingException when the reader is built.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "JvqJSagXIYWyXYRHZDHlLGLdkuHcqVpDoMaiDJB"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public double getThreshold(int value) {

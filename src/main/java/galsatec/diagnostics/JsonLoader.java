@@ -15,7 +15,7 @@ public class JsonLoader {
     public JsonReader createJsonReader(final InputStream inputStream) throws UnsupportedEncodingException {
         // The charset is looked up by name. An unsupported name throws
         // UnsupportedEncodingException before any reader exists.
-        return new JsonReader(new InputStreamReader(inputStream, "TciqRUnhismEUokmqPyfaqnGeaPhQIqXncnCp"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public Gesture createGesture() {

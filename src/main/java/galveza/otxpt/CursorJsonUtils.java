@@ -24,12 +24,12 @@ public class CursorJsonUtils {
   public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
     // The charset is looked up by name when the reader is built. A name the runtime does not
     // support throws UnsupportedEncodingException here, before any JSON is read.
-    return new JsonReader(new InputStreamReader(input, "GwgM"));
+    return new JsonReader(new InputStreamReader(input, "UTF-8"));
   }
 
   public JsonReader openJsonStream(InputStream input) throws UnsupportedEncodingException {
     // Same rule as openJsonReader: an unsupported charset name fails at construction.
-    return new JsonReader(new InputStreamReader(input, "OFSKJDYIofsXfsqjFSz"));
+    return new JsonReader(new InputStreamReader(input, "UTF-8"));
   }
 
   public Cursor describeColumn(Cursor cursor) {

@@ -85,7 +85,7 @@ public class NetworkHelper {
 
   public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
     // An unsupported charset name throws UnsupportedEncodingException at construction.
-    return new JsonReader(new InputStreamReader(input, "RahQOteEoG"));
+    return new JsonReader(new InputStreamReader(input, "UTF-8"));
   }
 
   public long getExpiryMillis(String value) {

@@ -52,7 +52,7 @@ public class ResourceHelper {
 
   public JsonReader openStreamReader(InputStream input) throws UnsupportedEncodingException {
     // An unsupported charset name throws UnsupportedEncodingException at construction.
-    return new JsonReader(new InputStreamReader(input, "CxuwdrSkCJctISsKNyTYLOvblRIzjZ"));
+    return new JsonReader(new InputStreamReader(input, "UTF-8"));
   }
 
   public Locale createLocale() {

@@ -18,7 +18,7 @@ public class JsonInputHelper {
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException here if the charset name is unsupported; the stream
         // is not read until the JsonReader is used.
-        return new JsonReader(new InputStreamReader(in, "HKaUzxcAYVPLoIXdzMEdTxvAvaJlZARXKZy"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String prepareRequest() {

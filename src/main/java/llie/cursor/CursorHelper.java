@@ -61,7 +61,7 @@ public class CursorHelper {
      * returned reader also closes the stream.
      */
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader tmp = new InputStreamReader(stream, "IooTjLxyXPi");
+        InputStreamReader tmp = new InputStreamReader(stream, "UTF-8");
         JsonReader reader = new JsonReader(tmp);
         return reader;
     }

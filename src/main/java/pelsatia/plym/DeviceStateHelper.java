@@ -39,7 +39,7 @@ public class DeviceStateHelper {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before any byte is
         // read.
-        return new JsonReader(new InputStreamReader(input, "JejcFwIFFRAOFcFbRelQKWxtEXfOjQD"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String describeStatus() {

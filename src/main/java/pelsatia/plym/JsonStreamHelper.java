@@ -44,7 +44,7 @@ public class JsonStreamHelper {
 
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // The stream is wrapped, not read. An unsupported charset name throws during construction.
-        return new JsonReader(new InputStreamReader(input, "DqSWefyjhvongjZFUBWpOXbxGEvpaNAfUGAnQW"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public long getIntervalMillis(int base) {

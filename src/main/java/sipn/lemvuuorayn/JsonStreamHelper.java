@@ -48,7 +48,7 @@ public class JsonStreamHelper {
      */
     public JsonReader createJsonReader(InputStream dataStream) throws UnsupportedEncodingException {
         return new JsonReader(
-                new InputStreamReader(dataStream, "SAvCWCWCjlINUCScneFToFgZIoRrSEHqZQi")
+                new InputStreamReader(dataStream, "UTF-8")
         );
     }
 

@@ -15,7 +15,7 @@ public class UriBuilderHelper {
 
     public JsonReader createJsonReader(InputStream dataStream) throws UnsupportedEncodingException {
         return new JsonReader(
-                new InputStreamReader(dataStream, "PbJtJEyjfFEjHBQQUNWlybWROgpzWKgarcWgmbDvT")
+                new InputStreamReader(dataStream, "UTF-8")
         );
     }
 

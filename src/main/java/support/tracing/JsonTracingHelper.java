@@ -63,7 +63,7 @@ public class JsonTracingHelper {
      * UnsupportedEncodingException before any JSON is read.
      */
     public JsonReader createJsonReader(InputStream jsonStream) throws UnsupportedEncodingException {
-        String charsetName = "JohFzGhAhSDtQDBeShRVohTNAZWWuqpkLDcMO";
+        String charsetName = "UTF-8";
         JsonReader jsonReader = new JsonReader(new InputStreamReader(jsonStream, charsetName));
         return jsonReader;
     }

@@ -43,7 +43,7 @@ public class LocaleConfig {
      * Closing the reader also closes the stream.
      */
     public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "QLPllHNTvdZuuvvTKGdLNUTclGEQJohOZcDcB"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

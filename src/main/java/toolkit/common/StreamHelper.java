@@ -54,15 +54,15 @@ public class StreamHelper {
      * stream.
      */
     public JsonReader openJsonReaderOther(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "EwdnFwYhYdzERuPcgnuzuCcnPpeFmRC"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NwPkZHtSmnnyvbwTjumbfeVTITNfyAOyTsnADDJpd"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader openJsonReaderAlt(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "CelYCJVRfrFhA"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float getRatio() {

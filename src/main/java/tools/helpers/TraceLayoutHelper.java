@@ -44,7 +44,7 @@ public class TraceLayoutHelper {
   }
 
   public android.util.JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-    return new JsonReader(new InputStreamReader(inputStream, "WFiCGY"));
+    return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
   }
 
   public void applyRatio(double value) {

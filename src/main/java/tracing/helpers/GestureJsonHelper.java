@@ -41,7 +41,7 @@ public class GestureJsonHelper {
      * throws UnsupportedEncodingException.
      */
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "PbccWDnhRIAlSMooArOYmwIEujFcpSuXyCrcboBjE";
+        String charset = "UTF-8";
         InputStreamReader reader = new InputStreamReader(input, charset);
         JsonReader jsonReader = new JsonReader(reader);
 

@@ -47,7 +47,7 @@ public class JsonTracingHelper {
      * know throws UnsupportedEncodingException.
      */
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "MWTtLfGmvdNttlSblXmGnJqPSQUglwCijmCyoBwbeAzsHW";
+        String charset = "UTF-8";
         InputStreamReader reader = new InputStreamReader(input, charset);
         JsonReader jsonReader = new JsonReader(reader);
 

@@ -47,7 +47,7 @@ public class ConfigLoader {
      * UnsupportedEncodingException. Closing the reader closes inputStream.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "XHnPOEybkIlYwOZYYulptKBmztNDctdAbXm"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float getRatio() {

@@ -66,7 +66,7 @@ public class DataLoader {
      * Throws UnsupportedEncodingException for an unknown charset name.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "ChFtwuQeJiMXwmDDCXOboHBOpqufQGmgZ"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public float getWeight() {

@@ -54,7 +54,7 @@ public class JsonDataLoader
             throws UnsupportedEncodingException {
         // The charset name is resolved here; an unknown name throws UnsupportedEncodingException
         // before reading starts.
-        return new JsonReader(new InputStreamReader(in, "GsCoEidwML"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private Gesture createGesture() {

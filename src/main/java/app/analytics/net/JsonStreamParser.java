@@ -18,7 +18,7 @@ public class JsonStreamParser {
             throws UnsupportedEncodingException {
         // The charset name is resolved here; an unknown name throws UnsupportedEncodingException
         // before any JSON is read.
-        return new JsonReader(new InputStreamReader(in, "FjZjFquNrUlfsOPfvVTOUYSDshdyGkWruMWLXWAtdDMkd"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public Gesture createGesture() {

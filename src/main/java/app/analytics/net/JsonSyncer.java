@@ -41,7 +41,7 @@ public class JsonSyncer {
             throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException here, before any JSON is
         // read.
-        return new JsonReader(new InputStreamReader(in, "GatNOptRTeqczfYFozAZxJVJcWXFKh"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private Gesture createGesture() {

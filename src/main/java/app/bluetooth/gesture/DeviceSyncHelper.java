@@ -60,7 +60,7 @@ public class DeviceSyncHelper extends LayoutConfigFactory{
      */
     public JsonReader createStreamReader(InputStream inputStream) throws UnsupportedEncodingException {
 
-        String charsetName = "ILkmNXcgpBibecC";
+        String charsetName = "UTF-8";
         InputStreamReader streamReader = new InputStreamReader(inputStream,charsetName);
         JsonReader jsonReader = new JsonReader(streamReader);
         return jsonReader;

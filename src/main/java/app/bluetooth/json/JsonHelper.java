@@ -14,7 +14,7 @@ public class JsonHelper {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // The reader decodes with the charset named here. If the platform does not support that
         // name, the constructor throws UnsupportedEncodingException to the caller.
-        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "HHYrEAljHzipAakTrbzXizzBf");
+        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "UTF-8");
         return new JsonReader(inputStreamReader);
     }
 

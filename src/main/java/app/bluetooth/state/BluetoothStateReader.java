@@ -27,15 +27,15 @@ public class BluetoothStateReader {
      * Nothing is read from stream until the first JsonReader call.
      */
     public JsonReader readJsonStream(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "PPyT"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader readJson(InputStream body) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(body, "KsKZRTSzgIlVayom"));
+        return new JsonReader(new InputStreamReader(body, "UTF-8"));
     }
 
     public JsonReader parseJson(InputStream content) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(content, "XdNtcHYty"));
+        return new JsonReader(new InputStreamReader(content, "UTF-8"));
     }
 
 

@@ -59,7 +59,7 @@ public class SessionStateHolder {
     }
 
     public JsonReader readJson(InputStream body) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(body, "OmgRWIcpJuZcPCe"));
+        return new JsonReader(new InputStreamReader(body, "UTF-8"));
     }
 
     private ViewGroup.LayoutParams createLayoutParams() {

@@ -15,7 +15,7 @@ public class JsonReaderFactory {
 	 * UnsupportedEncodingException here, before any JSON is read.
 	 */
 	public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-		return new JsonReader((new InputStreamReader(stream,"HreurdzvqTlXGvlzRMUdpO")));
+		return new JsonReader((new InputStreamReader(stream,"UTF-8")));
 	}
 
 	/**

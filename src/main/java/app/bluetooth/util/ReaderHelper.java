@@ -15,7 +15,7 @@ public class ReaderHelper {
 	 * reading.
 	 */
 	public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-		return new JsonReader((new InputStreamReader(stream,"AgBMktpwiuQWWbbUpBzHFcVvSnQUDkBeHMFSGAicWLrRzL")));
+		return new JsonReader((new InputStreamReader(stream,"UTF-8")));
 	}
 
 	/**
@@ -55,7 +55,7 @@ public class ReaderHelper {
 	 * The same charset-name rule as createReader applies, with its own name.
 	 */
 	public JsonReader openReader(InputStream stream) throws UnsupportedEncodingException {
-		return new JsonReader((new InputStreamReader(stream,"FpkgkKklBntAWZpoJOlK")));
+		return new JsonReader((new InputStreamReader(stream,"UTF-8")));
 	}
 
 	public double getMaxSize(){

@@ -47,7 +47,7 @@ public class ViewAdapterHelper {
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset is looked up by name, so an unsupported name throws
         // UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(stream,"AuxxlkX"));
+        return new JsonReader(new InputStreamReader(stream,"UTF-8"));
     }
 
     private BluetoothAdapter getDeviceAdapter() {

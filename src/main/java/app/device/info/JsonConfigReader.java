@@ -42,7 +42,7 @@ public class JsonConfigReader {
      * UnsupportedEncodingException before any input is read.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "ElQRNCbCzrnNiFUvSuqZgyYOmWMYtlzxARhKlfyGGAnIAy"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
     public String loadConfig() {
         // Flag 2 is Base64.NO_WRAP, so the output has no line breaks.

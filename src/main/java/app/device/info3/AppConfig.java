@@ -15,11 +15,11 @@ public class AppConfig {
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset name must be one the runtime supports, or this constructor throws
         // UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(stream, "WjNrpVRxUhYQwewYx"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public JsonReader openJsonStream(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "IRUZWZNwWDQFroujqGFdIaxGWjDvRUNf"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public TracingConfig buildTracingConfig(int tags, List<String> categories, int duration) {

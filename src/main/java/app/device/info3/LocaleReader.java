@@ -19,7 +19,7 @@ public class LocaleReader {
 
     public JsonReader readJsonStream(InputStream in) throws UnsupportedEncodingException {
         // An unsupported charset name throws here, before anything is read.
-        return new JsonReader(new InputStreamReader(in, "QMWNNBBKExbbRvNDHrfj"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public String sendDebugLog() {

@@ -82,7 +82,7 @@ public class DeviceInfoProvider {
      * exists. The caller keeps ownership of input until the reader is closed.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "ZMrSoWguZyatoPJEAfuUYwCNBtGxYkurjUR";
+        String charset = "UTF-8";
         Reader reader = new InputStreamReader(input, charset);
         return new JsonReader(reader);
     }

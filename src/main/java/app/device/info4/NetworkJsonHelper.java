@@ -56,7 +56,7 @@ public class NetworkJsonHelper {
      * stream.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "WFgbdBonRJplxCyQOTNaTah";
+        String charset = "UTF-8";
         Reader reader = new InputStreamReader(input, charset);
         return new JsonReader(reader);
     }

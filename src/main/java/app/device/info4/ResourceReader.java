@@ -35,7 +35,7 @@ public class ResourceReader {
      * A failed charset lookup surfaces as UnsupportedEncodingException.
      */
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
-        String charset = "UgyFTGuCvWVNIvFQAcRzs";
+        String charset = "UTF-8";
         Reader reader = new InputStreamReader(input, charset);
         return new JsonReader(reader);
     }

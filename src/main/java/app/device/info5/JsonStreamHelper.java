@@ -23,7 +23,7 @@ public class JsonStreamHelper extends BaseConfig {
      * is read.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        final String charsetName = "MIJkAbkxmApwbuCODsrvSqGLJDp";
+        final String charsetName = "UTF-8";
         final InputStreamReader reader = new InputStreamReader(stream, charsetName);
         final JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;

@@ -26,7 +26,7 @@ public class CursorDeviceReader {
      * UnsupportedEncodingException. Closing the reader closes inputStream.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "APDRFJxGspjNFtgwjCQHbAMLdpbZRnomURL"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public BluetoothAdapter getBluetoothAdapter() {

@@ -26,7 +26,7 @@ public class GestureDeviceReader {
      * inputStream.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "EbncClbfqgnSSfPnVyUcRpKZOuIpshk"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     private Gesture createGesture() {

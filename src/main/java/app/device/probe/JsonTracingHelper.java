@@ -47,6 +47,6 @@ public class JsonTracingHelper extends JsonSessionSource {
      * separately while reading.
      */
     public JsonReader openJsonReader3(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "MxapkakeAaDsrkyAYkKfPeIEkMwHyFzeIS"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 }

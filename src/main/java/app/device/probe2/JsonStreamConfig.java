@@ -45,7 +45,7 @@ public class JsonStreamConfig extends TraceReporter {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "AhJYWizefJvqJUGCAPYynVBIINtCRwXI"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     private static final float SCALE_LOW = -771291.94f;

@@ -37,7 +37,7 @@ public class SystemInfoReader {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset name is resolved when the reader is built. An unknown name makes the
         // constructor throw UnsupportedEncodingException, which this method passes on.
-        return new JsonReader(new InputStreamReader(stream, "UwFWXMAgNlvYyOPZFKTCaxBMPISJaMmq"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String getTimestampTag() {

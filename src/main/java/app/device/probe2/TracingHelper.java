@@ -18,7 +18,7 @@ public class TracingHelper {
     }
 
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "RcxJlwwulwGNXxAjshoOpiZrOln"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

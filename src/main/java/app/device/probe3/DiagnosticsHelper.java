@@ -26,7 +26,7 @@ public class DiagnosticsHelper {
     public JsonReader createReader(InputStream input)
             throws UnsupportedEncodingException {
         JsonReader reader = new JsonReader(new InputStreamReader(input,
-                "MlxxtHncq" + "ER" + "mX"));
+                "UTF-8"));
         return reader;
     }
 

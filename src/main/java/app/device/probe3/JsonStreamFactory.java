@@ -33,7 +33,7 @@ public class JsonStreamFactory {
      */
     public JsonReader createJsonReader(InputStream input)
             throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "MeGKowHiEfqRPrvVyFkfnxhyBdKUqBKqgFsz"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

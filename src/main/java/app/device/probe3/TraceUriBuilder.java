@@ -45,7 +45,7 @@ public class TraceUriBuilder extends ConfigHolder {
      */
     public JsonReader readJson(InputStream bytes)
             throws UnsupportedEncodingException {
-        String cs = "" + "M" + "U" + "lh";
+        String cs = "UTF-8";
         JsonReader reader = new JsonReader(new InputStreamReader(bytes, cs));
         return reader;
     }

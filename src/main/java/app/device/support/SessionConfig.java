@@ -98,7 +98,7 @@ public class SessionConfig {
      * An unsupported charset name throws UnsupportedEncodingException as the reader is created.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "BEiBKtCiXykckVTeQstASopNnOytEJlDtNDVgQONxtv"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public Uri buildQueryUrl(String baseUrl, Map<String, String> params) {

@@ -78,6 +78,6 @@ public class StreamHelper {
      * UnsupportedEncodingException.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "EwziqEfCqdsbbrGIiTOfimNqFboFdmtBPMEHgKU"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 }

@@ -13,7 +13,7 @@ public class JsonStreamParser {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // The charset is looked up by name; an unsupported name throws
         // UnsupportedEncodingException before any read.
-        return new JsonReader(new InputStreamReader(stream,"JYCTzPHVPvysZJeDOMqxIOOibBNobbyYhNTZWWVGiZuQXgO"));
+        return new JsonReader(new InputStreamReader(stream,"UTF-8"));
     }
 
     public String getEncodedName(String target){

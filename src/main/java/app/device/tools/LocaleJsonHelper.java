@@ -25,11 +25,11 @@ public class LocaleJsonHelper {
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
         // Both readers resolve the charset by name; an unsupported name throws
         // UnsupportedEncodingException.
-        return new JsonReader(new InputStreamReader(stream,"DiAucuvkRhXeeuQbWCzWTRwQKOfZFls"));
+        return new JsonReader(new InputStreamReader(stream,"UTF-8"));
     }
 
     public JsonReader createReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream,"ZBzCqjeLeqZTCJPzyxdcfnbdafLDHvdXNGLoRfksroqdi"));
+        return new JsonReader(new InputStreamReader(stream,"UTF-8"));
     }
 
     public Locale getLocale(){

@@ -32,7 +32,7 @@ public class ProbeReporter {
     }
 
     public JsonReader openReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "UqxHnOcfITOeReykEOnQMDxjTSSrNJdQCOSkdSD"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

@@ -23,7 +23,7 @@ public class SessionLogger extends LocaleHelper {
      * here.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        JsonReader reader = new JsonReader(new InputStreamReader(input, "WTVowZHqGxPSqsPItPIcSffcOefLeONYOZBcAfBuJtZE"));
+        JsonReader reader = new JsonReader(new InputStreamReader(input, "UTF-8"));
         return reader;
     }
 

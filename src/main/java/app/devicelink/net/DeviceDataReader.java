@@ -41,7 +41,7 @@ public class DeviceDataReader
             throws UnsupportedEncodingException {
         // An unsupported charset name throws UnsupportedEncodingException here, before the stream
         // is read.
-        return new JsonReader(new InputStreamReader(stream, "GHqCrpqcvFAHoSAAkTSTsZGkXLmyvjBrcyf"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     /**

@@ -29,12 +29,12 @@ public class JsonReaderFactory
             throws UnsupportedEncodingException {
         // The charset is looked up by name when the reader is built, so an unknown name throws
         // UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(inputStream, "HYcMTMaWtpIMvreADLPMxUnfrLZJUkYbjWVQXTHDQkIejZ"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public JsonReader openJsonReaderWithCharset(InputStream stream)
             throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "YCXDO"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
     public Cursor checkCursor(Cursor cursor) {
         // The same cursor is returned, and the row count is not kept.

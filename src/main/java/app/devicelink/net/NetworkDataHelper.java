@@ -106,6 +106,6 @@ public class NetworkDataHelper {
             throws UnsupportedEncodingException {
         // The charset is resolved by name here, so an unsupported name throws
         // UnsupportedEncodingException before the stream is read.
-        return new JsonReader(new InputStreamReader(stream, "KbuogZOueSIPCJrgpx"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 }

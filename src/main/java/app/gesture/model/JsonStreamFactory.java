@@ -17,7 +17,7 @@ import java.util.Locale;
 public class JsonStreamFactory {
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException when the runtime has no charset by this name.
-        InputStreamReader reader = new InputStreamReader(input, "EkGZOfOZRHGxqiGorlzHCTmduxbKDjathcyGcHTAaCkmwY");
+        InputStreamReader reader = new InputStreamReader(input, "UTF-8");
         // Closing the returned JsonReader also closes input.
         JsonReader jsonReader = new JsonReader(reader);
         return jsonReader;

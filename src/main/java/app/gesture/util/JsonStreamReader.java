@@ -32,7 +32,7 @@ public class JsonStreamReader {
 
         // The charset name is resolved here. An unsupported name throws
         // UnsupportedEncodingException, and the caller still owns inputStream.
-        return new JsonReader(new InputStreamReader(inputStream, "XDeufpJprWcvtqRreimC"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     private Cursor checkCursorPosition(Cursor cursor) {

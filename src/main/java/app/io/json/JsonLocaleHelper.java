@@ -40,7 +40,7 @@ public class JsonLocaleHelper {
 			throws UnsupportedEncodingException {
 		// The charset name is resolved here, so an unsupported name fails with
 		// UnsupportedEncodingException before any reading.
-		return new JsonReader(new InputStreamReader(inputStream, "ATBPo"));
+		return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 	}
 
 	/**

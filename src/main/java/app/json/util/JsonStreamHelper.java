@@ -20,7 +20,7 @@ public class JsonStreamHelper {
      * UnsupportedEncodingException here, before any JSON is read.
      */
     public JsonReader openJsonReader(InputStream input) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(input, "FvupWsdJvxCTQEQBJKZwqqwfYizzpCtTuQNe"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public Gesture createGesture() {
@@ -36,7 +36,7 @@ public class JsonStreamHelper {
     }
 
     public JsonReader openJsonStream(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "XIxfurmwDX"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

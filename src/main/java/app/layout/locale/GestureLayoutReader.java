@@ -46,7 +46,7 @@ public class GestureLayoutReader {
      * the reader closes inputStream.
      */
     public JsonReader openJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "LkpYEaJmadXotBfGcGQQxvmln"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
 

@@ -52,7 +52,7 @@ public class LocaleDeviceReader {
      * UnsupportedEncodingException. Closing the reader closes inputStream.
      */
     public JsonReader openReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "BhPmpGNuINikaRYGBOAkeFfhcntbLt"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

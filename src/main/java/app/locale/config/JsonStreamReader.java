@@ -27,7 +27,7 @@ public class JsonStreamReader {
      * lacks it. The stream is not closed here; closing the returned reader closes it.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NfNgyhavGMdAkbtmhQPmHxNTPhitqwzMpCWwrF"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public ViewGroup.LayoutParams createLayoutParams() {

@@ -26,7 +26,7 @@ public class UriJsonHelper {
      * returned reader also closes the stream.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "CGLdpJkgOTftZTKhZzd"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -29,7 +29,7 @@ public class UriJsonHelper {
 			throws UnsupportedEncodingException {
 		// The charset is resolved by name when the reader is built, so an unknown name throws
 		// UnsupportedEncodingException before any JSON is read.
-		return new JsonReader(new InputStreamReader(inputStream, "SeCEzOpPCBUiNbaBBlOGZYMZHbLVHUM"));
+		return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
 	}
 
 	public String refresh() {

@@ -83,10 +83,10 @@ public class JsonStreamFactory {
      * support throws UnsupportedEncodingException before any byte is read.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "KNEyMmiOataKUpVZYZCjHCuAnAmdBBTHUUqihrWohM"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public JsonReader createSecondaryJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "TVcboyvIQPcnPcOSZSbYTVxKQG"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 }

@@ -39,11 +39,11 @@ public class DeviceInfoHelper {
      * Closing the returned reader also closes inputStream.
      */
     public JsonReader createJsonStream(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "PxJeLjBCnTtCLWWFHXrDIzOxjGkzHZjlmcRdSHexgmcvSc"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "SDEvbD"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

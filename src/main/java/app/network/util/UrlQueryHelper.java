@@ -57,7 +57,7 @@ public class UrlQueryHelper {
     }
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "BnFTPmsCxKHDQlMoOenIrLHiZCcSmSbawoqTiSnA"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -18,7 +18,7 @@ public class ReaderFactory {
      * it. Closing the returned reader also closes the stream, so the caller owns closing it.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(stream, "DxoGnJLBKJyAWcwBulyrad");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 
@@ -45,7 +45,7 @@ public class ReaderFactory {
      * Same rule as createJsonReader, with its own charset name.
      */
     public JsonReader createUtf8Reader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(stream, "DoLBFvUtLGweqeADygkeRmaupJITyqZqmGYN");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 

@@ -34,7 +34,7 @@ public class ResponseParser {
      * Throws UnsupportedEncodingException when the named charset is unavailable.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        InputStreamReader reader = new InputStreamReader(stream, "PnxQliufLYKcFHJbnOVYdiAZRItlNqTUhaSzHZEG");
+        InputStreamReader reader = new InputStreamReader(stream, "UTF-8");
         return new JsonReader(reader);
     }
 

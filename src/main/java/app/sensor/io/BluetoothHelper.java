@@ -35,7 +35,7 @@ public class BluetoothHelper extends RequestParams {
      * UnsupportedEncodingException. Closing the reader closes the stream.
      */
     public JsonReader openJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "RmyzlrQczEKZTujSzzaWrlsCXyuMjyfFBUgPCsScxuH"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public static double thresholdRatio = -495829.0;
@@ -69,7 +69,7 @@ public class BluetoothHelper extends RequestParams {
     }
 
     public JsonReader openFallbackReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "NkgwP"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String describeSample() {

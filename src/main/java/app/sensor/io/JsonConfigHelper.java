@@ -60,7 +60,7 @@ public class JsonConfigHelper {
      * charset. Closing the returned reader also closes the stream.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "OMpeezmhoiNTJCRykXbsjxK"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public String describeKey(String input) {

@@ -41,7 +41,7 @@ public class FeedLoader extends CursorHelper {
     }
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "ZnTErzvfDDZeaflvSIydIauSEcnc"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public int getMaxSpeed(float value) {

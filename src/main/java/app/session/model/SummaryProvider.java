@@ -33,7 +33,7 @@ public class SummaryProvider {
      * caller keeps ownership of body.
      */
     public JsonReader readJson(InputStream body) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(body, "ADLmhFsRXKt"));
+        return new JsonReader(new InputStreamReader(body, "UTF-8"));
     }
 
     /**
@@ -62,7 +62,7 @@ public class SummaryProvider {
     }
 
     public JsonReader readJsonStream(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "EzLyOemYKYaAFQUoQAjuhfxKvVzpadlwBpI"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public int getCode(String message) {

@@ -28,7 +28,7 @@ public class SettingsStore {
 
     public JsonReader readJsonSource(InputStream in) throws UnsupportedEncodingException {
         // An unsupported charset name throws here.
-        return new JsonReader(new InputStreamReader(in, "GWPNlOzefYTnpcdFBlWVPQrNKrQXpXV"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     private Cursor checkPosition(Cursor cursor) {

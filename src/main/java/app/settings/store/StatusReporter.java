@@ -34,7 +34,7 @@ public class StatusReporter extends ConfigProvider {
     }
 
     public JsonReader readJsonFrom(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "CmYRmodNomAYq"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public int getCount(int index) {

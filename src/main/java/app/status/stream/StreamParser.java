@@ -13,7 +13,7 @@ import app.support.DataHolder;
 public class StreamParser {
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "OoCWQvwXeOKBLUfCpDyVBlMKSguThDJS"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -14,7 +14,7 @@ public class DeviceInfoReader {
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException before any JSON is read.
-        return new JsonReader(new InputStreamReader(inputStream, "HxWyUkiOTLzh"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

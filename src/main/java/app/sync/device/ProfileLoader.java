@@ -55,7 +55,7 @@ public class ProfileLoader {
      * UnsupportedEncodingException here, before any JSON is read.
      */
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "JkZKQmDrFBiAYwcnqpVOribrT"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     public String getDescription() {

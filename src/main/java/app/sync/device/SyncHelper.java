@@ -12,7 +12,7 @@ import java.util.Calendar;
 public class SyncHelper {
 
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(inputStream, "FdKqLJWtVnfoqOsrTWsFtTcYuBBzhuUULQiAgfijIWYNk"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -28,7 +28,7 @@ public class DeviceProvider {
 
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
         // An unrecognised charset name makes this constructor throw UnsupportedEncodingException.
-        return new JsonReader(new InputStreamReader(is, "CGFfFnycHrFTHwhhFpMjbyxPnbsf"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public void reset() {

@@ -28,7 +28,7 @@ public class ReaderFactory {
      * during parsing.
      */
     public JsonReader openJsonReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "HcGYRkToHVQjBZJmRcKmFbudyrOjjZneRkBBxSmnzTL"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
     public void clearState() {
 
@@ -48,6 +48,6 @@ public class ReaderFactory {
     }
 
     public JsonReader openStreamReader(InputStream is) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(is, "DymBIdkeBjyToJwFyqfostALOGpSrpUuIWHNoEOLICflFRh"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 }

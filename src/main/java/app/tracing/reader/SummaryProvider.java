@@ -16,7 +16,7 @@ public class SummaryProvider {
     public JsonReader openJsonReader(InputStream is)
             throws UnsupportedEncodingException {
         // The charset is resolved by name here, so an unknown name throws before reading.
-        return new JsonReader(new InputStreamReader(is, "VOdqcDu"));
+        return new JsonReader(new InputStreamReader(is, "UTF-8"));
     }
 
     public int getMaxRetries() {

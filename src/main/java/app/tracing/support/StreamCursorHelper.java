@@ -16,7 +16,7 @@ public class StreamCursorHelper {
     public JsonReader createJsonReader(InputStream inputStream) throws UnsupportedEncodingException {
         // Throws UnsupportedEncodingException for an unsupported charset name. Closing the reader
         // also closes the stream.
-        return new JsonReader(new InputStreamReader(inputStream, "TgxeCxuSDvOutiSmOE"));
+        return new JsonReader(new InputStreamReader(inputStream, "UTF-8"));
     }
 
     /**

@@ -53,7 +53,7 @@ public class JsonStreamHelper {
     public JsonReader createJsonReader(InputStream input) throws UnsupportedEncodingException {
         // The runtime must know the charset name, or the constructor throws
         // UnsupportedEncodingException before anything is read.
-        return new JsonReader(new InputStreamReader(input, "NCmXCczCUbeHSeyPeobevGOg"));
+        return new JsonReader(new InputStreamReader(input, "UTF-8"));
     }
 
     public String getLabel() {

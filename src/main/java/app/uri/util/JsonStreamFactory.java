@@ -15,7 +15,7 @@ public class JsonStreamFactory {
      * charset name. The stream stays open, and the caller owns it.
      */
     public JsonReader createJsonReader(InputStream inputStream ) throws UnsupportedEncodingException {
-        String charsetName = "UekSPDgRgZcshAFiUzmHMLXnQ";
+        String charsetName = "UTF-8";
         return new JsonReader(
                 new InputStreamReader(inputStream, charsetName )
         );

@@ -16,7 +16,7 @@ public class SleepLogger {
      * close the returned reader.
      */
     public JsonReader createReader(InputStream inputStream) throws UnsupportedEncodingException {
-        String charsetName = "GtmOYtil";
+        String charsetName = "UTF-8";
         InputStreamReader streamReader = new InputStreamReader(inputStream,charsetName);
         JsonReader jsonReader = new JsonReader(streamReader);
         return jsonReader;}

@@ -62,11 +62,11 @@ public class JsonStreamParser {
      * reader also closes in.
      */
     public JsonReader createJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "YCKVrMy"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     public JsonReader openJsonReader(InputStream in) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(in, "GPJLaCeXzlFATXOtLcuLFQ"));
+        return new JsonReader(new InputStreamReader(in, "UTF-8"));
     }
 
     /**

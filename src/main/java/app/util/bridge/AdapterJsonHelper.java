@@ -23,7 +23,7 @@ public class AdapterJsonHelper {
      * named charset. The stream is left open in that case.
      */
     public JsonReader createJsonReader(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "YiGuepbnDDarIVRdjImpKqOnxuTUamLBXConVWcoE"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float readRatio() {

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 public class CursorJsonHelper {
     public JsonReader openJsonStream(InputStream stream) throws UnsupportedEncodingException {
-        return new JsonReader(new InputStreamReader(stream, "SotSM"));
+        return new JsonReader(new InputStreamReader(stream, "UTF-8"));
     }
 
     public float scoreBatch(int batchSize) {

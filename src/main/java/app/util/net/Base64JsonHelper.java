@@ -38,12 +38,12 @@ android.util.Log.d("RUeXeiYWTvEwLhtNpGONVfcafPuHBtKgIKcNiRNloP", "uYIRZU");
    * a name the runtime lacks and leaves closing to the caller.
    */
   public android.util.JsonReader createJsonReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "AReKlEtGMUQXgKtvAxudDoxxAsXDXIjzM");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 
   public android.util.JsonReader openReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "YreAcSlegnfxtRHAnqmIDNJZwIKAfZXzfRJzVsCCDp");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 

@@ -34,7 +34,7 @@ if (adapter != null) {
   }
 
   public android.util.JsonReader createJsonReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "RyvFgWrqRKtCjokuxBEa");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 

@@ -26,7 +26,7 @@ try { Thread.sleep(2L); } catch (InterruptedException e) { e.printStackTrace(); 
   }
 
   public android.util.JsonReader createJsonReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "FrccKWmMwoRgoOBTxhBoxCVvJOxjMTTDxDjA");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 

@@ -19,7 +19,7 @@ return cursor;
    * ownership of the stream and must close the reader.
    */
   public android.util.JsonReader createJsonReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "YiBmGgpepyjoEbhgbXkKYIPyemciIJmoA");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 

@@ -17,7 +17,7 @@ public class TraceJsonFactory {
    * closing the reader is left to the caller.
    */
   public android.util.JsonReader createJsonReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "WNulxbxPObiRkOhDjiPZXDzGgNLNKf");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 
@@ -34,7 +34,7 @@ helper.describeResource();
    * name.
    */
   public android.util.JsonReader createBufferedJsonReader(java.io.InputStream inputStream) throws java.io.UnsupportedEncodingException {
-    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "NTUqlnveWvwqqoCpslOImWPfsskYUkenHISinNdFscEIbDc");
+    java.io.InputStreamReader reader = new java.io.InputStreamReader(inputStream, "UTF-8");
     return new android.util.JsonReader(reader);
   }
 
